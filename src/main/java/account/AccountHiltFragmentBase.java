@@ -1,0 +1,97 @@
+package account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.auth2.SessionRefresher;
+
+import co.beltafen.droid.ui.account.AccountFragment;
+
+import component.ComponentContextWrapper;
+import component.ComponentManager;
+
+import di.FragmentComponent;
+
+import settings.AppPreferences;
+
+import verification.VerificationFragment;
+
+/**
+ * Injection base for AccountFragment. It wraps the context with this fragment and fills the
+ * fragment's dependencies on attach.
+ */
+public abstract class AccountHiltFragmentBase extends VerificationFragment {
+	public ContextWrapper hiltContext;
+	public boolean hiltContextReady;
+	public boolean injected;
+
+	public AccountHiltFragmentBase() {
+		this.injected = false;
+	}
+
+	@Override
+	public final void onAttach(final Context context) {
+		super.onAttach(context);
+		// The wrapper is created before injecting. Both calls are guarded, so repeated attaches do
+		// no extra work.
+		this.initContext();
+		this.inject();
+	}
+
+	@Override
+	public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+		final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+		// Views inflated by this fragment get a context wrapped together with this fragment.
+		return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+	}
+
+	@Override
+	public final void inject() {
+		// This flag makes injection run once per instance, though both onAttach overloads call it.
+		if (!this.injected) {
+			this.injected = true;
+			// Both casts throw ClassCastException unless this is an AccountFragment and the
+			// component implements both interfaces.
+			final AccountFragmentInjector injector = (AccountFragmentInjector) this.generatedComponent();
+			final AccountFragment accountFragment = (AccountFragment) this;
+			final FragmentComponent component = (FragmentComponent) injector;
+			accountFragment.sessionRefresher = new SessionRefresher(component.createPaymentClient(), component.createAuthClient());
+			accountFragment.listingRepository = component.createListingRepository();
+			accountFragment.locationHelper = component.createLocationHelper();
+			accountFragment.appPreferences = (AppPreferences) component.appComponent.appPreferencesProvider.get();
+		}
+	}
+
+	@Override
+	public final Context getContext() {
+		final Context context = super.getContext();
+		// Before attach, with no wrapper marked ready, return null rather than wrapping a null
+		// context.
+		if (context == null && !this.hiltContextReady) {
+			return null;
+		}
+		this.initContext();
+		return (Context) this.hiltContext;
+	}
+
+	public final void initContext() {
+		if (this.hiltContext == null) {
+			this.hiltContext = new ComponentContextWrapper(super.getContext(), this);
+			this.hiltContextReady = com.bumptech.glide.d_2.U(super.getContext());
+		}
+	}
+
+	@Override
+	public final void onAttach(final Activity activity) {
+		super.onAttach(activity);
+		final ContextWrapper hiltContext = this.hiltContext;
+		// Checks that a repeated attach uses the activity already wrapped; the wrapper is built
+		// once and never replaced.
+		com.bumptech.glide.d_2.s(hiltContext == null || ComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		this.initContext();
+		this.inject();
+	}
+}

@@ -1,0 +1,26 @@
+package actions
+
+import T8.X_2
+import result.Failure
+import result.SessionError
+import result.Success
+import result.UnknownError
+
+internal class CheckSessionAction(
+	private val action: suspend () -> X_2
+) {
+	suspend operator fun invoke(): Any {
+		return try {
+			action().a.run {
+				// Success carries u only when c() holds; otherwise the result is SessionError.
+				if (c())
+					Success(u)
+				else
+					Failure(SessionError)
+			}
+		} catch (t: Exception) {
+			t.printStackTrace()
+			Failure(UnknownError)
+		}
+	}
+}

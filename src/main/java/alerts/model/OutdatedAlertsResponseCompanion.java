@@ -1,0 +1,10 @@
+package alerts.model;
+
+public final class OutdatedAlertsResponseCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final x8.b_2 serializer() {
+        return OutdatedAlertsResponseSerializer.INSTANCE;
+    }
+}

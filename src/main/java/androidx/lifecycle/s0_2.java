@@ -1,0 +1,43 @@
+package androidx.lifecycle;
+
+import com.google.android.material.timepicker.a_2;
+import core.FunctionType;
+import functions.ClickListenerFactory;
+import app.collections.FunctionAdapter;
+
+/** Observer that hands every value to a one-argument function and compares by that function. */
+public final class s0_2 implements V_2, FunctionAdapter {
+    public final ClickListenerFactory p;
+
+    public s0_2(ClickListenerFactory function) {
+        this.p = function;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.p.invoke(obj);
+    }
+
+    @Override
+    public final FunctionType getFunction() {
+        return this.p;
+    }
+
+    /**
+     * Equal to any observer that is also a FunctionAdapter wrapping an equal function, so one
+     * function wrapped twice counts as the same observer.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof V_2) && (obj instanceof FunctionAdapter)) {
+            return a_2.I(this.p, ((FunctionAdapter) obj).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the function's hash so it agrees with equals.
+        return this.p.hashCode();
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import com.google.android.material.timepicker.a_2;
+import core.LazyValue;
+import extras.CreationParams;
+import functions.Supplier;
+import reflect.ClassToken;
+import runtime.FixedSizedDecoderBase;
+
+/** Creates the instance on first access from the supplied store, factory and extras, then caches it. */
+public final class u0_2 implements LazyValue {
+    public t0_2 t;
+    public final Supplier s;
+    public final Supplier r;
+    public final Supplier q;
+    public final ClassToken p;
+
+    public u0_2(FixedSizedDecoderBase type, Supplier storeSupplier, Supplier factorySupplier, Supplier extrasSupplier) {
+        this.p = type;
+        this.q = storeSupplier;
+        this.r = factorySupplier;
+        this.s = extrasSupplier;
+    }
+
+    @Override
+    public final Object getValue() {
+        // After the first success the suppliers are not called again.
+        t0_2 cached = this.t;
+        if (cached != null) {
+            return cached;
+        }
+        // All three suppliers are read on the first access; if a supplier or check fails, t stays
+        // unset and the next call tries again.
+        A0_2 store = (A0_2) this.q.get();
+        w0_2 factory = (w0_2) this.r.get();
+        CreationParams extras = (CreationParams) this.s.get();
+        a_2.U("store", store);
+        a_2.U("factory", factory);
+        a_2.U("extras", extras);
+        // The result is stored before it is returned, so later calls get this same instance.
+        t0_2 created = new z0_2(store, factory, extras).a(this.p);
+        this.t = created;
+        return created;
+    }
+}

@@ -1,0 +1,28 @@
+package app.alerts;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State object for a suspended clearUpdateTime call. Resuming re-enters that call with this
+ * object, which carries the label and the resumed result.
+ */
+public final class ClearUpdateTimeContinuation extends ContinuationImpl {
+    public AlertsRepository delegate;
+    public final AlertsRepository service;
+    public int label;
+    public Object result;
+
+    public ClearUpdateTimeContinuation(AlertsRepository alertsRepository, Continuation continuation) {
+        super(continuation);
+        this.service = alertsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed so the suspend function continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.clearUpdateTime(this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.alerts.coroutines;
+
+import diff.DiffSequence;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.AlertCard;
+
+/**
+ * Compares the adapter's current list with an incoming one. isEqualIndex compares whole items,
+ * while isEqualAt compares only titles, so two cards with the same title match there.
+ */
+public final class AlertCardDiffCallback extends DiffSequence {
+
+    public final List oldItems;
+    public final List newItems;
+
+    public AlertCardDiffCallback(ArrayList arrayList, List list) {
+        com.google.android.material.timepicker.a_2.U("oldItems", arrayList);
+        this.oldItems = arrayList;
+        this.newItems = list;
+    }
+
+    @Override
+    public final boolean isEqualIndex(int i, int i2) {
+        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(i), this.newItems.get(i2));
+    }
+
+    @Override
+    public final boolean isEqualAt(int i, int i2) {
+        return com.google.android.material.timepicker.a_2.I(((AlertCard) this.oldItems.get(i)).title, ((AlertCard) this.newItems.get(i2)).title);
+    }
+
+    @Override
+    public final int getSizeB() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int getSizeA() {
+        return this.oldItems.size();
+    }
+}

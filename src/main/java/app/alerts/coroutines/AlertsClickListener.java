@@ -1,0 +1,66 @@
+package app.alerts.coroutines;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.m0_2;
+
+import co.beltafen.droid.R;
+import co.beltafen.droid.ui.alerts.AlertsFragment;
+import co.beltafen.droid.ui.alerts.AlertsViewModel;
+
+import launcher.CoroutineLauncher;
+
+import navigation.FragmentNavigation;
+
+import notifications.NotificationMode;
+
+import app.nav.x_2;
+
+/**
+ * One class serves two kinds of button. clickAction 0 handles the notification segments; any other
+ * value opens alert settings.
+ */
+public final class AlertsClickListener implements View.OnClickListener {
+
+    public final int clickAction;
+    public final AlertsFragment fragment;
+
+    public AlertsClickListener(AlertsFragment alertsFragment, int i) {
+        this.clickAction = i;
+        this.fragment = alertsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (clickAction) {
+            case 0:
+                AlertsFragment alertsFragment = this.fragment;
+                int i = AlertsFragment.DEFAULT_STATE;
+                com.google.android.material.timepicker.a_2.U("this$0", alertsFragment);
+                AlertsViewModel viewModel = alertsFragment.getViewModel();
+
+                int id = view.getId();
+                // Any view other than the push or email segment selects BOTH, so the both segment
+                // needs no check of its own.
+                NotificationMode mode = id == R.id.pushSegment ? NotificationMode.PUSH
+                        : id == R.id.emailSegment ? NotificationMode.EMAIL : NotificationMode.BOTH;
+                // The change runs asynchronously through AlertsDomainSuspend. The segment state on
+                // screen follows the collected mode, not this click.
+                CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new AlertsDomainSuspend(viewModel, mode, null), 3);
+                return;
+            default:
+                alertsFragment = this.fragment;
+                i = AlertsFragment.DEFAULT_STATE;
+                com.google.android.material.timepicker.a_2.U("this$0", alertsFragment);
+                x_2 navController = FragmentNavigation.findNavController(alertsFragment);
+
+                Bundle bundle = new Bundle();
+                navController.getClass();
+                // Navigation passes an empty bundle, so the settings screen receives no arguments.
+                navController.l(R.id.action_alerts_to_alert_settings, bundle, null);
+                return;
+
+        }
+    }
+}

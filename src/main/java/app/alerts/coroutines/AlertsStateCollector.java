@@ -1,0 +1,117 @@
+package app.alerts.coroutines;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import B0.v_2;
+
+import R7.x_2;
+
+import app.register.binding.FormBinding;
+
+import co.beltafen.droid.ui.alerts.AlertsFragment;
+
+import coroutine.ContextContinuation;
+
+import diff.AdapterUpdateCallback;
+import diff.DiffSequence;
+
+import java.util.List;
+
+import model.AlertsState;
+
+import notifications.NotificationMode;
+
+/**
+ * Collects one of two streams for the fragment. collectorKind 0 receives AlertsState; any other
+ * value receives NotificationMode.
+ */
+public final class AlertsStateCollector implements q8.f_2 {
+    public final int collectorKind;
+    public final AlertsFragment fragment;
+
+    public AlertsStateCollector(AlertsFragment alertsFragment, int i) {
+        this.collectorKind = i;
+        this.fragment = alertsFragment;
+    }
+
+    @Override
+    public final Object a(Object value, ContextContinuation continuation) {
+        x_2 unit = x_2.a;
+        int kind = this.collectorKind;
+        boolean loading;
+        FormBinding formBinding;
+        AlertsFragment alertsFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                AlertsState alertsState = (AlertsState) value;
+
+                AlertCardAdapter adapter = alertsFragment.alertsAdapter;
+                List alerts = alertsState.alerts;
+                adapter.getClass();
+                com.google.android.material.timepicker.a_2.U("alertCards", alerts);
+
+                // The diff is computed against the old items before the list is replaced. Clearing
+                // the list first would diff against an empty list.
+                AlertCardDiffCallback callback = new AlertCardDiffCallback(adapter.items, alerts);
+                v_2 diffResult = DiffSequence.diff(callback);
+                adapter.items.clear();
+                adapter.items.addAll(alerts);
+                // Updates are dispatched only after the items are replaced, so the adapter already
+                // reports the new count when notified.
+                diffResult.b(new AdapterUpdateCallback(adapter));
+
+                formBinding = alertsFragment.binding;
+                com.google.android.material.timepicker.a_2.Q(formBinding);
+                View textView = (TextView) formBinding.emptyView;
+                com.google.android.material.timepicker.a_2.S("emptyView", textView);
+                loading = alertsState.loading;
+                // 0 is VISIBLE and 8 is GONE. The empty text shows only when loading has finished
+                // and there are no alerts, so it never appears during a load.
+                textView.setVisibility(!loading && alertsState.alerts.isEmpty() ? 0 : 8);
+
+                Boolean limitReached = alertsState.limitReached;
+                // A null limit, which is what loading produces, leaves the limit text and the
+                // button as they were.
+                if (limitReached != null) {
+                    boolean z = limitReached.booleanValue();
+                    com.google.android.material.timepicker.a_2.Q(formBinding);
+                    View textView2 = formBinding.tvLimitReached;
+                    com.google.android.material.timepicker.a_2.S("tvLimitReached", textView2);
+                    // At the limit the message shows and the set-up button is hidden and disabled.
+                    // Below it the message is hidden and the button is shown and enabled.
+                    textView2.setVisibility(z ? 0 : 8);
+                    com.google.android.material.timepicker.a_2.Q(formBinding);
+                    View button = (Button) formBinding.setUpAlertButton;
+                    com.google.android.material.timepicker.a_2.S("setUpAlertButton", button);
+                    boolean z1 = !z;
+                    button.setVisibility(!z1 ? 8 : 0);
+                    com.google.android.material.timepicker.a_2.Q(formBinding);
+                    ((Button) formBinding.setUpAlertButton).setEnabled(z1);
+                    return unit;
+                }
+                return unit;
+            default:
+
+                NotificationMode notificationMode = (NotificationMode) value;
+                formBinding = alertsFragment.binding;
+                com.google.android.material.timepicker.a_2.Q(formBinding);
+                TextView textView3 = formBinding.pushSegment;
+                com.google.android.material.timepicker.a_2.S("pushSegment", textView3);
+                // Each segment receives whether it matches the current mode, so exactly one of the
+                // three gets true.
+                com.bumptech.glide.f_2.u(textView3, notificationMode == NotificationMode.PUSH);
+
+                TextView textView4 = formBinding.emailSegment;
+                com.google.android.material.timepicker.a_2.S("emailSegment", textView4);
+                com.bumptech.glide.f_2.u(textView4, notificationMode == NotificationMode.EMAIL);
+
+                TextView textView5 = formBinding.bothSegment;
+                com.google.android.material.timepicker.a_2.S("bothSegment", textView5);
+                com.bumptech.glide.f_2.u(textView5, notificationMode == NotificationMode.BOTH);
+
+                return unit;
+        }
+    }
+}

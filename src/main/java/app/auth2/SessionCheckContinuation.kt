@@ -1,0 +1,10 @@
+package app.auth2
+
+import app.result.AuthError
+
+/**
+ * Every failed session check clears the session through analytics.
+ */
+suspend fun AuthRepository2.onSessionCheckFailed(failure: AuthError) {
+    analytics.clearSession()
+}

@@ -1,0 +1,29 @@
+package app.base;
+
+import api.ApiClient;
+import launcher.CoroutineLauncher;
+
+/**
+ * g does nothing until started is true. Nothing in this class sets started.
+ */
+public final class LifecycleCoroutineObserver implements androidx.lifecycle.k_2 {
+    public final ApiClient provider;
+    public final n8.C_2 scope;
+    public boolean started;
+
+    public LifecycleCoroutineObserver(n8.C_2 coroutineScope, ApiClient apiClient) {
+        com.google.android.material.timepicker.a_2.U("coroutineScope", coroutineScope);
+        this.scope = coroutineScope;
+        this.provider = apiClient;
+    }
+
+    @Override
+    public final void g(androidx.lifecycle.H_2 h_2) {
+        if (this.started) {
+            // Each call launches a fresh ProfileSyncJob on the scope. No earlier job is cancelled
+            // here.
+            ProfileSyncJob profileSyncJob = new ProfileSyncJob(this, null);
+            CoroutineLauncher.start(this.scope, null, 0, profileSyncJob, 3);
+        }
+    }
+}

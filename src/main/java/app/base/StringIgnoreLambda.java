@@ -1,0 +1,23 @@
+package app.base;
+
+import app.collections.LambdaBase;
+import functions.ClickListenerFactory;
+
+public final class StringIgnoreLambda extends LambdaBase implements ClickListenerFactory {
+    public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
+
+    public StringIgnoreLambda(int i) {
+        super(i);
+    }
+
+    /**
+     * The string is passed to a check under the name "it". Nothing else is done with it, and the
+     * unit value is returned.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        com.google.android.material.timepicker.a_2.U("it", str);
+        return R7.x_2.a;
+    }
+}

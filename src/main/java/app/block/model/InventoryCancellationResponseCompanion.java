@@ -1,0 +1,12 @@
+package app.block.model;
+
+import x8.b_2;
+
+public final class InventoryCancellationResponseCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final b_2 serializer() {
+        return InventoryCancellationResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.catalogue.model;
+
+/**
+ * every call returns the same shared INSTANCE, never a new serializer
+ */
+public final class CatalogueEntryResponseCompanion {
+    public final x8.b_2 serializer() {
+        return CatalogueEntryResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.changepassword.data
+
+import ixdarex.data.SessionClearer
+import app.auth3.AccessDenied
+import app.coroutines4.RemoteSource
+import app.result.Result
+import com.bumptech.glide.T
+
+class ResultProcessor(
+    private val remoteSource: RemoteSource,
+    private val mapper: SessionClearer,
+
+    ) {
+    /**
+     * Only AccessDenied errors reach clearSession; any other error leaves the session untouched.
+     */
+    suspend fun execute(): Result {
+        // Clears the session when the request was denied access.
+        return remoteSource.fetch().T { error ->
+            if (error is AccessDenied) {
+                mapper.clearSession()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.changepassword.flow;
+
+import R7.x_2;
+
+import android.widget.TextView;
+
+import app.register.binding.SignInBinding;
+
+import co.beltafen.droid.ui.changepassword.ChangePasswordFragment;
+
+/**
+ * type picks the behaviour: 0 shows a String in the binding's text view, and any other value opens
+ * the change-password dialog.
+ */
+public final class ChangePasswordUiListener implements q8.f_2 {
+    public final int type;
+    public final ChangePasswordFragment fragment;
+
+    public ChangePasswordUiListener(ChangePasswordFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a(Object value, V7.e_2 continuation) {
+        x_2 unit = x_2.a;
+        switch (this.type) {
+            case 0:
+                String message = (String) value;
+                SignInBinding binding = this.fragment.binding;
+                // A null binding never returns normally; the throw follows.
+                if (binding == null) {
+                    com.google.android.material.timepicker.a_2.V0("binding");
+                    throw null;
+                }
+                ((TextView) binding.textView).setText(message);
+                return unit;
+            default:
+                ((Boolean) value).getClass();
+                new ChangePasswordDialog().d0(this.fragment.o(), "changePasswordActioned");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.changepassword.flow
+
+import co.beltafen.droid.ui.changepassword.ChangePasswordViewModel
+import app.result.Failure
+import app.result.Success
+
+suspend fun ChangePasswordViewModel.validateAndSubmitPassword() {
+    errorMessage.emit(null)
+    val currentPassword = oldPassword.value
+    val password = newPassword.value
+    val confirmed = confirmPassword.value
+    // Stops here when validateInputs rejects the values read just above.
+    if (!validateInputs(currentPassword, password, confirmed)) return
+
+    when (val result = passwordPolicy.execute()) {
+        is Success -> {
+            val email = result.value.email
+            // A successful policy result without an email still ends with the generic error.
+            if (email == null) {
+                setErrorText("something_went_wrong_please_try_again_later")
+            } else {
+                // The password fields are read again after the suspension above.
+                changePassword(oldPassword.value, newPassword.value, email)
+            }
+        }
+
+        is Failure -> setErrorText("something_went_wrong_please_try_again_later")
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels;
+
+import continuations.ContinuationImpl;
+import coroutine.ContextContinuation;
+
+public final class OwnerContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final CountingCollector collector;
+
+   public OwnerContinuation(CountingCollector collector, ContextContinuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets label's sign bit, then re-enters emit with this continuation and a null value.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

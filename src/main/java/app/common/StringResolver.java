@@ -1,0 +1,40 @@
+package app.common;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+/**
+ * StringResolver
+ *
+ * @property context Context
+ */
+public final class StringResolver {
+    public final Context context;
+
+    public StringResolver(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Resolve string
+     */
+    public final String resolveString(int resourceId) {
+        // Resolves through the held Context, so the result follows that Context's locale; an
+        // unknown id throws Resources.NotFoundException.
+        String string = this.context.getString(resourceId);
+        com.google.android.material.timepicker.a_2.S("getString(...)", string);
+        return string;
+    }
+
+    /**
+     * Resolve format string with arguments
+     */
+    public final String resolveFormat(int resourceId, Object... formatArgs) {
+        Object[] copyOf = Arrays.copyOf(formatArgs, formatArgs.length);
+        // Arguments are applied with String.format rules; a mismatched argument type throws here.
+        String string = this.context.getString(resourceId, copyOf);
+        com.google.android.material.timepicker.a_2.S("getString(...)", string);
+        return string;
+    }
+}

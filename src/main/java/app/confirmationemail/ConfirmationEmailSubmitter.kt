@@ -1,0 +1,24 @@
+package app.confirmationemail
+
+import app.result.Failure
+import app.result.Success
+import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailViewModel
+
+internal class ConfirmationEmailSubmitter(
+    private val model: ConfirmationEmailViewModel,
+) {
+
+    /**
+     * A successful fetch emits its value as an event; a failure only sends Unit to uiState, with
+     * no error detail.
+     */
+    suspend operator fun invoke() =
+        when (
+            val result = with(model) {
+                repository.fetchTour(emailData.emailId, emailData.emailType)
+            }
+        ) {
+            is Success -> model.events.emit(result.value)
+            is Failure -> model.uiState.send(Unit)
+        }
+}

@@ -1,0 +1,96 @@
+package app.confirmationemail;
+
+import app.core.Signal;
+import app.email.ConfirmationEmail;
+import app.flow.ValueCollector;
+import app.register.binding.ConfirmationEmailBinding;
+import app.text.Encodings;
+import coroutine.ContextContinuation;
+import helpers.ViewUtils;
+
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import co.beltafen.droid.R;
+import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailFragment;
+
+import com.google.android.material.timepicker.a_2;
+
+/**
+ * Behaviour depends on type: 0 renders a loaded ConfirmationEmail; any other value shows the
+ * "available soon" toast and leaves through the nav controller.
+ */
+public final class EmailLoadCallback implements ValueCollector {
+    public final int type;
+    public final ConfirmationEmailFragment fragment;
+
+    public EmailLoadCallback(ConfirmationEmailFragment confirmationEmailFragment, int i) {
+        this.type = i;
+        this.fragment = confirmationEmailFragment;
+    }
+
+    @Override
+    public final Object emit(Object obj, ContextContinuation continuation) {
+        // Every branch returns Signal.VALUE, whatever happens to the view.
+        Signal unit = Signal.VALUE;
+        int i = this.type;
+        ConfirmationEmailFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                ConfirmationEmail confirmationEmailLoaded = (ConfirmationEmail) obj;
+                String str = confirmationEmailLoaded.body;
+                // A null body leaves the whole screen as it was, including the loading view, and
+                // the header fields stay unfilled.
+                if (str != null) {
+                    byte[] bytes = str.getBytes(Encodings.DEFAULT_CHARSET);
+                    a_2.S("getBytes(...)", bytes);
+                    // Flag 1 is Base64.NO_PADDING. Base64 encoding keeps characters such as '#'
+                    // and '%' in the HTML from being read as URL syntax by loadData.
+                    String encodedEmailData = Base64.encodeToString(bytes, 1);
+                    ConfirmationEmailBinding loadingBinding = fragment.binding;
+                    a_2.Q(loadingBinding);
+                    View loading = loadingBinding.loading;
+                    a_2.S("loading", loading);
+                    // 8 is View.GONE; the spinner goes only once a body exists.
+                    loading.setVisibility(8);
+                    ConfirmationEmailBinding webViewBinding = fragment.binding;
+                    a_2.Q(webViewBinding);
+                    WebView webView = webViewBinding.webView;
+                    webView.loadData(encodedEmailData, "text/html", "base64");
+                    ConfirmationEmailBinding fromTitleBinding = fragment.binding;
+                    a_2.Q(fromTitleBinding);
+                    View tvFromTitle = fromTitleBinding.tvFromTitle;
+                    a_2.S("tvFromTitle", tvFromTitle);
+                    // 0 is View.VISIBLE; the titles appear only together with a loaded body.
+                    tvFromTitle.setVisibility(0);
+                    ConfirmationEmailBinding toTitleBinding = fragment.binding;
+                    a_2.Q(toTitleBinding);
+                    View tvToTitle = toTitleBinding.tvToTitle;
+                    a_2.S("tvToTitle", tvToTitle);
+                    tvToTitle.setVisibility(0);
+                    ConfirmationEmailBinding subjectTitleBinding = fragment.binding;
+                    a_2.Q(subjectTitleBinding);
+                    View tvSubjectTitle = subjectTitleBinding.tvSubjectTitle;
+                    a_2.S("tvSubjectTitle", tvSubjectTitle);
+                    tvSubjectTitle.setVisibility(0);
+                    ConfirmationEmailBinding fromBinding = fragment.binding;
+                    a_2.Q(fromBinding);
+                    fromBinding.tvFrom.setText(confirmationEmailLoaded.from);
+                    ConfirmationEmailBinding toBinding = fragment.binding;
+                    a_2.Q(toBinding);
+                    toBinding.tvTo.setText(confirmationEmailLoaded.to);
+                    ConfirmationEmailBinding subjectBinding = fragment.binding;
+                    a_2.Q(subjectBinding);
+                    subjectBinding.tvSubject.setText(confirmationEmailLoaded.subject);
+                }
+                return unit;
+            default:
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(fragment.T(), (int) R.string.available_soon_message, 1).show();
+                ViewUtils.findNavController(fragment).o();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutines3;
+
+import V7.e_2;
+
+import X7.c_2;
+
+/**
+ * Resumption state for loadAlerts. result receives the resumed value; label carries the step.
+ */
+public final class FirstStepContinuation extends c_2 {
+    public AlertRemoteRepository stateHolder;
+    public Object result;
+    public int label;
+    public final AlertRemoteRepository owner;
+
+    /**
+     * continuation is the caller that is resumed when loadAlerts completes.
+     */
+    public FirstStepContinuation(AlertRemoteRepository alertRemoteRepository, e_2 continuation) {
+        super(continuation);
+        this.owner = alertRemoteRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadAlerts(null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.coroutines4;
+
+import X7.c_2;
+
+public final class ContinuationSink extends c_2 {
+    public int state;
+    public final RegionsViewModel owner;
+    public Object result;
+
+    public ContinuationSink(RegionsViewModel owner, V7.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the top bit of state while keeping the lower bits, then re-enters owner.refresh
+        // with null and this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refresh(null, this);
+    }
+}

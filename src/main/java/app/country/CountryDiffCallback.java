@@ -1,0 +1,47 @@
+package app.country;
+
+import com.google.android.material.timepicker.a_2;
+
+import diff.DiffSequence;
+
+import model.CountryItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CountryDiffCallback extends DiffSequence {
+    public final List oldItems;
+    public final List newItems;
+
+    /**
+     * Both lists are stored as given, not copied, so they must not change while the diff runs.
+     */
+    public CountryDiffCallback(ArrayList oldList, List newList) {
+        a_2.U("oldItems", oldList);
+        a_2.U("newItems", newList);
+        this.oldItems = oldList;
+        this.newItems = newList;
+    }
+
+    @Override
+    public final boolean isEqualIndex(int oldPosition, int newPosition) {
+        return a_2.I(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
+    }
+
+    @Override
+    public final boolean isEqualAt(int oldPosition, int newPosition) {
+        // Compares only the code field, while isEqualIndex compares whole items. The casts require
+        // both lists to hold CountryItem.
+        return a_2.I(((CountryItem) this.oldItems.get(oldPosition)).code, ((CountryItem) this.newItems.get(newPosition)).code);
+    }
+
+    @Override
+    public final int getSizeB() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int getSizeA() {
+        return this.oldItems.size();
+    }
+}

@@ -1,0 +1,33 @@
+package app.country2;
+
+import app.coroutine3.CountryLoader;
+
+import result.Success;
+
+/**
+ * Reads the selected country code straight from the SharedPreferences reached through the loader's
+ * repository store.
+ */
+public final class CountryCodeProvider {
+    public final CountryLoader preferences;
+
+    public CountryCodeProvider(CountryLoader preferences, int i) {
+        if (i != 1) {
+            this.preferences = preferences;
+            return;
+        }
+        this.preferences = preferences;
+    }
+
+    public CountryCodeProvider(CountryLoader preferences) {
+        this.preferences = preferences;
+    }
+
+    public Success getSelectedCountry() {
+        String string = this.preferences.repository.store.preferences.getString("selected_country_code", null);
+        // A missing preference falls back to "GB", so the returned Success always holds a non-null
+        // code.
+        String cc = string != null ? string : "GB";
+        return new Success(cc);
+    }
+}

@@ -1,0 +1,69 @@
+package app.data.category
+
+import app.catalog.Category
+import app.data.category.dao.CategoryDao
+import app.result.DataError
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+
+/**
+ * Reads categories through the DAO on the IO context and maps each entity to a Category, reporting
+ * errors as a Result.
+ */
+class CategoryRepository(
+    val ioContext: CompatUtils,
+    val categoriesDao: CategoryDao,
+    val categoryMapper: CompatUtils
+) {
+
+    suspend fun getCategories(): Result<List<Category>, DataError> {
+        val result = ioContext.withIoContext(
+            function = GetAllCategoriesLambda(this)::invoke
+        )
+        // Failure is rebuilt rather than returned as is, because the success type changes from
+        // entities to Category.
+        return when (result) {
+            is Success -> Success(result.a.map {
+                // Fields are copied one for one. The last Category argument is always null here.
+                Category(
+                    id = it.id,
+                    parentId = it.parentId,
+                    name = it.name,
+                    identifier = it.identifier,
+                    iconName = it.iconName,
+                    enabled = it.enabled,
+                    example = it.example,
+                    color = it.color,
+                    null
+                )
+            })
+
+            is Failure -> Failure(result.a)
+        }
+    }
+
+    suspend fun getCategoryById(id: String): Result<Category, DataError> =
+        when (val result = ioContext.withIoContext(
+            function = GetCategoryByIdLambda(this, id)::invoke
+        )) {
+            is Success ->
+                Success(with(result.a) {
+                    // this.id is needed because the parameter id would otherwise shadow the
+                    // entity's field inside with.
+                    Category(
+                        id = this.id,
+                        parentId = parentId,
+                        name = name,
+                        identifier = identifier,
+                        iconName = iconName,
+                        enabled = enabled,
+                        example = example,
+                        color = color,
+                        null
+                    )
+                })
+
+            is Failure -> Failure(result.a)
+        }
+}

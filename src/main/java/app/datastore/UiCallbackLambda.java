@@ -1,0 +1,721 @@
+package app.datastore;
+
+import alerts.IxdaRexRepository;
+import app.alerts.AlertsRepository;
+
+import analytics.AnalyticsTracker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.m0_2;
+
+import binding.OrdersBinding;
+import app.register.binding.RegisterFormBinding;
+
+import browse.CategoryListController;
+import browse.RegionListController;
+
+import callbacks.ObserverLambda;
+import callbacks.RunnableLambda;
+
+import co.beltafen.droid.R;
+import co.beltafen.droid.networking.NetworkExtensionsKt;
+import co.beltafen.droid.networking.models.CategoryData;
+import co.beltafen.droid.ui.alerts.remove.RemoveAlertBottomSheetFragment;
+import co.beltafen.droid.ui.alerts.remove.RemoveAlertViewModel;
+import co.beltafen.droid.ui.alerts.setup.SetupAlertBottomSheetFragment;
+import co.beltafen.droid.ui.alerts.setup.SetupAlertViewModel;
+import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
+import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailData;
+import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailFragment;
+import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailViewModel;
+import co.beltafen.droid.ui.diallingcodepicker.MelviVexPickerFragment;
+import co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel;
+import co.beltafen.droid.ui.event.remove.RemoveEventAlertBottomSheetFragment;
+import co.beltafen.droid.ui.event.remove.RemoveEventAlertViewModel;
+import co.beltafen.droid.ui.landetor.LandeTorViewModel;
+import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
+import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel;
+import co.beltafen.droid.ui.location.SearchLocationFragment;
+import co.beltafen.droid.ui.location.model.SearchLocationData;
+import co.beltafen.droid.ui.orders.OrdersFragment;
+import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
+import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
+import co.beltafen.droid.ui.register.RegisterFragment;
+import co.beltafen.droid.ui.register.captcha.RegistrationCaptchaFragment;
+import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
+import co.beltafen.droid.ui.select.country.SelectCountryActivity;
+
+import collections.CollectionUtils;
+import collections.MutableCollectionUtils;
+
+import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.material.timepicker.a_2;
+
+import converters.JsonConverterFactory;
+
+import coroutines.DispatcherHolder;
+import coroutines.JobKey;
+import coroutines.SupervisorJob;
+
+import country.Country;
+
+import database.AppDatabase;
+
+import di.ActivityGraph;
+import di.AppSingletonGraph;
+import di.ConfirmationEmailFactory;
+import di.ListingDetailsFactory;
+import di.OrderDetailsFactory;
+import di.RemoveAlertFactory;
+import di.RemoveEventAlertFactory;
+import di.SetupAlertFactory;
+import di.ViewModelGraph;
+
+import discover.CategoryPickerController;
+import discover.RegionPickerController;
+
+import dispatch.BoundScope;
+import dispatch.MainDispatcherProvider;
+
+import dispatching.WorkDispatcher;
+
+import emailapi.ConfirmationEmailService;
+
+import emailargs.ConfirmationEmailArgs;
+
+import emailrepo.ConfirmationEmailRepository;
+
+import eventalert.RemoveEventAlertArgs;
+
+import executor.TaskExecutorHolder;
+
+import flags.FlagDrawables;
+
+import flow.DataFlow;
+import flow.MutableFlow;
+import flow.ValueFlow;
+
+import formatting.CurrencyFormatter;
+import app.common.DateFormatter;
+
+import fragmentnav.FragmentNavigation;
+
+import fragments.FragmentBase;
+
+import graphics.FlagDrawable;
+
+import handler.HandlerDispatcher;
+
+import httpclient.ClientBuilder;
+import httpclient.HttpClient;
+
+import items.ListItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.SourceFactoryLambda;
+
+import listingdetails.ListingDetailsArgs;
+import listingdetails.ListingDetailsMapper;
+
+import location.Location;
+
+import logging.HttpLogger;
+
+import mapping.ResponseMapper;
+
+import nav.BackStackEntry;
+import nav.DeepLinkPattern;
+import nav.NavigationController;
+import nav.NavigatorState;
+import nav.QueryParam;
+
+import navigation.NavigationUtils;
+
+import orderdetails.OrderDetailsArgs;
+
+import orderrepo.OrderDetailsRepository;
+import orderrepo.OrderPreferencesRepository;
+
+import ordersapi.OrdersService;
+
+import pageconfig.PageConfig;
+
+import paging.AccessHint;
+import paging.CombinedLoadStatus;
+import paging.LoadStatusAdapter;
+import paging.LoadingStatus;
+import paging.NotLoadingStatus;
+import paging.PageLoader;
+import paging.PagingChannel;
+import paging.SuspendingSourceFactory;
+import paging.ViewportHint;
+
+import prefs.UserPreferences;
+
+import region.Region;
+
+import removealert.RemoveAlertArgs;
+
+import repository.ListingsRepository;
+
+import resources.ResourceProvider;
+
+import rest.RestClientBuilder;
+
+import scheduling.BackgroundScheduler;
+
+import scope.CloseableScope;
+
+import search.EventResult;
+import search.TourSuggestion;
+
+import setupalert.SetupAlertArgs;
+
+import text.StringUtils;
+
+import ticketsapi.TransfersService;
+
+import time.TimeProvider;
+
+import viewcompat.ViewCompatState;
+import viewcompat.ViewTransitions;
+
+/* One-argument callback shared by many screens; switchId selects the behaviour. */
+public final class UiCallbackLambda extends Lambda implements Function1 {
+    public final int switchId;
+    public final Object captured;
+
+    /**
+     * switchId picks the branch and captured must have the type that branch casts it to; a
+     * mismatched pair fails with ClassCastException only when invoked.
+     */
+    public UiCallbackLambda(int switchId, Object captured) {
+        super(1);
+        this.switchId = switchId;
+        this.captured = captured;
+    }
+
+    /**
+     * Id 18 builds from a RegionListController and every other id, in practice 28, from a
+     * RegionPickerController. The two item kinds must stay distinct.
+     */
+    public final ListItem regionItem(Region region) {
+        int switchId = this.switchId;
+        Object captured = this.captured;
+        switch (switchId) {
+            case 18:
+                {
+                    a_2.U("backingRegion", region);
+                    RegionListController controller = (RegionListController) captured;
+                    return new ListItem(controller, 8, region);
+                }
+            default:
+                {
+                    a_2.U("backingRegion", region);
+                    RegionPickerController controller = (RegionPickerController) captured;
+                    return new ListItem(controller, 15, region);
+                }
+        }
+    }
+
+    /**
+     * Id 17 builds from a CategoryListController and every other id, in practice 27, from a
+     * CategoryPickerController.
+     */
+    public final ListItem categoryItem(CategoryData data) {
+        int switchId = this.switchId;
+        Object captured = this.captured;
+        switch (switchId) {
+            case 17:
+                {
+                    a_2.U("backingCategory", data);
+                    CategoryListController controller = (CategoryListController) captured;
+                    return new ListItem(controller, 7, data);
+                }
+            default:
+                {
+                    a_2.U("backingCategory", data);
+                    CategoryPickerController controller = (CategoryPickerController) captured;
+                    return new ListItem(controller, 14, data);
+                }
+        }
+    }
+
+    /**
+     * Serves switchIds 0, 6 and 7; any id other than 0 and 6 lands in the default branch and
+     * treats captured as a PagingChannel.
+     */
+    public final void onCompletion(Throwable cause) {
+        switch (switchId) {
+            case 0:
+                {
+                    // Only an abnormal completion is recorded as a FinalState; a normal completion
+                    // leaves the current state as it is.
+                    if (cause != null) {
+                        ((SingleFileDataStore) this.captured).stateFlow.setValue(new FinalState(cause));
+                    }
+                    // The store is always dropped from the shared registry, keyed by absolute file
+                    // path, so a later store for the same file can be created. The lock guards the
+                    // map against concurrent creation and removal.
+                    Object lock = SingleFileDataStore.lock;
+                    SingleFileDataStore store = (SingleFileDataStore) this.captured;
+                    synchronized (lock) {
+                        SingleFileDataStore.instances.remove(store.file().getAbsolutePath());
+                    }
+                    return;
+                }
+            // Completion of the navigator's scope clears the back stack to null, whatever the
+            // cause.
+            case 6:
+                {
+                    ((MutableFlow) ((NavigatorState) this.captured).backStack).setValue(null);
+                    return;
+                }
+            // Closing with a null cause ends the channel normally, even when the completion itself
+            // carried an error.
+            default:
+                {
+                    ((PagingChannel) this.captured).close(null);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Serves ids 14 and 24. Every other id, including 8 and anything unmapped in invoke, takes the
+     * default branch, which expects a SelectCountryActivity.
+     */
+    public final void onCountrySelected(Country selected) {
+        int switchId = this.switchId;
+        Object captured = this.captured;
+        switch (switchId) {
+            case 14:
+                {
+                    a_2.U("country", selected);
+                    MelviVexPickerFragment fragment = (MelviVexPickerFragment) captured;
+                    int stability = MelviVexPickerFragment.STABILITY;
+                    ((MelviVexViewModel) fragment.viewModel.getValue()).selectedCountry.i(selected);
+                    NavigationUtils.findNavController(fragment).popBackStack();
+                    return;
+                }
+            case 24:
+                {
+                    RegisterFragment fragment = (RegisterFragment) captured;
+                    RegisterFormBinding formBinding = fragment.binding;
+                    // A missing binding ends in an exception before any view or view model is
+                    // changed.
+                    if (formBinding == null) {
+                        a_2.V0("binding");
+                        throw null;
+                    }
+                    String codeText = StringUtils.concat("(+", selected.melviVex, ")");
+                    formBinding.headerText.setText(codeText);
+                    String isoCode = selected.isoCode;
+                    // A country without an ISO code still gets a flag, falling back to "GB".
+                    String flagCode = isoCode == null ? "GB" : isoCode;
+                    FlagDrawable flag = FlagDrawables.create(fragment.requireContext(), flagCode, 0, 0, false, 28);
+                    // If no flag drawable can be made, the previous image stays in place.
+                    if (flag != null) {
+                        RegisterFormBinding formBinding1 = fragment.binding;
+                        if (formBinding1 == null) {
+                            a_2.V0("binding");
+                            throw null;
+                        }
+                        formBinding1.logoImage.setImageDrawable(flag);
+                    }
+                    U_2 melviVex = fragment.getViewModel().melviVex;
+                    String code = selected.melviVex;
+                    melviVex.i(code);
+                    // Phone validation is cleared only when the stored dialling code does not
+                    // equal the selected one.
+                    if (!a_2.I(fragment.getViewModel().melviVex.d(), code)) {
+                        fragment.getViewModel().phoneValidation.k(null);
+                    }
+                    return;
+                }
+            default:
+                {
+                    a_2.U("country", selected);
+                    Intent intent = new Intent();
+                    intent.putExtra("selected_country_code", selected.isoCode);
+                    Activity activity = (SelectCountryActivity) captured;
+                    // -1 is Activity.RESULT_OK; the caller reads the ISO code from
+                    // "selected_country_code", and that value may be null.
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                    return;
+                }
+        }
+    }
+
+    public final void onLoadStates(CombinedLoadStatus loadStates) {
+        int switchId = this.switchId;
+        Object captured = this.captured;
+        switch (switchId) {
+            // The footer adapter only needs the append state; refresh and prepend are ignored
+            // here.
+            case 9:
+                a_2.U("loadStates", loadStates);
+                ((LoadStatusAdapter) captured).setLoadState(loadStates.append);
+                return;
+            default:
+                {
+                    a_2.U("loadState", loadStates);
+                    OrdersFragment fragment = (OrdersFragment) captured;
+                    OrdersBinding ordersBinding = fragment.binding;
+                    a_2.Q(ordersBinding);
+                    // The spinner follows the combined refresh state. The empty-view check below
+                    // uses the source's own refresh state.
+                    boolean refreshing = loadStates.refresh instanceof LoadingStatus;
+                    ordersBinding.swipeRefresh.setRefreshing(refreshing);
+                    // An empty list after a finished load shows the empty view instead of the list.
+                    if (loadStates.source.refresh instanceof NotLoadingStatus && loadStates.append.endOfPaginationReached && fragment.adapter.getItemCount() < 1) {
+                        OrdersBinding ordersBinding2 = fragment.binding;
+                        a_2.Q(ordersBinding2);
+                        // 8 is View.GONE and 0 is View.VISIBLE; the list and the empty view are
+                        // always shown in opposite states.
+                        ordersBinding2.ordersList.setVisibility(8);
+                        OrdersBinding ordersBinding3 = fragment.binding;
+                        a_2.Q(ordersBinding3);
+                        ordersBinding3.emptyView.setVisibility(0);
+                    } else {
+                        OrdersBinding ordersBinding2 = fragment.binding;
+                        a_2.Q(ordersBinding2);
+                        ordersBinding2.ordersList.setVisibility(0);
+                        OrdersBinding ordersBinding3 = fragment.binding;
+                        a_2.Q(ordersBinding3);
+                        ordersBinding3.emptyView.setVisibility(8);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object el) {
+        int switchId = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        boolean defaultResult = true;
+        switch (switchId) {
+            case 0:
+                onCompletion((Throwable) el);
+                return unit;
+            case 1:
+                {
+                    Map.Entry entry = (Map.Entry) el;
+                    a_2.U("entry", entry);
+                    Iterable names = (Iterable) (Collection) captured;
+                    View view = (View) entry.getValue();
+                    WeakHashMap viewState = ViewCompatState.viewState;
+                    return CollectionUtils.contains(names, ViewTransitions.getTransitionName(view));
+                }
+            case 2:
+                ((androidx.lifecycle.T_2) captured).k(el);
+                return unit;
+            // Returns true when the key is not declared anywhere in the pattern, whether as a
+            // path, query or fragment argument.
+            case 3:
+                {
+                    String key = (String) el;
+                    a_2.U("key", key);
+                    DeepLinkPattern pattern = (DeepLinkPattern) captured;
+                    ArrayList pathArgs = pattern.pathArgs;
+                    Iterable params = (Iterable) ((Map) pattern.queryArgs.getValue()).values();
+                    ArrayList names = new ArrayList<>();
+                    for (QueryParam param : (Iterable<QueryParam>) params) {
+                        MutableCollectionUtils.addAllTo(param.argumentNames, names);
+                    }
+                    ArrayList allArgs = CollectionUtils.plus(names, pathArgs);
+                    return !CollectionUtils.plus((Iterable) (List) pattern.fragmentArgs.getValue(), allArgs).contains(key);
+                }
+            // Each back stack entry gets its own observer bound to the navigation that created it.
+            case 4:
+                {
+                    BackStackEntry entry = (BackStackEntry) el;
+                    a_2.U("entry", entry);
+                    FragmentNavigation navigation = (FragmentNavigation) captured;
+                    return new ObserverLambda(navigation, 2, entry);
+                }
+            // The hint itself is never examined. Any access hint gives false once a viewport hint
+            // has been captured, and true while none has.
+            case 5:
+                {
+                    AccessHint hint = (AccessHint) el;
+                    a_2.U("it", hint);
+                    ViewportHint viewportHint = (ViewportHint) captured;
+                    return viewportHint != null ? false : defaultResult;
+                }
+            case 6:
+                onCompletion((Throwable) el);
+                return unit;
+            case 7:
+                onCompletion((Throwable) el);
+                return unit;
+            case 9:
+                onLoadStates((CombinedLoadStatus) el);
+                return unit;
+            case 10:
+                {
+                    // The id comes from the fragment's shared arguments, so the view model always
+                    // removes the alert the sheet was opened for.
+                    RemoveAlertFactory factory = (RemoveAlertFactory) el;
+                    a_2.U("factory", factory);
+                    RemoveAlertBottomSheetFragment fragment = (RemoveAlertBottomSheetFragment) captured;
+                    int stability = RemoveAlertBottomSheetFragment.STABILITY;
+                    String id = ((RemoveAlertArgs) fragment.sharedState.getValue()).alert.id;
+                    ViewModelGraph component = factory.component;
+                    AppDatabase database = component.activity.database();
+                    AlertsRepository repository = new AlertsRepository(database, 1);
+                    AppDatabase database1 = component.activity.database();
+                    return new RemoveAlertViewModel(id, repository, database1);
+                }
+            case 11:
+                {
+                    SetupAlertFactory factory = (SetupAlertFactory) el;
+                    a_2.U("factory", factory);
+                    SetupAlertBottomSheetFragment fragment = (SetupAlertBottomSheetFragment) captured;
+                    int stability = SetupAlertBottomSheetFragment.STABILITY;
+                    String id = ((SetupAlertArgs) fragment.args.getValue()).alert.id;
+                    AppDatabase database = factory.component.activity.database();
+                    IxdaRexRepository repository = new IxdaRexRepository(database, 2);
+                    return new SetupAlertViewModel(id, repository);
+                }
+            case 12:
+                {
+                    TourSuggestion suggestion = (TourSuggestion) el;
+                    a_2.U("suggestion", suggestion);
+                    Long tourId = suggestion.tourId;
+                    // A suggestion without a tour id does nothing. Only suggestions that have one
+                    // navigate to date selection, passing it as "tourId".
+                    if (tourId != null) {
+                        long longValue = tourId;
+                        NavigationController controller = NavigationUtils.findNavController((SetupAlertTourFragment) captured);
+                        controller.getClass();
+                        Bundle bundle = new Bundle();
+                        bundle.putLong("tourId", longValue);
+                        controller.navigate(R.id.action_setupAlertTourFragment_to_setupAlertDateSelectionFragment, bundle, null);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ConfirmationEmailFactory factory = (ConfirmationEmailFactory) el;
+                    a_2.U("factory", factory);
+                    ConfirmationEmailArgs args = (ConfirmationEmailArgs) ((ConfirmationEmailFragment) captured).sharedViewModel.getValue();
+                    AppSingletonGraph singleton = factory.component.activity.singleton;
+                    singleton.getClass();
+                    WorkDispatcher dispatcher = AppSingletonGraph.workDispatcher();
+                    Object service = singleton.restClient().create(ConfirmationEmailService.class);
+                    a_2.S("create(...)", service);
+                    ConfirmationEmailService emailService = (ConfirmationEmailService) service;
+                    ResponseMapper mapper = new ResponseMapper();
+                    ConfirmationEmailRepository repository = new ConfirmationEmailRepository(dispatcher, emailService, mapper);
+                    ConfirmationEmailData data = args.data;
+                    return new ConfirmationEmailViewModel(data, repository);
+                }
+            case 14:
+                onCountrySelected((Country) el);
+                return unit;
+            case 15:
+                {
+                    RemoveEventAlertFactory factory = (RemoveEventAlertFactory) el;
+                    a_2.U("factory", factory);
+                    RemoveEventAlertBottomSheetFragment fragment = (RemoveEventAlertBottomSheetFragment) captured;
+                    int stability = RemoveEventAlertBottomSheetFragment.STABILITY;
+                    String id = ((RemoveEventAlertArgs) fragment.viewModelLazy.getValue()).event.id;
+                    AppDatabase database = factory.component.activity.database();
+                    AlertsRepository repository = new AlertsRepository(database, 1);
+                    return new RemoveEventAlertViewModel(id, repository);
+                }
+            case 16:
+                {
+                    // Builds a paged LiveData for one query; each new query gets a fresh loader
+                    // and source bound to that query string.
+                    String query = (String) el;
+                    LandeTorViewModel model = (LandeTorViewModel) captured;
+                    a_2.Q(query);
+                    PageConfig config = new PageConfig(3, 52);
+                    SourceFactoryLambda sourceLambda = new SourceFactoryLambda(model, 2, query);
+                    SuspendingSourceFactory sourceFactory = new SuspendingSourceFactory(sourceLambda, null);
+                    PageLoader loader = new PageLoader(sourceFactory, null, config);
+                    CloseableScope modelScope = m0_2.f(model);
+                    // The paged flow is cached in the view model's scope, so collected pages
+                    // outlive a single observer.
+                    DataFlow pagedFlow = com.bumptech.glide.c_2.f(loader.flow, modelScope);
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                    androidx.lifecycle.q_2 block = new androidx.lifecycle.q_2(pagedFlow, null);
+                    androidx.lifecycle.j_2 liveData = new androidx.lifecycle.j_2();
+                    context.get(JobKey.INSTANCE);
+                    SupervisorJob supervisorJob = new SupervisorJob(null);
+                    BackgroundScheduler defaultScheduler = DispatcherHolder.DEFAULT;
+                    HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherProvider.dispatcher).immediate;
+                    immediate.getClass();
+                    BoundScope liveDataScope = com.bumptech.glide.c_2.b(a_2.O0(immediate, context).plus(supervisorJob));
+                    CallbackLambda onDone = new CallbackLambda(1, liveData);
+                    liveData.m = new androidx.lifecycle.d_2(liveData, block, 5000L, liveDataScope, onDone);
+                    // A flow that already holds a value publishes it immediately.
+                    if ((Object) pagedFlow instanceof ValueFlow) {
+                        // The main thread publishes the initial value directly. Other threads use
+                        // the second publishing call.
+                        if (TaskExecutorHolder.getInstance().delegate.isMainThread()) {
+                            liveData.k(((ValueFlow) (Object) pagedFlow).getValue());
+                        } else {
+                            liveData.i(((ValueFlow) (Object) pagedFlow).getValue());
+                        }
+                    }
+                    return liveData;
+                }
+            case 17:
+                return categoryItem((CategoryData) el);
+            case 18:
+                return regionItem((Region) el);
+            case 19:
+                {
+                    ListingDetailsFactory factory = (ListingDetailsFactory) el;
+                    a_2.U("factory", factory);
+                    ListingDetailsFragment fragment = (ListingDetailsFragment) captured;
+                    ListingDetailsArgs args = (ListingDetailsArgs) fragment.args.getValue();
+                    ListingDetailsArgs args1 = (ListingDetailsArgs) fragment.args.getValue();
+                    ViewModelGraph component = factory.component;
+                    ListingsRepository repository = (ListingsRepository) component.singleton.listingsRepository.get();
+                    ActivityGraph activity = component.activity;
+                    AnalyticsTracker tracker = ActivityGraph.analyticsTracker(activity);
+                    Context context = activity.singleton.contextModule.context;
+                    a_2.T(context);
+                    ResourceProvider resourceProvider = new ResourceProvider(context);
+                    DateFormatter dateFormatter = new DateFormatter();
+                    TimeProvider timeProvider = new TimeProvider();
+                    ListingDetailsMapper mapper = new ListingDetailsMapper(resourceProvider, dateFormatter, timeProvider);
+                    return new ListingDetailsViewModel(args.listingId, args1.eventId, repository, tracker, mapper);
+                }
+            case 20:
+                {
+                    Location location = (Location) el;
+                    a_2.U("location", location);
+                    SearchLocationFragment fragment = (SearchLocationFragment) captured;
+                    // A missing mapper ends in an exception before any result is delivered or the
+                    // screen closes.
+                    if (fragment.searchLocationDataMapper == null) {
+                        a_2.V0("searchLocationDataMapper");
+                        throw null;
+                    }
+                    Pair[] pairs = new Pair[1];
+                    SearchLocationData data = new SearchLocationData(location.id, location.name, location.description, location.region, location.countryCode, location.timeZone);
+                    pairs[0] = new Pair("select_location_result", data);
+                    // The chosen location goes back as a fragment result under
+                    // "select_location_result". The screen then closes through a back press.
+                    com.bumptech.glide.f_2.q(fragment, "select_location_result", com.bumptech.glide.f_2.d(pairs));
+                    fragment.requireActivity().onBackPressed();
+                    return unit;
+                }
+            case 21:
+                {
+                    Location location = (Location) el;
+                    a_2.U("backingLocation", location);
+                    co.beltafen.droid.ui.locationsearch.SearchLocationFragment fragment = (co.beltafen.droid.ui.locationsearch.SearchLocationFragment) captured;
+                    return new ListItem(fragment, 10, location);
+                }
+            case 22:
+                onLoadStates((CombinedLoadStatus) el);
+                return unit;
+            case 23:
+                {
+                    OrderDetailsFactory factory = (OrderDetailsFactory) el;
+                    a_2.U("factory", factory);
+                    OrderDetailsFragment fragment = (OrderDetailsFragment) captured;
+                    int stability = OrderDetailsFragment.STABILITY;
+                    long orderId = ((OrderDetailsArgs) fragment.args.getValue()).orderId;
+                    ViewModelGraph component = factory.component;
+                    // Orders use the app's shared REST client, while transfers below use a client
+                    // built here with its own logger, converter and base URL.
+                    Object ordersObject = component.activity.singleton.restClient().create(OrdersService.class);
+                    a_2.S("create(...)", ordersObject);
+                    OrdersService ordersService = (OrdersService) ordersObject;
+                    WorkDispatcher dispatcher = AppSingletonGraph.workDispatcher();
+                    M1_2 ordersSource = new M1_2(ordersService, dispatcher);
+                    HttpLogger logger = new HttpLogger();
+                    // The level value is passed through unexplained.
+                    logger.level = 4;
+                    ClientBuilder clientBuilder = NetworkExtensionsKt.addDebugInterceptor(new ClientBuilder(), logger);
+                    clientBuilder.getClass();
+                    HttpClient client = new HttpClient(clientBuilder);
+                    JsonConverterFactory converterFactory = AppSingletonGraph.jsonConverterFactory();
+                    RestClientBuilder restBuilder = new RestClientBuilder();
+                    restBuilder.addConverterFactory(converterFactory);
+                    restBuilder.baseUrl("https://www.app.example/services/");
+                    restBuilder.callFactory = client;
+                    Object transfersObject = restBuilder.build().create(TransfersService.class);
+                    a_2.S("create(...)", transfersObject);
+                    TransfersService transfersService = (TransfersService) transfersObject;
+                    WorkDispatcher dispatcher1 = AppSingletonGraph.workDispatcher();
+                    M1_2 transfersSource = new M1_2(transfersService, dispatcher1);
+                    OrderDetailsRepository repository = new OrderDetailsRepository(ordersSource, transfersSource);
+                    ActivityGraph activity = component.activity;
+                    UserPreferences preferences = (UserPreferences) activity.singleton.userPreferences.get();
+                    OrderPreferencesRepository preferencesRepository = new OrderPreferencesRepository(preferences);
+                    AnalyticsTracker tracker = ActivityGraph.analyticsTracker(activity);
+                    Context context = activity.singleton.contextModule.context;
+                    a_2.T(context);
+                    CurrencyFormatter currencyFormatter = new CurrencyFormatter(context);
+                    DateFormatter dateFormatter = new DateFormatter();
+                    Context context1 = activity.singleton.contextModule.context;
+                    a_2.T(context1);
+                    ResourceProvider resourceProvider = new ResourceProvider(context1);
+                    TimeProvider timeProvider = new TimeProvider();
+                    return new OrderDetailsViewModel(orderId, repository, preferencesRepository, tracker, currencyFormatter, dateFormatter, resourceProvider, timeProvider);
+                }
+            case 24:
+                onCountrySelected((Country) el);
+                return unit;
+            case 25:
+                {
+                    // The token is delivered as a fragment result under "captcha_result" before
+                    // the follow-up runs.
+                    Pair[] pairs = new Pair[1];
+                    String token = (String) el;
+                    a_2.U("token", token);
+                    pairs[0] = new Pair("captcha_result", token);
+                    Bundle bundle = com.bumptech.glide.f_2.d(pairs);
+                    FragmentBase fragment = (RegistrationCaptchaFragment) captured;
+                    com.bumptech.glide.f_2.q(fragment, "captcha_result", bundle);
+                    // runOnUiThread keeps the follow-up on the main thread, whatever thread
+                    // delivers the token.
+                    fragment.requireActivity().runOnUiThread(new RunnableLambda(9, fragment));
+                    return unit;
+                }
+            case 26:
+                {
+                    EventResult event = (EventResult) el;
+                    a_2.U("event", event);
+                    SearchSeeAllEventsFragment fragment = (SearchSeeAllEventsFragment) captured;
+                    return new ListItem(event, 12, fragment);
+                }
+            case 27:
+                return categoryItem((CategoryData) el);
+            case 28:
+                return regionItem((Region) el);
+            // Ids not listed here, including 8, are treated as a country selection.
+            default:
+                onCountrySelected((Country) el);
+                return unit;
+        }
+    }
+}

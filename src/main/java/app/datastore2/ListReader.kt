@@ -1,0 +1,39 @@
+package app.datastore2
+
+import app.alerts.AlertsRepository
+import app.alerts2.Alert
+import app.comparator.PositionComparator
+import app.result.AuthError
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+
+// Every variant stores the same repository.
+internal class ListReader(
+    val dataStore: AlertsRepository,
+    variant: Int,
+) {
+    /**
+     * Returns the refreshed alerts sorted by PositionComparator(3); a failure passes its AuthError
+     * through.
+     */
+    suspend fun readList(): Result<List<Alert>> {
+        val alerts = dataStore.refreshAlerts()
+        return when (alerts) {
+            is Success -> {
+                val result: List<Alert> = alerts.data
+                // sortedWith builds a new, stable-sorted list: items the comparator ties keep the
+                // repository's order.
+                Success(
+                    result.sortedWith(
+                        PositionComparator(3)
+                    )
+                )
+            }
+            is Failure -> {
+                val result: AuthError = alerts.error
+                Failure(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.dialog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.R;
+import app.functional.Supplier;
+import app.layout.ContentLayoutBinding;
+
+import ui.BaseDialogFragment;
+
+/**
+ * The primary button runs onConfirm and the secondary button runs onCancel, each followed by
+ * dismiss.
+ */
+public final class ConfirmDialogFragment extends BaseDialogFragment {
+
+    public static final int INITIAL_INDEX = 0;
+    public final Supplier onConfirm;
+    public final Supplier onCancel;
+
+    public ConfirmDialogFragment(Supplier supplier, Supplier supplier2) {
+
+        super();
+        com.google.android.material.timepicker.a_2.U("onConfirm", supplier);
+        com.google.android.material.timepicker.a_2.U("onCancel", supplier2);
+
+        this.onConfirm = supplier;
+        this.onCancel = supplier2;
+    }
+
+    @Override
+    public final View onCreateContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+
+        com.google.android.material.timepicker.a_2.U("inflater", layoutInflater);
+        // The primary button is labelled with delete_button and wired with which = 0, which
+        // confirms. The secondary button uses cancel_button and which = 1, which cancels.
+        ContentLayoutBinding binding = ContentLayoutBinding.inflate(layoutInflater, viewGroup);
+        ((TextView) binding.titleText).setText(this.requireContext().getString(R.string.dialog_re_confirm_title));
+        ((TextView) binding.bodyText).setText(this.requireContext().getString(R.string.dialog_re_confirm_question));
+        ((Button) binding.primaryButton).setText(this.requireContext().getString(R.string.delete_button));
+        ((Button) binding.secondaryButton).setText(this.requireContext().getString(R.string.cancel_button));
+        ((Button) binding.primaryButton).setOnClickListener(new DialogButtonClickListener(this, 0));
+        ((Button) binding.secondaryButton).setOnClickListener(new DialogButtonClickListener(this, 1));
+        ConstraintLayout layout = binding.getRoot();
+        com.google.android.material.timepicker.a_2.S("getRoot(...)", layout);
+        return layout;
+    }
+
+    /**
+     * Fragments are recreated through the no-argument constructor, so a recreated dialog has no-op
+     * actions on both buttons.
+     */
+    public ConfirmDialogFragment() {
+        this(EmptyCallback.CONFIRM_ACTION, EmptyCallback.CANCEL_ACTION);
+    }
+}

@@ -1,0 +1,38 @@
+package app.editprofile
+
+import app.auth3.AccountExists
+import app.auth3.Validation
+import app.collections.UserHolder
+import app.result.Failure
+import app.result.ServerError
+import app.result.Success
+import co.beltafen.droid.R
+import co.beltafen.droid.ui.editprofile.EditProfileFragment
+
+suspend fun saveProfileCoroutine(userHolder: UserHolder, fragment: EditProfileFragment) {
+        // With no user in the holder there is nothing to submit, so this returns silently and
+        // shows no error.
+        val user = userHolder.user ?: return
+
+        when (val result = fragment.updateUserUseCase.submitSaleRecord(user)) {
+            is Success<Boolean> -> {
+                // The shown location is stored only when the state holds one. Navigation back
+                // still happens when it is null.
+                fragment.editProfileViewModel.uiState.value?.let {
+                    fragment.selectLocationUseCase.storeLocation(it)
+                }
+                fragment.requireActivity().onBackPressed()
+            }
+            is Failure -> {
+                // Any error type not listed falls back to the generic unexpected-error message.
+                val errorMessageStrResId = when (val error = result.error) {
+                    is AccountExists -> R.string.phone_number_already_registers
+                    is Validation -> 2131952011
+                    is ServerError -> R.string.could_not_save_details
+                    else -> R.string.unexpected_error
+                }
+
+                fragment.binding.errorMessage.setText(fragment.requireContext().getString(errorMessageStrResId))
+            }
+        }
+    }

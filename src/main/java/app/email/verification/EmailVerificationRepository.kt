@@ -1,0 +1,80 @@
+package app.email.verification
+
+import androidx.core.content.edit
+import app.compat.CompatUtils
+import account.verification.CompleteEmailVerificationData
+import account.verification.StartEmailVerificationData
+import com.bumptech.glide.c_2
+import di.Dependencies
+import email.verification.api.VerificationApi
+import email.verification.model.CompleteEmailVerificationRequest
+import verification.EmailVerificationEntity
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EmailVerificationRepository(
+    val api: VerificationApi,
+    val deps: Dependencies,
+) {
+
+    fun saveResendDateTime(
+        email: String,
+        resendDateTime: OffsetDateTime,
+    ) {
+        val emailVerificationEntry = EmailVerificationEntity(
+            email = email,
+            resendDateTimeIsoFormat = CompatUtils.formatInDefaultZone(
+                raw = resendDateTime,
+                formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+            ),
+        )
+
+        try {
+            // The entry is stored as JSON under "email_verification". A serialization or write
+            // failure is only printed, so an earlier stored value can remain.
+            val json = deps.preferencesStore.cache.encodeToString(EmailVerificationEntity.serializer(), emailVerificationEntry)
+            deps.preferencesStore.preferences.edit {
+                putString("email_verification", json)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun clearStoredVerification() {
+        deps.preferencesStore.preferences.edit {
+            remove("email_verification")
+        }
+    }
+
+    suspend fun sendVerificationEmail(
+        model: CompleteEmailVerificationData,
+    ): Any? {
+        val request = CompleteEmailVerificationRequest(model.email, model.code)
+        // The completion request and its response handling run on Dispatchers.IO.
+        val result = withContext(Dispatchers.IO) {
+            api.responseHandler.handle { api.completeEmailVerification(request) }
+        }
+        return c_2.U(result) { clearStoredVerification() }
+    }
+
+    suspend fun verifyCode(
+        model: StartEmailVerificationData,
+    ): Any? {
+        // Any earlier entry is removed first, so a request that leads to no save leaves nothing
+        // stored.
+        clearStoredVerification()
+        val result = api.startEmailVerification(model)
+        // The response lambda and the error lambda below both store resendDateTime, so the resend
+        // time is taken from whichever branch it arrives in.
+        val savedResult = c_2.U(result) { response ->
+            saveResendDateTime(model.email, response.resendDateTime)
+        }
+        return c_2.T(savedResult) { error ->
+            saveResendDateTime(model.email, error.resendDateTime)
+        }
+    }
+
+}

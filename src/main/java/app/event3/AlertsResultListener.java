@@ -1,0 +1,70 @@
+package app.event3;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.m0_2;
+
+import co.beltafen.droid.ui.event.EventFragment;
+import co.beltafen.droid.ui.event.EventViewModel;
+
+import com.google.android.material.timepicker.a_2;
+
+/**
+ * Fragment result listener: id 0 disables alerts and any other id enables them, each only when the
+ * bundle's flag is true.
+ */
+public final class AlertsResultListener extends e8.k_2 implements d8.p_2 {
+    public final int id;
+    public final EventFragment fragment;
+
+    public AlertsResultListener(EventFragment eventFragment, int id) {
+        super(2);
+        this.id = id;
+        this.fragment = eventFragment;
+    }
+
+    public final void onResult(String str, Bundle bundle) {
+        int id = this.id;
+        EventFragment eventFragment = this.fragment;
+        switch (id) {
+            case 0:
+                a_2.U("key", str);
+                a_2.U("bundle", bundle);
+                // The result key is also the bundle key of the confirmation flag; a missing key
+                // reads as false and nothing is launched.
+                if (bundle.getBoolean(str)) {
+                    int disableCode = EventFragment.DEFAULT_REQUEST_CODE;
+                    EventViewModel viewModel = eventFragment.getViewModel();
+                    B6.a_2.m(m0_2.f(viewModel), null, 0, new DisableAlertsJob(viewModel, null), 3);
+                    return;
+                }
+                return;
+            default:
+                a_2.U("key", str);
+                a_2.U("bundle", bundle);
+                if (bundle.getBoolean(str)) {
+                    int enableCode = EventFragment.DEFAULT_REQUEST_CODE;
+                    EventViewModel viewModel2 = eventFragment.getViewModel();
+                    B6.a_2.m(m0_2.f(viewModel2), null, 0, new EnableAlertsJob(viewModel2, null), 3);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        R7.x_2 unit;
+        switch (this.id) {
+            case 0:
+                onResult((String) obj, (Bundle) obj2);
+                unit = R7.x_2.a;
+                break;
+            default:
+                onResult((String) obj, (Bundle) obj2);
+                unit = R7.x_2.a;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.event3;
+
+import android.view.View;
+
+import com.google.android.material.timepicker.a_2;
+
+import event.Event;
+
+/**
+ * Every instance shares Long.MIN_VALUE as its id, so ItemDiffCallback.d treats any two as the same
+ * item.
+ */
+public final class EventDescriptionItem extends DataItem {
+    public final Event event;
+    public final View.OnClickListener onClickListener;
+    public final long stableId;
+
+    public EventDescriptionItem(final Event event, final View.OnClickListener onClickListener) {
+        super();
+        a_2.U("event", (Object)event);
+        a_2.U("onClickListener", (Object)onClickListener);
+        this.event = event;
+        this.onClickListener = onClickListener;
+        this.stableId = Long.MIN_VALUE;
+    }
+
+    @Override
+    public final long getStableId() {
+        return this.stableId;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof EventDescriptionItem)) {
+            return false;
+        }
+        final EventDescriptionItem eventDescriptionItem = (EventDescriptionItem)o;
+        // The listener is part of equality, so a new listener instance makes items unequal unless
+        // the listener overrides equals.
+        return a_2.I((Object)this.event, (Object)eventDescriptionItem.event) && a_2.I((Object)this.onClickListener, (Object)eventDescriptionItem.onClickListener);
+    }
+
+    @Override
+    public final int hashCode() {
+        // event.hashCode()*31 + listener hash; both fields must be non-null.
+        return this.event.hashCode() * 31 + this.onClickListener.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EventDescriptionItem(event=" + this.event + ", onClickListener=" + this.onClickListener + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.event3;
+
+import com.google.android.material.timepicker.a_2;
+
+import app.listing.Listing;
+
+import app.search.ui.SeeAllClickListener;
+
+/**
+ * Every card uses Long.MAX_VALUE as its id, so content equality alone tells two cards apart in the
+ * diff.
+ */
+public final class ListingCardItem extends DataItem {
+    public final Listing listing;
+    public final int color;
+    public final SeeAllClickListener listingCardClickListener;
+    public final long stableId;
+
+    public ListingCardItem(final Listing listing, final int color, final SeeAllClickListener listingCardClickListener) {
+        super();
+        a_2.U("listing", (Object)listing);
+        a_2.U("listingCardClickListener", (Object)listingCardClickListener);
+        this.listing = listing;
+        this.color = color;
+        this.listingCardClickListener = listingCardClickListener;
+        this.stableId = Long.MAX_VALUE;
+    }
+
+    @Override
+    public final long getStableId() {
+        return this.stableId;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ListingCardItem)) {
+            return false;
+        }
+        final ListingCardItem listingCardItem = (ListingCardItem)o;
+        // Color is compared by value; the listing and the listener go through a_2.I.
+        return a_2.I((Object)this.listing, (Object) listingCardItem.listing) && this.color == listingCardItem.color && a_2.I((Object)this.listingCardClickListener, (Object) listingCardItem.listingCardClickListener);
+    }
+
+    @Override
+    public final int hashCode() {
+        // (listing*31 + color)*31 + listener; with a listing hash of 1 and color 2, that is 33*31
+        // plus the listener hash.
+        return ((this.listing.hashCode() * 31 + Integer.hashCode(this.color)) * 31) + this.listingCardClickListener.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ListingCardItem(listing=" + this.listing + ", color=" + this.color + ", listingCardClickListener=" + this.listingCardClickListener + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package app.event3;
+
+import android.view.View;
+
+import com.google.android.material.timepicker.a_2;
+
+/**
+ * Header row holding the sort order and the filter; both listeners are required.
+ */
+public final class SortAndFiltersItem extends DataItem {
+    public final SortOrder sortOrder;
+    public final ListingsFilter filter;
+    public final View.OnClickListener sortClickListener;
+    public final View.OnClickListener filtersClickListener;
+    public final long stableId;
+
+    public SortAndFiltersItem(
+            final SortOrder sortOrder,
+            final ListingsFilter filter,
+            final View.OnClickListener sortClickListener,
+            final View.OnClickListener filtersClickListener) {
+        super();
+        a_2.U("sortClickListener", (Object)sortClickListener);
+        a_2.U("filtersClickListener", (Object)filtersClickListener);
+        this.sortOrder = sortOrder;
+        this.filter = filter;
+        this.sortClickListener = sortClickListener;
+        this.filtersClickListener = filtersClickListener;
+        // Long.MIN_VALUE + 1, distinct from the other fixed ids: MIN_VALUE, MIN_VALUE + 2 and
+        // MAX_VALUE.
+        this.stableId = -9223372036854775807L;
+    }
+
+    @Override
+    public final long getStableId()
+    {
+        return this.stableId;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SortAndFiltersItem)) {
+            return false;
+        }
+        final SortAndFiltersItem sortAndFiltersItem = (SortAndFiltersItem)o;
+        // sortOrder is compared by reference; filter and the listeners go through a_2.I, which
+        // tolerates a null filter.
+        return this.sortOrder == sortAndFiltersItem.sortOrder
+               && a_2.I((Object)this.filter, (Object) sortAndFiltersItem.filter)
+               && a_2.I((Object)this.sortClickListener, (Object) sortAndFiltersItem.sortClickListener)
+               && a_2.I((Object)this.filtersClickListener, (Object) sortAndFiltersItem.filtersClickListener);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs non-null sortOrder and filter: hashCode calls both directly, though the
+        // constructor does not check either.
+        return ((this.sortOrder.hashCode() * 31
+               + this.filter.hashCode()) * 31
+               + this.sortClickListener.hashCode()) * 31
+               + this.filtersClickListener.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SortAndFiltersItem(sortOrder=" + this.sortOrder + ", filter=" + this.filter + ", sortClickListener=" + this.sortClickListener + ", filtersClickListener=" + this.filtersClickListener + ")";
+    }
+}

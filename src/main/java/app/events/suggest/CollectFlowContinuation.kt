@@ -1,0 +1,11 @@
+package app.events.suggest
+
+import app.country2.CountryItem
+import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel
+
+/**
+ * Passing null clears the country, which keeps the submit button disabled.
+ */
+suspend fun SuggestEventViewModel.collectFlow(country: CountryItem?) {
+    countryState.emit(country)
+}

@@ -1,0 +1,43 @@
+package app.events.suggest
+
+import app.compat.CompatUtils
+import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel
+import event.model.SuggestEventRequest
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import result.ApiResult
+
+/**
+ * Sends the entered event suggestion and emits whether it was accepted.
+ */
+class EventSuggestionJob(
+    private val viewModel: SuggestEventViewModel,
+    private val eventName: String,
+    private val venueName: String
+) {
+
+    suspend operator fun invoke() {
+        // With no country or no submitted date, nothing is sent and nothing is emitted on
+        // eventChannel.
+        val country3 = viewModel.countryState.value?.country3 ?: return
+        val date: OffsetDateTime = viewModel.submitState.value ?: return
+        val repository = viewModel.repository.session
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        // Formatting in the default zone, not the value's own offset, can shift the sent day by
+        // one.
+        val dateString = CompatUtils.formatInDefaultZone(date, formatter)
+        val request = SuggestEventRequest(
+            eventName,
+            dateString,
+            venueName,
+            country3
+        )
+        val result = repository.api.callUnit { repository.suggestEvent(request) }
+        viewModel.eventChannel.emit(
+            when (result) {
+                is ApiResult.Success -> ResultSuccess
+                is ApiResult.Failure -> ResultFailed
+            }
+        )
+    }
+}

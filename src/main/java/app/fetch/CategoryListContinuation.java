@@ -1,0 +1,30 @@
+package app.fetch;
+
+import coroutine.ContextContinuation;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume entry for fetchCountries: it keeps the resumed value and re-enters fetchCountries with
+ * this same continuation.
+ */
+public final class CategoryListContinuation extends ContinuationBase {
+  
+  public CountriesRepository nextState;
+  public Object result;
+  public int label;
+  public final CountriesRepository api;
+  
+  public CategoryListContinuation(final CountriesRepository repository, ContextContinuation completion) {
+    super(completion);
+    this.api = repository;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // OR-ing sets only the top bit, so the step stored in the lower bits of label survives.
+    this.label |= Integer.MIN_VALUE;
+    return this.api.fetchCountries(this);
+  }
+}

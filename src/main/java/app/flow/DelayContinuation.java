@@ -1,0 +1,24 @@
+package app.flow;
+
+import app.collections.ValueRef;
+import coroutine.ContextContinuation;
+import resumable.ResumableContinuation;
+
+public final class DelayContinuation extends ResumableContinuation {
+    public ValueRef delayedValue;
+    public int label;
+    public Object result;
+
+    public DelayContinuation(ContextContinuation contextContinuation) {
+        super(contextContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting label's sign bit marks a resume, so the called function continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return com.bumptech.glide.d_2.q(this, null, null);
+    }
+}

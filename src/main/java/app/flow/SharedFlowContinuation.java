@@ -1,0 +1,25 @@
+package app.flow;
+
+import coroutine.ContextContinuation;
+import resumable.ResumableContinuation;
+
+public final class SharedFlowContinuation extends ResumableContinuation {
+    public ValueCollector collector;
+    public int label;
+    public final SharedSource owner;
+    public SharedSource sharedOwner;
+    public Object result;
+    public SharedFlowContinuation(SharedSource sharedSource, ContextContinuation contextContinuation) {
+        super(contextContinuation);
+        this.owner = sharedSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting label's sign bit marks a resume; collect is re-entered with a null collector,
+        // and the saved state lives in this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow.steps;
+
+import androidx.annotation.NonNull;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for loadEntries. label holds the resume point and result holds the value
+ * delivered on resumption.
+ */
+public final class StepThreeContinuation extends ContinuationImpl {
+    public final NotificationRepository stepper;
+
+    public NotificationRepository step;
+    public int label;
+    public Object result;
+
+    public StepThreeContinuation(NotificationRepository stepper, Continuation<Object> continuation) {
+        super(continuation);
+        this.stepper = stepper;
+    }
+
+    @Override
+    public Object invokeSuspend(@NonNull Object input) {
+        this.result = input;
+        // Sets the sign bit, then re-enters loadEntries with this frame so the call resumes from
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return stepper.loadEntries(this);
+    }
+}

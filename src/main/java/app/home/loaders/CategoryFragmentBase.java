@@ -1,0 +1,102 @@
+package app.home.loaders;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.w0_2;
+
+import com.google.android.material.timepicker.a_2;
+
+import components.ComponentContextWrapper;
+import components.ComponentManager;
+import di.FragmentComponentImpl;
+import fragments.BaseFragment;
+import generated.GeneratedComponentManager;
+
+/**
+ * Base for CategoriesMenuFragment only. Injection casts this to that class, so any other subclass
+ * fails on attach.
+ */
+public abstract class CategoryFragmentBase extends BaseFragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public boolean hasParentContext;
+    public volatile ComponentManager generatedComponent;
+    public final Object componentLock = new Object();
+    /**
+     * Injection runs once, on whichever onAttach overload is called first.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponentEntryPoint entryPoint = (FragmentComponentEntryPoint) generatedComponent();
+            ((CategoriesMenuFragment) this).filterDelegate = ((FragmentComponentImpl) entryPoint).categoryRepository();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get the component context wrapper.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    public final void initContextIfNeeded() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.hasParentContext = com.bumptech.glide.d_2.U(super.getContext());
+        }
+    }
+
+    @Override
+    public final w0_2 getDefaultViewModelProviderFactory() {
+        return a_2.v0(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation. The volatile field lets the unlocked read see a fully built
+        // manager, and the lock stops two threads from each creating one.
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and none was recorded. Otherwise the
+        // wrapper is built on demand.
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        initContextIfNeeded();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.called = true;
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // The condition holds on a first attach, or when the existing wrapper resolves to this
+        // same activity.
+        com.bumptech.glide.d_2.s(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponentEntryPoint entryPoint = (FragmentComponentEntryPoint) generatedComponent();
+            ((CategoriesMenuFragment) this).filterDelegate = ((FragmentComponentImpl) entryPoint).categoryRepository();
+        }
+    }
+}

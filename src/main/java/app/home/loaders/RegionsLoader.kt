@@ -1,0 +1,29 @@
+package app.home.loaders
+
+import android.widget.Toast
+import app.categories.ui.ItemAdapter
+import app.categories.ui.RegionsViewModel
+import region.Region
+import co.beltafen.droid.R
+import result.Failure
+import result.Success
+
+internal class RegionsLoader(
+    private val viewModel: RegionsViewModel,
+    private val regionsSink: ItemAdapter,
+) {
+    suspend operator fun invoke() {
+        val result = viewModel.getRegionsUseCase.repository.dataSource.getRegions()
+        // The sink always gets a list: the fetched regions, or an empty list after a long error
+        // toast.
+        regionsSink.setItems(
+            when (result) {
+                is Success -> result.value
+                is Failure -> {
+                    Toast.makeText(viewModel.requireContext(), R.string.general_error, Toast.LENGTH_LONG).show()
+                    emptyList<Region>()
+                }
+            }
+        )
+    }
+}

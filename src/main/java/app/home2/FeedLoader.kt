@@ -1,0 +1,20 @@
+package app.home2
+
+import co.beltafen.droid.ui.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import x1.Failure
+import x1.Success
+
+class FeedLoader(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val result = viewModel.repository.fetchAlertsFromCache()
+        // A failed cache read emits an empty list, so alerts show nothing instead of an error.
+        val list = when (result) {
+            is Success -> result.value
+            is Failure -> emptyList()
+        }
+        viewModel.lessThanFaceValueState.emit(list)
+    }
+}

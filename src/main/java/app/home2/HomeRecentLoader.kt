@@ -1,0 +1,15 @@
+package app.home2
+
+import app.result.Failure
+import app.result.Success
+import co.beltafen.droid.ui.home.HomeViewModel
+
+suspend fun HomeViewModel.HomeRecentLoader() {
+    // A Failure is emitted as an empty list, indistinguishable from having no items.
+    val items = when (val result = repository.fetchItems()) {
+        is Success -> result.data
+        is Failure -> emptyList()
+    }
+
+    localAreaState.emit(items)
+}

@@ -1,0 +1,21 @@
+package app.home2
+
+import androidx.lifecycle.viewModelScope
+import app.datastore.IndexedFlowCollector
+import co.beltafen.droid.ui.home.HomeFragment
+
+suspend fun HomeFragment.HomeSectionsFlowCollector() {
+    // The wrapped selectedLocationState flow is tied to viewModelScope, and its emissions reach a
+    // collector bound to this fragment.
+    val flow = com.bumptech.glide.d_2.h0(
+            IndexedFlowCollector(
+                    viewModel.selectedLocationState,
+                    3
+            ),
+            viewModel.viewModelScope,
+            ""
+    )
+    flow.collect(
+            HomeStateCollector(this, 1)
+    )
+}

@@ -1,0 +1,45 @@
+package app.home2;
+
+import R7.x_2;
+import V7.e_2;
+import binding.FragmentHomeBinding;
+import co.beltafen.droid.ui.home.HomeFragment;
+import co.beltafen.droid.ui.home.LocalAreaCarouselView;
+import app.flow.f_2;
+
+import java.util.List;
+
+/**
+ * The tag picks the action. 0 passes the emitted list to the local-area carousel content. Any
+ * other value sets its location name from the emitted string.
+ */
+public final class HomeStateCollector implements f_2 {
+    public final int tag;
+    public final HomeFragment fragment;
+
+    public HomeStateCollector(HomeFragment homeFragment, int i) {
+        this.tag = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object a(Object obj, e_2 continuation) {
+        x_2 unit = x_2.a;
+        int i = this.tag;
+        HomeFragment homeFragment = this.fragment;
+        switch (i) {
+            case 0:
+                FragmentHomeBinding fragmentHomeBinding = homeFragment.binding;
+                // Needs the fragment's binding, so this may only run while the view exists.
+                com.google.android.material.timepicker.a_2.Q(fragmentHomeBinding);
+                ((LocalAreaCarouselView) fragmentHomeBinding.localAreaCarousel).setContent((List) obj);
+                return unit;
+            default:
+                String str = (String) obj;
+                FragmentHomeBinding fragmentHomeBinding2 = homeFragment.binding;
+                com.google.android.material.timepicker.a_2.Q(fragmentHomeBinding2);
+                ((LocalAreaCarouselView) fragmentHomeBinding2.localAreaCarousel).setLocationName(str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home2
+
+import co.beltafen.droid.ui.home.HomeViewModel
+import holder2.DelegateHolder
+import location.Location
+import kotlinx.coroutines.CoroutineScope
+
+class SessionLoader(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        // Emits whatever location the analytics holder currently delegates to, without fetching
+        // anything.
+        val location = with(viewModel.analytics.state.holder as DelegateHolder<Location>) {
+            this.delegate
+        }
+
+        viewModel.selectedLocationState.emit(location)
+    }
+}

@@ -1,0 +1,59 @@
+package app.landetor;
+
+import collections.EmptyList;
+import collections.EmptySet;
+
+import app.common.DateOption;
+
+import com.google.android.material.timepicker.a_2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Filter value. categories and regions may be null and then hash as 0, while dateOption is
+ * compared by identity.
+ */
+public final class LandeTorFilter {
+    public final DateOption dateOption;
+    public final Set categories;
+    public final List regions;
+
+    public LandeTorFilter(Set categories, List regions, DateOption dateOption) {
+        a_2.U("dateOption", dateOption);
+        this.categories = categories;
+        this.regions = regions;
+        this.dateOption = dateOption;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LandeTorFilter)) {
+            return false;
+        }
+        LandeTorFilter landeTorFilter = (LandeTorFilter) other;
+        return a_2.I(this.categories, landeTorFilter.categories) && a_2.I(this.regions, landeTorFilter.regions) && this.dateOption == landeTorFilter.dateOption;
+    }
+
+    public final int hashCode() {
+        Set categories = this.categories;
+        int categoriesHash = (categories == null ? 0 : categories.hashCode()) * 31;
+        List regions = this.regions;
+        // With null collections the result is just dateOption's hash, since 0 * 31 adds nothing.
+        return this.dateOption.hashCode() + ((categoriesHash + (regions != null ? regions.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        return "LandeTorFilter(categories=" + this.categories + ", regions=" + this.regions + ", dateOption=" + this.dateOption + ")";
+    }
+
+    /**
+     * Bit 1 swaps categories for an empty set and bit 2 swaps regions for an empty list.
+     * dateOption is always ANY, so mask 3 ignores both arguments.
+     */
+    public LandeTorFilter(Set categories, List regions, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? EmptySet.INSTANCE : categories, (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : regions, DateOption.ANY);
+    }
+}

@@ -1,0 +1,42 @@
+package app.landetor;
+
+import app.collections.LambdaBase;
+
+import co.beltafen.droid.networking.models.CategoryData;
+
+import com.google.android.material.timepicker.a_2;
+
+import functions.ClickListenerFactory;
+
+import region.Region;
+
+/**
+ * One class serves as two mappers chosen by kind: 0 maps a CategoryData to its id, any other kind
+ * maps a Region to its code. A null result becomes "".
+ */
+public final class NullToEmptyMapper extends LambdaBase implements ClickListenerFactory {
+    public static final NullToEmptyMapper CATEGORY_ID_OR_EMPTY = new NullToEmptyMapper(0);
+    public static final NullToEmptyMapper NAME_OR_EMPTY = new NullToEmptyMapper(1);
+    public final int kind;
+
+    public NullToEmptyMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a_2.U("it", (CategoryData) obj);
+                String id = ((CategoryData) obj).getId();
+                return id == null ? "" : id;
+            // Every kind other than 0 lands here, so this branch must only ever receive Region
+            // values.
+            default:
+                a_2.U("it", (Region) obj);
+                String code = ((Region) obj).code;
+                return code == null ? "" : code;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.landetor;
+
+import continuation.ContinuationImpl;
+
+import coroutine.ContextContinuation;
+
+import java.util.List;
+
+public final class ViewModelContinuation extends ContinuationImpl {
+    public TicketStreamSource savedSource;
+    public List savedList;
+    public Object result;
+    public int state;
+    public final TicketStreamSource source;
+
+    public ViewModelContinuation(TicketStreamSource ticketStreamSource, ContextContinuation completion) {
+        super(completion);
+        this.source = ticketStreamSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. loadTickets is re-entered with null and this continuation,
+        // whose fields hold the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.source.loadTickets(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.listings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.listingdetails.ListingDetailsRefreshAction;
+
+import functions.Supplier;
+
+import layouts.ContentLayoutBinding;
+
+import base.VerificationFragment;
+
+/**
+ * Shows the given text with confirm and cancel buttons. Confirm runs the supplied action and then
+ * dismisses, while cancel only dismisses.
+ */
+public final class ListingItemFragment extends VerificationFragment {
+
+  public final String text;
+  public final Supplier interaction;
+
+  public ListingItemFragment(String text, ListingDetailsRefreshAction interaction) {
+    this.text = text;
+    this.interaction = interaction;
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater,
+      ViewGroup container) {
+    com.google.android.material.timepicker.a_2.U("inflater", inflater);
+    // The layout is inflated afresh on every call, so the text and both listeners are rebound each
+    // time the view is created.
+    ContentLayoutBinding binding = ContentLayoutBinding.inflate(inflater, container);
+    ((TextView) binding.message).setText(text);
+    ((Button) binding.confirmButton).setOnClickListener(new ButtonClickListener(this, 0));
+    ((Button) binding.cancelButton).setOnClickListener(new ButtonClickListener(this, 1));
+    ConstraintLayout constraintLayout = binding.getRoot();
+    com.google.android.material.timepicker.a_2.S("getRoot(...)", constraintLayout);
+    return constraintLayout;
+  }
+}

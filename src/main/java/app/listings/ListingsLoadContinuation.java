@@ -1,0 +1,36 @@
+package app.listings;
+
+import java.util.List;
+
+import paging.PageRequest;
+
+import coroutine.ContextContinuation;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume entry for loadPage: it keeps the resumed value and re-enters loadPage with a null first
+ * argument, setting only label's top bit.
+ */
+public final class ListingsLoadContinuation extends ContinuationBase {
+  
+  public ListingsPagingSource nextState;
+  public PageRequest request;
+  public List items;
+  public List loadedItems;
+  public Object result;
+  public int label;
+  public final ListingsPagingSource api;
+  
+  public ListingsLoadContinuation(final ListingsPagingSource pagingSource, ContextContinuation completion) {
+    super(completion);
+    this.api = pagingSource;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.api.loadPage(null, this);
+  }
+}

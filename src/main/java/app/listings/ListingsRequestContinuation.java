@@ -1,0 +1,29 @@
+package app.listings;
+
+import coroutine.ContextContinuation;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume entry for fetchListingsPage: it keeps the resumed value and re-enters with two null
+ * arguments and this continuation.
+ */
+public final class ListingsRequestContinuation extends ContinuationBase {
+  
+  public ListingsPagingSource nextState;
+  public Object result;
+  public int label;
+  public final ListingsPagingSource api;
+  
+  public ListingsRequestContinuation(final ListingsPagingSource pagingSource, ContextContinuation completion) {
+    super(completion);
+    this.api = pagingSource;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.api.fetchListingsPage(null, null, this);
+  }
+}

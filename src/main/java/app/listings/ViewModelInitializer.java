@@ -1,0 +1,52 @@
+package app.listings;
+
+import core.EmptyResult;
+
+import androidx.lifecycle.m0_2;
+
+import app.collections.LambdaBase;
+
+import functions.Supplier;
+
+import app.flow.actions.ItemRepository;
+
+import crashlog.ValueHolder;
+
+import app.auth.AuthHelper;
+
+import launching.CoroutineLauncher;
+
+import co.beltafen.droid.ui.listings.ListingsViewModel;
+
+public final class ViewModelInitializer extends LambdaBase implements Supplier {
+  public final int kind;
+  public final ListingsViewModel viewModel;
+
+  public ViewModelInitializer(final ListingsViewModel viewModel, final int kind) {
+    super(0);
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke() {
+    ListingsViewModel vmRef = this.viewModel;
+    // Kind 0 launches ListingsRefreshCoroutine for the view model and returns EmptyResult. Any
+    // other kind builds a new ListingsPagingSource on every call and wires in a kind-0 initializer
+    // as its refresh action, so the source can start a refresh.
+    switch (this.kind) {
+      case 0: {
+        vmRef.getClass();
+        CoroutineLauncher.launch(m0_2.f(vmRef), null, 0, new ListingsRefreshCoroutine(vmRef, null), 3);
+        return EmptyResult.INSTANCE;
+      }
+      default: {
+        ItemRepository inventoryRepository = vmRef.inventoryRepository;
+        ViewModelInitializer refreshAction = new ViewModelInitializer(vmRef, 0);
+        ValueHolder ticketSource = vmRef.ticketSource;
+        AuthHelper settings = vmRef.settings;
+        return new ListingsPagingSource(inventoryRepository, ticketSource, settings, refreshAction);
+      }
+    }
+  }
+}

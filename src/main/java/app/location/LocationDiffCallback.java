@@ -1,0 +1,45 @@
+package app.location;
+
+import diff.DiffSequence;
+
+import location.Location;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Both lists are held by reference and read by index.
+ */
+public final class LocationDiffCallback extends DiffSequence {
+
+    public final List newItems;
+    public final List oldItems;
+
+    public LocationDiffCallback(ArrayList<Location> arrayList, List<? extends Location> list) {
+        super();
+        com.google.android.material.timepicker.a_2.U("oldItems", arrayList);
+        com.google.android.material.timepicker.a_2.U("newItems", list);
+        this.oldItems = arrayList;
+        this.newItems = list;
+    }
+
+    @Override
+    public final boolean isEqualIndex(int indexA, int indexB) {
+        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(indexA), this.newItems.get(indexB));
+    }
+
+    @Override
+    public final boolean isEqualAt(int indexA, int indexB) {
+        return com.google.android.material.timepicker.a_2.I(((Location) this.oldItems.get(indexA)).id, ((Location) this.newItems.get(indexB)).id);
+    }
+
+    @Override
+    public final int getSizeB() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int getSizeA() {
+        return this.oldItems.size();
+    }
+}

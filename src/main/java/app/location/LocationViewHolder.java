@@ -1,0 +1,29 @@
+package app.location;
+
+import app.register.binding.TwoTextSettableBinding;
+
+import diff.ViewHolder;
+
+import callback.ClickListenerFactory;
+
+import location.Location;
+
+/**
+ * Keeps the binding and the last bound location; item is null until the adapter first binds this
+ * holder.
+ */
+public final class LocationViewHolder extends ViewHolder {
+
+    public static final int VIEW_TYPE = 0;
+
+    public final TwoTextSettableBinding binding;
+    public Location item;
+    public final ClickListenerFactory onClickListener;
+
+    public LocationViewHolder(TwoTextSettableBinding twoTextSettableBinding, ClickListenerFactory clickListenerFactory) {
+        com.google.android.material.timepicker.a_2.U("onClickListener", clickListenerFactory);
+        super(twoTextSettableBinding.root);
+        this.binding = twoTextSettableBinding;
+        this.onClickListener = clickListenerFactory;
+    }
+}

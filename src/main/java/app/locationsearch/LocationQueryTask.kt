@@ -1,0 +1,26 @@
+package app.locationsearch
+
+import co.beltafen.droid.ui.locationsearch.LocationSearchViewModel
+import result.Failure
+import result.Success
+
+class LocationQueryTask(
+    private val viewModel: LocationSearchViewModel,
+    private val query: String,
+    private val region: String
+) {
+    suspend operator fun invoke() {
+        // The query is published before the lookup, so it is set even when the search fails.
+        viewModel.searchResults.value = query
+        val recentResult = viewModel.recentRepository.search(region, query)
+        val recentLocations = if (recentResult is Success) {
+            recentResult.value as List<*>
+        } else if (recentResult is Failure) {
+            // A failed recent-locations search emits an empty list instead of the error.
+            emptyList<Any>()
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+        viewModel.queryState.emit(recentLocations)
+    }
+}

@@ -1,0 +1,67 @@
+package app.locationsearch;
+
+import app.register.binding.SearchLocationBinding;
+
+import R7.x_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import co.beltafen.droid.ui.locationsearch.SearchLocationFragment;
+
+import java.util.List;
+
+import app.nav.O_2;
+
+/**
+ * One collector class serves two flows, chosen by kind.
+ */
+public final class SearchStateCollector implements q8.f_2 {
+    public final SearchLocationFragment fragment;
+    /**
+     * 0 means a list of search results. Any other value means a Boolean outcome.
+     */
+    public final int kind;
+
+    public SearchStateCollector(SearchLocationFragment searchLocationFragment, int i) {
+        this.kind = i;
+        this.fragment = searchLocationFragment;
+    }
+
+    @Override
+    public final Object a(Object obj, V7.e_2 continuation) {
+        x_2 unit = x_2.a;
+        int i = this.kind;
+        SearchLocationFragment searchLocationFragment = this.fragment;
+        switch(i) {
+            case 0:
+                List list = (List) obj;
+                // Hands the new list to the adapter, which diffs it against the current one.
+                searchLocationFragment.adapter.u(list);
+                return unit;
+            default:
+                if (((Boolean) obj).booleanValue()) {
+                    SearchLocationFragmentArgs searchLocationFragmentArgs = (SearchLocationFragmentArgs) searchLocationFragment.activityViewModel.getValue();
+                    r0.x_2 navController = V5.a_2.m(searchLocationFragment);
+                    Bundle arguments = searchLocationFragment.u;
+                    O_2 navOptions = new O_2(false, false, 2131362268, true, false, -1, -1, -1, -1);
+                    // Navigates to the destination from the activity arguments and forwards this
+                    // fragment's own arguments.
+                    navController.l(searchLocationFragmentArgs.destinationId, arguments, navOptions);
+                } else {
+                    SearchLocationBinding binding = searchLocationFragment.binding;
+                    // The binding must still be present here. The call runs before the loading
+                    // view is read.
+                    com.google.android.material.timepicker.a_2.Q(binding);
+                    View view = binding.loading;
+                    com.google.android.material.timepicker.a_2.S("loading", view);
+                    // 8 is View.GONE. The spinner is hidden before the error toast.
+                    view.setVisibility(8);
+                    // 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(searchLocationFragment.T(), 2131952326, 1).show();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.locationsearch;
+
+import R7.x_2;
+
+import d8.p_2;
+
+import location.Location;
+
+import co.beltafen.droid.ui.locationsearch.LocationSearchViewModel;
+
+/**
+ * Two-argument coroutine body that saves the chosen location through the view model's repository.
+ */
+public final class SelectLocationFunction extends X7.h_2 implements p_2 {
+    public final Location location;
+    public final LocationSearchViewModel viewModel;
+
+    public SelectLocationFunction(LocationSearchViewModel locationSearchViewModel, Location location, V7.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = locationSearchViewModel;
+        this.location = location;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Boolean) obj).booleanValue();
+        ((SelectLocationFunction) l(obj, (V7.e_2) obj2)).t(x_2.a);
+        return x_2.a;
+    }
+
+    @Override
+    public final V7.e_2 l(Object obj, V7.e_2 continuation) {
+        // Every call gets a new instance bound to its own continuation. Instances are never
+        // reused.
+        return new SelectLocationFunction(this.viewModel, this.location, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        com.google.android.material.timepicker.a_2.U0(obj);
+        // The save runs the same way whatever the flag was.
+        this.viewModel.locationRepository.saveLocation(this.location);
+        return x_2.a;
+    }
+}

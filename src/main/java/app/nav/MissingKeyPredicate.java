@@ -1,0 +1,44 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import app.collections.LambdaBase;
+import app.functions.ClickListenerFactory;
+
+/**
+ * Tells whether a key is missing from the bundle.
+ */
+public final class MissingKeyPredicate extends LambdaBase implements ClickListenerFactory {
+    public final int argCount;
+    public final Bundle bundle;
+
+    public MissingKeyPredicate(int argCount, Bundle bundle) {
+        super(1);
+        this.argCount = argCount;
+        this.bundle = bundle;
+    }
+
+    /**
+     * Returns true when the bundle lacks argName. Both argCount branches give the same result;
+     * only the name given to the null check differs.
+     */
+    public final Boolean isMissingKey(String argName) {
+        switch (this.argCount) {
+            case 0:
+                com.google.android.material.timepicker.a_2.U("argName", argName);
+                return !this.bundle.containsKey(argName);
+            default:
+                com.google.android.material.timepicker.a_2.U("key", argName);
+                return !this.bundle.containsKey(argName);
+        }
+    }
+    @Override // app.functions.ClickListenerFactory
+    public final Object apply(Object key) {
+        switch (this.argCount) {
+            case 0:
+                return isMissingKey((String) key);
+            default:
+                return isMissingKey((String) key);
+        }
+    }
+}

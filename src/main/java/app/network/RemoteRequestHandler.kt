@@ -1,0 +1,34 @@
+package app.network
+
+import app.api.platform.PlatformApi
+import app.auth.AuthHelper
+import response.ApiResponse
+
+class RemoteRequestHandler(
+    private val api: PlatformApi,
+    private val dispatcher: ApiClient,
+    private val logger: AuthHelper
+) {
+
+    suspend fun fetch(key: String): Result<SetupResponse> {
+        // Set inside the execute block, then read when mapping the success result.
+        var platformSupported = false
+        return dispatcher.execute {
+            val it = api.isPlatformSupported(key)
+            // A null data field counts as unsupported; any non-Boolean value throws.
+            platformSupported = it.data as Boolean? ?: false
+            ApiResponse(it.code, it.platform, it.tag, it.message)
+        }.let {
+            when (it) {
+                is Success -> Success(it.value.run {
+                    SetupResponse(
+                        minimumVersion,
+                        storeUrl,
+                        platformSupported
+                    )
+                })
+                is Failure -> Failure(it.error)
+            }
+        }
+    }
+}

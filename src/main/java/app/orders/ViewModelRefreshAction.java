@@ -1,0 +1,25 @@
+package app.orders;
+
+import androidx.lifecycle.m0_2;
+
+import core.Unit;
+import app.collections.ReferenceAdapter;
+import co.beltafen.droid.ui.orders.OrdersViewModel;
+import functions.Supplier;
+import launching.CoroutineLauncher;
+
+public final class ViewModelRefreshAction extends ReferenceAdapter implements
+  Supplier {
+
+  @Override
+  public final Object get() {
+    OrdersViewModel vm = (OrdersViewModel) this.receiver;
+    vm.getClass();
+    CoroutineLauncher.launch(m0_2.f(vm), null, 0, new OrdersRefreshJob(vm, null), 3);
+    return Unit.INSTANCE;
+  }
+
+  public ViewModelRefreshAction(int arity, Object target, Class owner, String name, String signature, int flags) {
+    super(arity, target, owner, name, signature, flags);
+  }
+}

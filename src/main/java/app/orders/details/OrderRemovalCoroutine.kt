@@ -1,0 +1,30 @@
+package app.orders.details
+
+import app.result.Failure
+import app.result.Success
+import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetch the file info for the given id, enqueue its download and drop the matching ticket;
+ * on failure clear the tickets and signal an error.
+ */
+private suspend fun OrderDetailsViewModel.removeOrder(orderId: String) {
+    when (val result = orderRepository.fetchFileInfo(orderId)) {
+        is Success -> {
+            val info = result.value
+            // A null mimeType or url is passed on as an empty string.
+            currencyFormatter.enqueueDownload(orderId, info.mimeType ?: "", info.url ?: "")
+            _ticketsState.update { tickets ->
+                tickets.toMutableList().apply {
+                    removeIf { ticket -> ticket.url == orderId }
+                }
+            }
+        }
+        is Failure -> {
+            // Failure wipes the whole ticket list before signalling, not just the requested entry.
+            _ticketsState.update { emptyList() }
+            _eventChannel.send(Unit)
+        }
+    }
+}

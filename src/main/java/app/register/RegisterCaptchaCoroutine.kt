@@ -1,0 +1,38 @@
+package app.register
+
+import co.beltafen.droid.ui.register.RegisterViewModel
+import com.bumptech.glide.e_2
+import commands.ShowCaptchaCommand
+import commands.ShowErrorCommand
+import registration.LimitReached
+import featureflag.FeatureFlag
+import remoteconfig.RemoteFeatureFlagUseCase
+import results.Failure
+import results.Success
+
+/**
+ * The resend date is set on success and on LimitReached, from its resendDateTime. Only other
+ * failures show an error.
+ */
+suspend fun RegisterViewModel.registerCaptchaCoroutine(token: String?) {
+    when {
+        // A captcha token is required before the request can be sent
+        (featureFlags.q as RemoteFeatureFlagUseCase).isEnabled(FeatureFlag.REGISTRATION_CAPTCHA) && token == null ->
+            commands.emit(ShowCaptchaCommand)
+        else -> {
+            // With the captcha flag off, the token may still be null and is passed on unchanged.
+            when (val result = api.resolveSession(
+                emailState.value.orEmpty(),
+                isPasswordReset = false,
+                e_2.f(),
+                token = token,
+            )) {
+                is Success -> setResendDate(result.value)
+                is Failure -> when (result.error) {
+                    is LimitReached -> setResendDate((result.error as LimitReached).resendDateTime)
+                    else -> commands.emit(ShowErrorCommand(result.error))
+                }
+            }
+        }
+    }
+}

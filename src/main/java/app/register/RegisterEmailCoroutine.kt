@@ -1,0 +1,25 @@
+package app.register
+
+import account.verification.CompleteEmailVerificationData
+import app.analyticsutil.AnalyticsLogger
+import co.beltafen.droid.ui.register.RegisterViewModel
+import commands.ShowErrorCommand
+import commands.SignUpSucceededCommand
+import results.Failure
+import results.Success
+
+suspend fun RegisterViewModel.registerEmailCoroutine(data: String) {
+    // A null email state is sent as an empty string, and the argument becomes the password.
+    val completeEmailVerificationData = CompleteEmailVerificationData(
+        email = emailState.value ?: "",
+        password = data
+    )
+    when (val result = submit(data = completeEmailVerificationData)) {
+        is Success -> {
+            // sign_up is logged only on success. Failures surface as ShowErrorCommand instead.
+            AnalyticsLogger.logEvent(name = "sign_up", params = null)
+            commands.emit(SignUpSucceededCommand)
+        }
+        is Failure -> commands.emit(ShowErrorCommand(error = result.error))
+    }
+}

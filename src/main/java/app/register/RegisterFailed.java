@@ -1,0 +1,35 @@
+package app.register;
+
+/**
+ * Register failed with API error.
+ */
+public final class RegisterFailed implements RegisterResult {
+    public final api.AuthError apiError;
+
+    public RegisterFailed(api.AuthError apiError) {
+        // apiError is checked once here, so equals, hashCode and toString never null-check it.
+        com.google.android.material.timepicker.a_2.U("apiError", apiError);
+        this.apiError = apiError;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RegisterFailed)) {
+            return false;
+        }
+        RegisterFailed other = (RegisterFailed) object;
+        return com.google.android.material.timepicker.a_2.I(this.apiError, other.apiError);
+    }
+
+    public int hashCode() {
+        return this.apiError.hashCode();
+    }
+
+    public String toString() {
+        // The text starts with "Failed", without the class name's prefix.
+        return "Failed(apiError=" + this.apiError + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.register.binding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import databinding.BaseDataBinding;
+
+/**
+ * Base class for a layout whose only bound view is one CardView. It passes 0 as the first
+ * BaseDataBinding argument.
+ */
+public abstract class AbstractCardBinding extends BaseDataBinding {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public AbstractCardBinding(Object bindingComponent, View view, CardView cardView) {
+        super(0, view, bindingComponent);
+        this.cardView = cardView;
+    }
+
+    public final CardView cardView;
+}

@@ -1,0 +1,41 @@
+package app.search.ui;
+
+import app.collections.LambdaBase;
+
+import co.beltafen.droid.networking.models.CategoryData;
+
+import function.ClickListenerFactory;
+
+import region.Region;
+
+/**
+ * Two shared mappers chosen by kind. categoryIdMapper turns CategoryData into its id as text, and
+ * nameMapper turns a Region into its name.
+ */
+public final class CategoryMapper extends LambdaBase implements ClickListenerFactory {
+    public static final CategoryMapper categoryIdMapper = new CategoryMapper(0);
+    public static final CategoryMapper nameMapper = new CategoryMapper(1);
+    public final int kind;
+
+    public CategoryMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (kind) {
+            case 0:
+                CategoryData it = (CategoryData) item;
+                com.google.android.material.timepicker.a_2.U("it", it);
+                // Example: a category with id 42 gives "42".
+                return String.valueOf(it.getId());
+            default:
+                Region it2 = (Region) item;
+                com.google.android.material.timepicker.a_2.U("it", it2);
+                String name = it2.name;
+                // A null region name maps to "", never to null.
+                return name == null ? "" : name;
+        }
+    }
+}

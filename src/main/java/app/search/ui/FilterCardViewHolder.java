@@ -1,0 +1,18 @@
+package app.search.ui;
+
+import androidx.cardview.widget.CardView;
+
+import app.register.binding.SignInBinding;
+
+import diff.ViewHolder;
+
+public final class FilterCardViewHolder extends ViewHolder {
+    public static final int viewType = 0;
+    public final SignInBinding binding;
+
+    public FilterCardViewHolder(SignInBinding binding) {
+        // The binding's rootView must be a CardView, or this cast throws.
+        super((CardView)binding.rootView);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,13 @@
+package app.search.ui
+
+import co.beltafen.droid.ui.search.SeeAllEventsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Emits the chosen filters to filterState for observers of the see-all screen.
+ */
+class FilterUpdater(val viewModel: SeeAllEventsViewModel, val filters: SearchEventFilter) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.filterState.emit(filters)
+    }
+}

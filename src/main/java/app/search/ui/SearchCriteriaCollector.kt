@@ -1,0 +1,14 @@
+package app.search.ui
+
+import app.search.model.SearchResult
+import co.beltafen.droid.ui.search.SearchViewModel
+
+internal class SearchCriteriaCollector(
+    private val model: SearchViewModel
+) {
+    /**
+     * Publishes each received search result as the current search state.
+     */
+    suspend operator fun invoke(criteria: SearchResult) =
+        model.searchState.emit(criteria)
+}

@@ -1,0 +1,79 @@
+package app.search.ui;
+
+import app.flow.FlowCollector;
+
+import app.ui2.FiltersClickListener;
+
+import androidx.lifecycle.m0_2;
+
+import launcher.CoroutineLauncher;
+
+import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
+import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
+
+import coroutine.ContextContinuation;
+
+import java.util.List;
+
+import core.Unit;
+
+/**
+ * One collector class serves two flows of the see-all screen, picked by kind. Kind 0 takes a new
+ * result list, and any other kind takes a new filter.
+ */
+public final class SearchFragmentCollector implements FlowCollector {
+    public final int kind;
+    public final SearchSeeAllEventsFragment fragment;
+
+    public SearchFragmentCollector(SearchSeeAllEventsFragment fragment, final int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object item, ContextContinuation callback) {
+        Unit unit = Unit.INSTANCE;
+        List suggestions;
+        switch (kind) {
+            case 0: {
+                // Rows are rebuilt from the latest results together with the filter state at this
+                // moment, not with the filter that was current when the results were made.
+                suggestions = (List) item;
+                SearchResultsAdapter adapter = fragment.adapter;
+                SearchEventFilter filter = (SearchEventFilter) ((SeeAllEventsViewModel) fragment.seeAllViewModel.getValue()).filterState.getValue();
+                adapter.getClass();
+                com.google.android.material.timepicker.a_2.U("suggestions", suggestions);
+                com.google.android.material.timepicker.a_2.U("filter", filter);
+                FiltersClickListener filtersClickListener = fragment.listener;
+                com.google.android.material.timepicker.a_2.U("filtersClickListener", filtersClickListener);
+                SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(
+                        suggestions, filter, filtersClickListener, adapter, null
+                );
+                // The builder is launched in adapter.scope and not awaited, so emit returns before
+                // the rows exist.
+                CoroutineLauncher.launch(adapter.scope, null, 0, searchResultsBuilder, 3);
+                break;
+            }
+            default: {
+                // A filter change reloads events for the search term the screen was opened with.
+                final SearchEventFilter filter = (SearchEventFilter) item;
+                SeeAllEventsViewModel suggestionsViewModel = (SeeAllEventsViewModel) fragment.seeAllViewModel.getValue();
+                String searchTerm = ((SeeAllEventsFragmentArgs) fragment.eventsViewModelProvider.getValue()).searchTerm;
+                com.google.android.material.timepicker.a_2.U("name", searchTerm);
+                com.google.android.material.timepicker.a_2.U("filter", filter);
+                SeeAllEventsLoader seeAllEventsLoader = new SeeAllEventsLoader(
+                        suggestionsViewModel,
+                        filter,
+                        searchTerm,
+                        null
+                );
+                // The loader is launched and not awaited, so several quick filter changes can
+                // start several loads.
+                CoroutineLauncher.launch(m0_2.f(suggestionsViewModel), null, 0, seeAllEventsLoader, 3);
+                break;
+            }
+        }
+        // Always returns Unit at once, whichever kind ran.
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.search.ui
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.EventSuggestion
+
+class SearchResultsBuilder(
+    val items: List<EventSuggestion>,
+    val filters: SearchEventFilter,
+    val listener: View.OnClickListener,
+    val adapter: SearchResultsAdapter
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no items, the list still shows the header and a loading row, so it is never empty.
+        val rows: List<SearchRow> = if (items.isEmpty()) {
+            listOf(
+                FiltersHeaderRow(listener, filters),
+                LoadingRow,
+            )
+        } else {
+            // The filters header goes after the event rows
+            items.map(::EventSuggestionRow)
+                .plus(listOf(FiltersHeaderRow(listener, filters)))
+        }
+        // Rows are built off the main thread, and only handing them to the adapter runs on Main.
+        withContext(Dispatchers.Main, SeeAllItemsCollector(adapter, rows))
+    }
+}

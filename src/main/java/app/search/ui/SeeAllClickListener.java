@@ -1,0 +1,24 @@
+package app.search.ui;
+
+import android.view.View;
+
+import app.collections.LambdaBase;
+
+import function.ClickListenerFactory;
+
+/**
+ * Forwards a click on a view to the wrapped callback. The constructor throws ClassCastException
+ * unless the callback is a ClickListenerFactory.
+ */
+public final class SeeAllClickListener {
+    public final ClickListenerFactory callback;
+
+    public SeeAllClickListener(LambdaBase callback) {
+        this.callback = (ClickListenerFactory) callback;
+    }
+
+    public void onClick(View view) {
+        com.google.android.material.timepicker.a_2.U("view", view);
+        callback.invoke(view);
+    }
+}

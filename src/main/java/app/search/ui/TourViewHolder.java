@@ -1,0 +1,47 @@
+package app.search.ui;
+
+import app.clicks.ClickDispatcher;
+
+import app.register.binding.LinearTwoTextBinding;
+
+import function.ClickListenerFactory;
+
+import diff.ViewHolder;
+
+import model.Tour;
+
+public final class TourViewHolder extends ViewHolder {
+    public static final int viewType = 0;
+    public final LinearTwoTextBinding binding;
+    public final ClickListenerFactory onClick;
+
+    public TourViewHolder(LinearTwoTextBinding binding, ClickListenerFactory onClick) {
+        super(binding.root);
+        this.binding = binding;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Shows the tour name and its event count followed by a label. A click on the container is
+     * dispatched with this tour attached.
+     */
+    public final void bind(final Tour tour) {
+        com.google.android.material.timepicker.a_2.U("item", tour);
+        LinearTwoTextBinding view1 = this.binding;
+        view1.setTitle(tour.name);
+        Integer eventCount = tour.eventCount;
+        String label;
+        // a count of exactly one takes its own label
+        if (eventCount != null && eventCount.intValue() == 1) {
+            label = view1.root.getContext().getString(2131951923);
+        } else {
+            label = view1.root.getContext().getString(2131951931);
+        }
+
+        // Example: a count of 3 shows "3 " followed by the second label.
+        view1.setFirstValue(eventCount + " " + label);
+        view1.container.setOnClickListener(new ClickDispatcher(this, 13, tour));
+        // Binds immediately so a recycled row shows this tour's values before it is drawn.
+        this.binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,25 @@
+package app.tour;
+
+import coroutine.ContextContinuation;
+import coroutine.impl.BaseContinuation;
+
+public final class SuspendContinuation extends BaseContinuation {
+    public TourRepository L$0;
+    public int label;
+    public Object result;
+    public final TourRepository this$0;
+
+    public SuspendContinuation(TourRepository tourRepository, ContextContinuation continuation) {
+        super(continuation);
+        this.this$0 = tourRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Stored before re-entry so that fetchTour can read the resumed value from this object.
+        this.result = value;
+        // Mark this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTour(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.tour.model;
+
+import text.Preconditions;
+
+public final class SectionHeaderItem extends ContentItem {
+    public final String text;
+
+
+    /**
+     * The header text doubles as the list key. Two headers with the same text therefore share a
+     * key and also compare equal.
+     */
+    public SectionHeaderItem(String text) {
+        com.google.android.material.timepicker.a_2.U("text", text);
+        super(text);
+        this.text = text;
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SectionHeaderItem)) return false;
+        SectionHeaderItem otherItem = (SectionHeaderItem) other;
+        if (!com.google.android.material.timepicker.a_2.I(this.text, otherItem.text)) return false;
+        return true;
+    }
+
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+
+    @Override
+    public String toString() {
+        return Preconditions.completeString(new StringBuilder("SectionHeaderItem(text="), this.text, ")");
+    }
+}

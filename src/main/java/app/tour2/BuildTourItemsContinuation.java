@@ -1,0 +1,31 @@
+package app.tour2;
+
+import co.beltafen.droid.ui.tour.TourViewModel;
+import coroutine.ContextContinuation;
+import results.Outcome;
+import suspending.Resumable;
+
+public final class BuildTourItemsContinuation extends ContextContinuation {
+    /**
+     * Holds two Outcome values between suspension points.
+     */
+    public Outcome cachedResult;
+    public int label;
+    public Object result;
+    public Outcome tourResult;
+    public final TourViewModel viewModel;
+
+    public BuildTourItemsContinuation(TourViewModel tourViewModel, Resumable completion) {
+        super(completion);
+        this.viewModel = tourViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Every resume sets the top bit, which leaves the lower bits for the state number.
+        this.label |= Integer.MIN_VALUE;
+        // All three data arguments are null on resume. Only this object carries state.
+        return TourViewModel.buildTourItems(this.viewModel, null, null, null, this);
+    }
+}

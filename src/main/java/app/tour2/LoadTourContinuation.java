@@ -1,0 +1,26 @@
+package app.tour2;
+
+import co.beltafen.droid.ui.tour.TourViewModel;
+import coroutine.ContextContinuation;
+import suspending.Resumable;
+
+public final class LoadTourContinuation extends ContextContinuation {
+    public int label;
+    public TourViewModel model;
+    public Object result;
+    public final TourViewModel viewModel;
+
+    public LoadTourContinuation(TourViewModel tourViewModel, Resumable completion) {
+        super(completion);
+        this.viewModel = tourViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Every resume sets the top bit, which leaves the lower bits for the state number.
+        this.label |= Integer.MIN_VALUE;
+        // Static entry point. The view model is passed explicitly, along with this object.
+        return TourViewModel.loadTour(this.viewModel, this);
+    }
+}

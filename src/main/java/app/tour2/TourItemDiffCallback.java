@@ -1,0 +1,44 @@
+package app.tour2;
+
+import app.tour.model.ContentItem;
+import diff.DiffSequence;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Size A and the first position index oldItems. Size B and the second position index newItems.
+ */
+public final class TourItemDiffCallback extends DiffSequence {
+    public final List<ContentItem> newItems;
+    public final List<ContentItem> oldItems;
+
+    public TourItemDiffCallback(ArrayList<ContentItem> list, List<ContentItem> list2) {
+        com.google.android.material.timepicker.a_2.U("oldItems", list);
+        com.google.android.material.timepicker.a_2.U("newItems", list2);
+        this.oldItems = list;
+        this.newItems = list2;
+    }
+
+    @Override
+    public final boolean isEqualIndex(int oldPosition, int newPosition) {
+        // Gets whole items. isEqualAt gets only their ids.
+        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
+    }
+
+    @Override
+    public final boolean isEqualAt(int oldPosition, int newPosition) {
+        // A position out of range throws from List.get.
+        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(oldPosition).id, this.newItems.get(newPosition).id);
+    }
+
+    @Override
+    public final int getSizeB() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int getSizeA() {
+        return this.oldItems.size();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import co.beltafen.droid.ui.sell.SellSelectEventViewModel
+import result.Failure
+import result.Success
+
+internal suspend fun eventListLoader(model: SellSelectEventViewModel) {
+    // On failure no events are emitted; selectedEvent receives a Unit signal instead.
+    when (val result = model.eventRepository.filterUnexpired(model.tourId)) {
+        is Success -> model.eventsFlow.emit(result.data)
+        is Failure -> model.selectedEvent.send(Unit)
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import co.beltafen.droid.ui.sell.SellTourEventsFragment
+import com.bumptech.glide.b0
+
+// The second argument selects which action the collector performs
+internal suspend fun selectionCollector(fragment: SellTourEventsFragment) =
+    fragment.viewModel.value
+        .selectedEvent
+        .b0()
+        .collect(EventsCollector(fragment, 1))

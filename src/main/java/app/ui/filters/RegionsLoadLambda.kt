@@ -1,0 +1,32 @@
+package app.ui.filters
+
+import android.widget.Toast
+import app.categories.ui.ItemAdapter
+import app.result.Failure
+import app.result.Success
+
+internal class RegionsLoadLambda(
+    val fragment: TicketsListFragment,
+    val callback: ItemAdapter
+) {
+
+    suspend operator fun invoke() {
+        val result = fragment.getRegionsUseCase.repository.dataSource.getRegions()
+        val items = when (result) {
+            is Success -> result.a
+            is Failure -> {
+                // requireContext throws if the fragment is no longer attached when loading
+                // finishes.
+                Toast.makeText(
+                    fragment.requireContext(),
+                    R.string.error_loading_data,
+                    Toast.LENGTH_LONG
+                ).show()
+                // A failure still submits an empty list, so the adapter is always updated.
+                emptyList()
+            }
+        }
+        callback.submitItems(items)
+    }
+
+}

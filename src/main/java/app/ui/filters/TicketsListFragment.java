@@ -1,0 +1,83 @@
+package app.ui.filters;
+
+import adapters.TicketsAdapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.TicketsListBinding;
+
+import bindingsupport.BaseBinding;
+
+import callbacks.TicketItemHandler;
+
+import collections.EmptyItemList;
+
+import coroutines.CoroutineLauncher;
+
+import decoration.ListDividerDecoration;
+
+import dependencies.TicketsListDependency;
+
+import java.util.List;
+
+import lazy.SynchronizedLazy;
+
+import listeners.FragmentAction;
+
+import navigation.NavEntryProducer;
+
+import producers.LazyExtrasFunction;
+import producers.LazyFunction;
+
+import reflect.ClassRefs;
+
+import viewmodels.ViewModelLazies;
+
+/**
+ * Shows the return tickets from SharedTicketsViewModel and keeps the list updated from a
+ * coroutine.
+ */
+public final class TicketsListFragment extends HiltBaseFragmentForList {
+    public TicketsListDependency adapter;
+    public final ViewModelLazy sharedViewModel;
+    public final TicketItemHandler itemCallback;
+
+    public TicketsListFragment() {
+        NavEntryProducer entryProducer = new NavEntryProducer(this, 2131362353, 8);
+        SynchronizedLazy entryLazy = new SynchronizedLazy(entryProducer);
+        LazyFunction storeProducer = new LazyFunction(entryLazy, 23);
+
+        // Unlike the filter screen, the factory comes from the same entry lazy as the store, not
+        // from a DefaultFactoryProducer.
+        this.sharedViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(SharedTicketsViewModel.class), storeProducer, new LazyExtrasFunction(null, entryLazy, 21), new LazyFunction(entryLazy, 24));
+        this.itemCallback = new TicketItemHandler(18, this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container) {
+        TicketsListBinding binding = (TicketsListBinding) BaseBinding.inflateBinding(inflater, 2131558467, container, false, null);
+        // This is a one-time snapshot for the first draw. A null list becomes
+        // EmptyItemList.INSTANCE, so the adapter never gets null.
+        List list = (List) ((SharedTicketsViewModel) this.sharedViewModel.getValue()).returnTickets.d();
+        TicketsAdapter list_adapter = new TicketsAdapter(list == null ? EmptyItemList.INSTANCE : list, this.itemCallback);
+        binding.setClickHandler(new FragmentAction(13, this));
+        RecyclerView recycleview = binding.recyclerView;
+        recycleview.setAdapter(list_adapter);
+        recycleview.g(new ListDividerDecoration(recycleview.getContext()));
+        // list_adapter is passed in so that later updates from CollectTicketsBlock reach this
+        // view's adapter.
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new CollectTicketsBlock(this, list_adapter, null), 3);
+        // The lifecycle owner is set before executePendingBindings, so bound values follow the
+        // view lifecycle from the first pass.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.executePendingBindings();
+        View root = binding.root;
+        return root;
+    }
+}

@@ -1,0 +1,13 @@
+package app.user.exchange;
+
+public final class ChangePasswordRequestCompanion {
+    
+    public ChangePasswordRequestCompanion() {
+        super();
+    }
+    
+    public final x8.b_2 serializer() {
+        // Returns the shared singleton rather than a new serializer per call.
+        return ChangePasswordRequestSerializer.INSTANCE;
+    }
+}

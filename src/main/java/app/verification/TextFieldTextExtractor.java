@@ -1,0 +1,37 @@
+package app.verification;
+
+import android.text.Editable;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.collections.LambdaBase;
+import functions.UnaryFunction;
+import widget.BaseEditText;
+
+/**
+ * Turns a code field into its current text for joining. Null text becomes an empty string, so the
+ * result is never null.
+ */
+public final class TextFieldTextExtractor
+extends LambdaBase
+implements UnaryFunction {
+    public static final TextFieldTextExtractor instance = new TextFieldTextExtractor(1);
+
+    @Override
+    public final Object apply(Object object) {
+        BaseEditText field = (TextInputEditText) object;
+        com.google.android.material.timepicker.a_2.U("field", field);
+        Editable text = field.getText();
+        String string;
+        if (text != null) {
+            string = text.toString();
+        } else {
+            string = null;
+        }
+        return string == null ? "" : string;
+    }
+
+    public TextFieldTextExtractor(int n) {
+        super(n);
+    }
+}

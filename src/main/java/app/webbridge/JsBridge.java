@@ -1,0 +1,94 @@
+package app.webbridge;
+
+import app.dialog.ContextHolder;
+import app.analyticsutil.AnalyticsLogger;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.webkit.JavascriptInterface;
+
+import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.material.timepicker.a_2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Methods here are exposed to page JavaScript and run on the WebView's JavaScript bridge thread,
+ * not the UI thread.
+ */
+public final class JsBridge {
+    public final ContextHolder appReviewManager;
+
+    public JsBridge(ContextHolder appReviewManager) {
+        a_2.U("appReviewManager", appReviewManager);
+        this.appReviewManager = appReviewManager;
+    }
+
+    @JavascriptInterface
+    public final void logEvent(String name, String params) throws PackageManager.NameNotFoundException, JSONException {
+        a_2.U("name", name);
+        a_2.U("params", params);
+        // Only these two events recompute review eligibility. Every event is logged below
+        // regardless.
+        if (a_2.I(name, "purchase") || a_2.I(name, "listing_created")) {
+            ContextHolder contextHolder = this.appReviewManager;
+            contextHolder.getClass();
+            Instant nowInstant = Instant.now();
+            a_2.S("now(...)", nowInstant);
+            LocalDate now = LocalDate.ofInstant(nowInstant, ZoneId.systemDefault());
+            a_2.S("ofInstant(...)", now);
+            Context context = contextHolder.context;
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            Instant ofEpochMilli = Instant.ofEpochMilli(packageInfo.lastUpdateTime);
+            a_2.S("ofEpochMilli(...)", ofEpochMilli);
+            LocalDate installInstant = LocalDate.ofInstant(ofEpochMilli, ZoneId.systemDefault());
+            a_2.S("ofInstant(...)", installInstant);
+            // Whole local days since the last package update. Updated on day 1 and now day 15
+            // gives 14, which is eligible.
+            long days = ChronoUnit.DAYS.between(installInstant, now);
+            long timestamp = contextHolder.store.preferences.getLong("request_timestamp", 0L);
+            Instant instantOfEpochMilli = Instant.ofEpochMilli(timestamp);
+            // A stored 0 means no earlier request, so nothing blocks.
+            Instant installInstant2 = timestamp != 0 ? instantOfEpochMilli : null;
+            boolean z = true;
+            if (installInstant2 != null) {
+                LocalDate reviewInstant = LocalDate.ofInstant(installInstant2, ZoneId.systemDefault());
+                a_2.S("ofInstant(...)", reviewInstant);
+                // Whole calendar months. A request on the 10th blocks until the 10th four months
+                // later.
+                if (ChronoUnit.MONTHS.between(reviewInstant, now) < 4) {
+                    z = false;
+                }
+            }
+            // Recomputed on every qualifying event, so it can turn false again.
+            contextHolder.initialized = days >= 14 && z;
+        }
+        // params must be a JSON object string. Otherwise JSONException propagates and nothing is
+        // logged.
+        AnalyticsLogger.logEvent(name, com.bumptech.glide.e_2.o(new JSONObject(params)));
+    }
+
+    @JavascriptInterface
+    public final void setUserId(String userId) {
+        a_2.U("userId", userId);
+        AnalyticsLogger.logSimpleEvent(userId);
+    }
+
+    @JavascriptInterface
+    public final void setUserProperty(String name, String value) {
+        a_2.U("name", name);
+        a_2.U("value", value);
+        f0_2 analyticsModule = AnalyticsLogger.analytics.a;
+        analyticsModule.getClass();
+        // The property is handed to the analytics module as given; no validation happens here.
+        analyticsModule.b(new n0_2(analyticsModule, null, name, value, false));
+    }
+}

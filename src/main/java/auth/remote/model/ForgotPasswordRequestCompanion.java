@@ -1,0 +1,12 @@
+package auth.remote.model;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton, reached through ForgotPasswordRequest.Companion.
+ */
+public final class ForgotPasswordRequestCompanion {
+    public final KSerializer serializer() {
+        return ForgotPasswordRequestSerializer.INSTANCE;
+    }
+}

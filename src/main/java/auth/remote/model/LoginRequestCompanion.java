@@ -1,0 +1,12 @@
+package auth.remote.model;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton, reached through LoginRequest.Companion.
+ */
+public final class LoginRequestCompanion {
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+}

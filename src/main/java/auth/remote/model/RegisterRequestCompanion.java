@@ -1,0 +1,12 @@
+package auth.remote.model;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton, reached through RegisterRequest.Companion.
+ */
+public final class RegisterRequestCompanion {
+    public final KSerializer serializer() {
+        return RegisterRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package auth.remote.model;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton, reached through RegisterUserRequest.Companion.
+ */
+public final class RegisterUserRequestCompanion {
+    public final KSerializer serializer() {
+        return RegisterUserRequestSerializer.INSTANCE;
+    }
+}

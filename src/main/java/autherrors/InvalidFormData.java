@@ -1,0 +1,35 @@
+package autherrors;
+
+import auth.AuthError;
+import util.Preconditions;
+
+/**
+ * Two errors are equal when their tags match. hashCode calls tag.hashCode(), so tag must be
+ * non-null whenever the object is hashed.
+ */
+public final class InvalidFormData implements AuthError {
+
+    public final String tag;
+
+    public InvalidFormData(String tag) {
+        this.tag = tag;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvalidFormData)) {
+            return false;
+        }
+        return com.google.android.material.timepicker.a_2.I(this.tag, ((InvalidFormData) obj).tag);
+    }
+
+    public final int hashCode() {
+        return this.tag.hashCode();
+    }
+
+    public final String toString() {
+        return Preconditions.concat(new StringBuilder("InvalidFormData(tag="), this.tag, ")");
+    }
+}

@@ -1,0 +1,202 @@
+package co.beltafen.droid;
+
+import compat.ActivityViews;
+import compat.ViewLookupApi28;
+
+import session.UserSession;
+
+import app.dialog.ConfirmDialogFragment;
+import app.dialog.ContextHolder;
+
+import core.AppHolder;
+
+import app.base.AppReviewLambda;
+import app.base.ContentHostView;
+import app.base.InjectedActivity;
+import app.base.LifecycleCoroutineObserver;
+import app.base.MainActivityCollectJob;
+import app.base.ProviderStateLambda;
+import app.base.VersionCheckJob;
+
+import collections.BackStack;
+import collections.SequenceBuilders;
+
+import messaging.Logger;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m0_2;
+
+import activity.ActivityLambda;
+import activity.TaskRunnable;
+
+import co.beltafen.droid.webview.WebViewActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.timepicker.a_2;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import jvm.TypeRef;
+
+import tasks.TaskSource;
+
+import java.lang.ref.WeakReference;
+
+import sequence.FilteredSequence;
+import sequence.GeneratedSequence;
+import sequence.MappedSequence;
+import sequence.SequenceIterator;
+
+import nav.BackStackEntry;
+import nav.Destination;
+import nav.NavigationController;
+import nav.ViewParentLambda;
+
+import navigation.MenuNavListener;
+
+import launcher.CoroutineLauncher;
+
+import widget.NavigationBar;
+
+/**
+ * Root screen: links the bottom navigation bar to the navigation controller found around the host
+ * view, requests the messaging token and starts the view model's version check.
+ */
+public final class MainActivity extends InjectedActivity {
+    public static final int $stable = 0;
+    public ContextHolder appReviewManager;
+    public UserSession session;
+    public LifecycleCoroutineObserver applicationListener;
+    public final ViewModelLazy viewModel$delegate;
+
+    public MainActivity() {
+        super(0);
+        // The view model is built on the first getValue() call, not in the constructor, because
+        // injected fields and saved state are not ready yet.
+        ActivityLambda factoryProducer = new ActivityLambda(this, 4);
+        this.viewModel$delegate = new ViewModelLazy(TypeRef.of(MainViewModel.class), new ActivityLambda(this, 5), factoryProducer, new ProviderStateLambda(this, 0));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        J_2 lifecycle = ProcessLifecycleOwner.x.u;
+        // The listener must be injected before onCreate. If it is missing, the throw stops
+        // onCreate before anything is registered on the process lifecycle.
+        LifecycleCoroutineObserver listener = this.applicationListener;
+        if (listener == null) {
+            a_2.V0("applicationListener");
+            throw null;
+        }
+        lifecycle.a(listener);
+        Logger logger = FirebaseMessaging.k;
+        FirebaseMessaging messaging;
+        synchronized (FirebaseMessaging.class) {
+            messaging = FirebaseMessaging.getInstance(AppHolder.getDefault());
+        }
+        messaging.getClass();
+        TaskSource tokenSource = new TaskSource();
+        TaskRunnable tokenRunnable = new TaskRunnable(messaging, 16, tokenSource);
+        messaging.f.execute(tokenRunnable);
+        tokenSource.task.addCompleteListener(new ContentHostView(0, this));
+        // The layout must be set before any view lookup. Otherwise the lookups below find nothing.
+        setContentView(R.layout.activity_main);
+        View findViewById = findViewById(R.id.bottomNavigation);
+        a_2.S("findViewById(...)", findViewById);
+        NavigationBar navigationBar = (BottomNavigationView) findViewById;
+        int flags = ActivityViews.flags;
+        View hostView;
+        // On API 28 and later the platform lookup is used. Older versions repeat its null check by
+        // hand, so both paths fail the same way when the id is missing.
+        if (Build.VERSION.SDK_INT >= 28) {
+            hostView = (View) ViewLookupApi28.requireView(this, R.id.nav_host_fragment);
+        } else {
+            hostView = findViewById(R.id.nav_host_fragment);
+            if (hostView == null) {
+                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
+            }
+        }
+        a_2.S("requireViewById<View>(activity, viewId)", hostView);
+        // Walk up the view hierarchy and take the first view that carries a navigation controller
+        GeneratedSequence parents = SequenceBuilders.generate(hostView, ViewParentLambda.PARENT);
+        ViewParentLambda toController = ViewParentLambda.NAV_CONTROLLER;
+        MappedSequence controllers = new MappedSequence(parents, toController, 1);
+        FilteredSequence nonNullControllers = new FilteredSequence(controllers);
+        SequenceIterator iterator = new SequenceIterator(nonNullControllers);
+        // Only the first controller found is used. If no view up to the root carries one, the
+        // activity cannot start.
+        NavigationController navController = (NavigationController) (!iterator.hasNext() ? null : iterator.next());
+        if (navController == null) {
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131362340");
+        }
+        navigationBar.setOnItemSelectedListener(new ContentHostView(3, navController));
+        // The bar is held weakly, so the listener kept by the controller does not by itself keep
+        // the bar reachable.
+        WeakReference reference = new WeakReference<>(navigationBar);
+        MenuNavListener menuNavListener = new MenuNavListener(reference, navController);
+        navController.destinationListeners.add(menuNavListener);
+        BackStack backQueue = navController.backQueue;
+        // Passes the current top of the back stack to the new listener so the bar matches a
+        // destination that is already showing. With an empty stack nothing is passed.
+        if (!backQueue.isEmpty()) {
+            BackStackEntry entry = (BackStackEntry) backQueue.last();
+            Destination destination = entry.destination;
+            entry.arguments();
+            menuNavListener.onDestinationChanged(navController, destination);
+        }
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this), null, 0, new MainActivityCollectJob(this, null), 3);
+        // This getValue() call creates the view model if it does not exist yet. Its version check
+        // then runs in the view model's own scope.
+        MainViewModel viewModel = (MainViewModel) this.viewModel$delegate.getValue();
+        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new VersionCheckJob(viewModel, null), 3);
+    }
+
+    /**
+     * Each start marks the listener as started. If a review was requested and the stored session
+     * qualifies, the review dialog is shown again while reviewRequested stays true.
+     */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        LifecycleCoroutineObserver listener = this.applicationListener;
+        if (listener == null) {
+            a_2.V0("applicationListener");
+            throw null;
+        }
+        listener.activityStarted = true;
+        ContextHolder reviewManager = this.appReviewManager;
+        if (reviewManager == null) {
+            a_2.V0("appReviewManager");
+            throw null;
+        }
+        if (reviewManager.reviewRequested) {
+            UserSession userSession = this.session;
+            if (userSession == null) {
+                a_2.V0("session");
+                throw null;
+            }
+            if (userSession.storage.load().isEligibleForReview()) {
+                new ConfirmDialogFragment(new AppReviewLambda(this, 0), new AppReviewLambda(this, 1)).show(mFragments.getSupportFragmentManager(), "AppReviewBottomSheetDialog");
+            }
+        }
+    }
+
+    /**
+     * Starts WebViewActivity with three extras under fixed string keys. urlToOpen must not be
+     * null; the title is passed on as given.
+     */
+    public final void openWebView(String urlToOpen, String webViewTitle, boolean useOtAuth) {
+        a_2.U("urlToOpen", urlToOpen);
+        Intent intent = new Intent(this, (Class<?>) WebViewActivity.class);
+        intent.putExtra("co.beltafen.droid.URLTOOPEN", urlToOpen);
+        intent.putExtra("co.beltafen.droid.USEOTAUTH", useOtAuth);
+        intent.putExtra("co.beltafen.droid.WEBVIEWTITLE", webViewTitle);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+package co.beltafen.droid.data.local;
+
+import alerts.AlertDao;
+
+import categories.CategoryDao;
+
+import regions.RegionDao;
+
+import countries.CountryDao;
+
+import storage.AppDatabase;
+
+/**
+ * One DAO accessor per table. The generated implementation creates each DAO once and reuses it.
+ */
+public abstract class BeltafenDatabase extends AppDatabase {
+    public abstract AlertDao alertDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public abstract RegionDao regionDao();
+
+    public abstract CountryDao countryDao();
+}

@@ -1,0 +1,49 @@
+package co.beltafen.droid.ui.account;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+import com.google.android.material.timepicker.a_2;
+
+import appwidget.CompatTextView;
+
+public final class AccountListItemTextView extends CompatTextView {
+    public int chevronTintColor;
+
+    public AccountListItemTextView(Context context, AttributeSet attributeSet) {
+        a_2.U("context", context);
+        a_2.U("attributes", attributeSet);
+        super(context, attributeSet);
+        // By default the chevron takes the theme's textColorPrimary. Passing true to
+        // resolveAttribute follows references, so data holds the final value.
+        TypedValue typedValue = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, typedValue, true);
+        this.chevronTintColor = typedValue.data;
+        setTextSize(14.0f);
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231125, 0);
+        Drawable[] compoundDrawables = getCompoundDrawables();
+        a_2.S("getCompoundDrawables(...)", compoundDrawables);
+        // Only the end drawable, at index 2, is tinted, because the call above placed the chevron
+        // there. Calling setChevronTintColor later does not change this filter.
+        if (compoundDrawables[2] != null) {
+            a_2.Q(compoundDrawables[2]);
+            compoundDrawables[2].setColorFilter(this.chevronTintColor, PorterDuff.Mode.MULTIPLY);
+        }
+        // The padding is 40 pixels, not dp, so its visual size varies with screen density.
+        setCompoundDrawablePadding(40);
+        // 16 is Gravity.CENTER_VERTICAL.
+        setGravity(16);
+        setClickable(true);
+    }
+
+    public final int getChevronTintColor() {
+        return this.chevronTintColor;
+    }
+
+    public final void setChevronTintColor(int chevronTintColor) {
+        this.chevronTintColor = chevronTintColor;
+    }
+}

@@ -1,0 +1,23 @@
+package co.beltafen.droid.ui.alerts.setup.event;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyItemList;
+import app.filter.ExpiredEntryFilter;
+import flow.MutableState;
+import app.flow.MutableStateFlowFactory;
+
+public final class SetupAlertEventViewModel extends ViewModel {
+
+	public final long alertId;
+	public final ExpiredEntryFilter repository;
+	public final MutableState uiState;
+
+	public SetupAlertEventViewModel(final long alertId, final ExpiredEntryFilter repository) {
+		this.alertId = alertId;
+		this.repository = repository;
+		// The state starts as the empty list, so collectors get a value before anything loads.
+		uiState = MutableStateFlowFactory.create(EmptyItemList.INSTANCE);
+	}
+
+}

@@ -1,0 +1,108 @@
+package co.beltafen.droid.ui.components;
+
+import app.carousel.CarouselAdapter;
+import app.carousel.CarouselCard;
+import app.carousel.CarouselSpacingDecoration;
+
+import binding.CarouselViewBinding;
+
+import binder.BindingMappers;
+import binder.DataBindingBase;
+
+import lang.UnitValue;
+
+import collections.EmptyItems;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import diff.DiffListAdapter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.timepicker.a_2;
+
+import java.util.List;
+
+/**
+ * A list of cards with an optional see-all link. adapter must be assigned before setContent is
+ * called, or setContent throws.
+ */
+public final class CarouselView extends LinearLayout {
+
+    public final CarouselViewBinding binding;
+    public CarouselAdapter adapter;
+
+    public CarouselView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        a_2.U("context", context);
+        a_2.U("attrs", attrs);
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        int version = CarouselViewBinding.version;
+        DataBinderMapperImpl mapper = BindingMappers.mapper;
+        CarouselViewBinding b = (CarouselViewBinding) DataBindingBase.inflate(inflater, 2131558436, this, true, null);
+        a_2.S("inflate(...)", b);
+
+        this.binding = b;
+        RecyclerView recyclerView = b.recyclerView;
+        // The spacing decoration gets the layout direction as read once, at construction.
+        recyclerView.g(new CarouselSpacingDecoration(64, recyclerView.getLayoutDirection()));
+        // Nested scrolling is off, so this list does not share scroll gestures with a scrolling
+        // parent.
+        recyclerView.setNestedScrollingEnabled(false);
+    }
+
+    public final void setContent(List<CarouselCard> list) {
+        // unit stays null only when the branch below did not run, that is, when list is null.
+        UnitValue unit = null;
+
+        if (list != null) {
+            DiffListAdapter adapter = this.adapter;
+            if (adapter == null) {
+                a_2.V0("adapter");
+                throw null;
+            }
+            adapter.submitList(list);
+            unit = UnitValue.INSTANCE;
+        }
+
+        // A null list submits an empty list, so cards shown earlier are cleared rather than left
+        // on screen.
+        if (unit == null) {
+            DiffListAdapter adapter2 = this.adapter;
+            if (adapter2 == null) {
+                a_2.V0("adapter");
+                throw null;
+            }
+            adapter2.submitList(EmptyItems.INSTANCE);
+        }
+    }
+
+    public final void setRecyclerViewId(int i) {
+        this.binding.recyclerView.setId(i);
+    }
+
+    public final void setSeeAllClickListener(View.OnClickListener onClickListener) {
+        CarouselViewBinding b = this.binding;
+        UnitValue unit = null;
+
+        if (onClickListener != null) {
+            b.seeAll.setOnClickListener(onClickListener);
+            b.seeAll.setVisibility(0);
+            unit = UnitValue.INSTANCE;
+        }
+
+        // A null listener only hides the link (GONE). An earlier listener stays attached, but a
+        // gone view receives no clicks.
+        if (unit == null) {
+            b.seeAll.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package co.beltafen.droid.ui.confirmationemail;
+
+import app.tour.TourRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.material.timepicker.a_2;
+
+import channels.EventChannel;
+
+import flow.MutableEventFlow;
+import app.flow.MutableStateFlowFactory;
+
+/**
+ * emailData is final, so showing a different email needs a new view model. events and uiState are
+ * created anew for each instance.
+ */
+public final class ConfirmationEmailViewModel extends ViewModel {
+    public final ConfirmationEmailData emailData;
+    public final TourRepository repository;
+    public final MutableEventFlow events;
+    public final EventChannel uiState;
+
+    public ConfirmationEmailViewModel(ConfirmationEmailData confirmationEmailData, TourRepository tourRepository) {
+        a_2.U("emailData", confirmationEmailData);
+        this.emailData = confirmationEmailData;
+        this.repository = tourRepository;
+        this.events = MutableStateFlowFactory.create(0, null, 7);
+        this.uiState = com.bumptech.glide.c_2.a(0, null, null, 7);
+    }
+}

@@ -1,0 +1,42 @@
+package co.beltafen.droid.ui.diallingcodepicker;
+
+import B6.a_2;
+
+import S7.o_2;
+
+import app.melvivex.MelviVexLoader;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+
+import app.flow.a0_2;
+import app.flow.k0_2;
+
+import app.country2.CountryCodeProvider;
+
+/**
+ * Starts loading as soon as it is constructed, so every instance begins work without any call from
+ * its screen.
+ */
+public final class MelviVexViewModel extends ViewModel {
+
+    public final CountryCodeProvider countryRepository;
+    public final CountryCodeProvider sessionRepository;
+    public final CountryCodeProvider preferencesStore;
+    public final MutableLiveData codes;
+    public final k0_2 state;
+
+    public MelviVexViewModel(CountryCodeProvider sessionRepository, CountryCodeProvider countryRepository, CountryCodeProvider preferencesStore) {
+        this.sessionRepository = sessionRepository;
+        this.countryRepository = countryRepository;
+        this.preferencesStore = preferencesStore;
+
+        state = a0_2.c(o_2.p);
+        codes = new MutableLiveData();
+
+        // Launched last so that every field is assigned before the loader, which receives this,
+        // can read it.
+        a_2.m(m0_2.f(this), null, 0, new MelviVexLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,63 @@
+package co.beltafen.droid.ui.listings;
+
+import app.auth.AuthHelper;
+
+import flow.StateFlow;
+
+import app.flow.actions.ItemRepository;
+
+import app.flow.MutableStateFlow;
+
+import app.flow.MutableStateFlowFactory;
+
+import channels.CollectBlock;
+
+import channels.ChannelFlow;
+
+import app.listings.ViewModelInitializer;
+
+import app.scope.CoroutineScopeHolder;
+
+import androidx.lifecycle.ViewModel;
+
+import com.bumptech.glide.c_2;
+
+import com.google.android.material.timepicker.a_2;
+
+import crashlog.ValueHolder;
+
+import recycler.MiddleSnake;
+
+import androidx.lifecycle.m0_2;
+
+public final class ListingsViewModel extends ViewModel {
+
+    public final ItemRepository inventoryRepository;
+    public final ValueHolder ticketSource;
+    public final AuthHelper settings;
+    public final MutableStateFlow eventsFlow;
+    public final MutableStateFlow resultsFlow;
+    public final StateFlow listings;
+
+    public ListingsViewModel(ItemRepository itemRepository, ValueHolder valueHolder, AuthHelper authHelper) {
+        super();
+        // Only inventoryRepository goes through this call; the other two constructor arguments are
+        // stored exactly as given, including null.
+        a_2.U("inventoryRepository", itemRepository);
+        this.inventoryRepository = itemRepository;
+        this.ticketSource = valueHolder;
+        this.settings = authHelper;
+        this.eventsFlow = MutableStateFlowFactory.create(0, null, 7);
+        this.resultsFlow = MutableStateFlowFactory.create(0, null, 7);
+        MiddleSnake counter = new MiddleSnake(0, 54);
+        // The initializer receives this before listings is assigned, so listings is still null at
+        // that point in construction.
+        ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 1);
+        ChannelFlow channelFlow = new ChannelFlow(new CollectBlock(viewModelInitializer, null), null, counter);
+        CoroutineScopeHolder viewModelScope = m0_2.f(this);
+        // Assigned last because it is derived from channelFlow, which needs the counter and
+        // initializer built above.
+        this.listings = c_2.f(channelFlow.flow, viewModelScope);
+    }
+
+}

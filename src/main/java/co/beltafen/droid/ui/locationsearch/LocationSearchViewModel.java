@@ -1,0 +1,52 @@
+package co.beltafen.droid.ui.locationsearch;
+
+import S7.o_2;
+
+import app.changepassword.data.ResultProcessor;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+import events.EventChannel;
+
+import app.flow.FilterStateFlow;
+import app.flow.MutableStateFlowFactory;
+
+import app.location2.LocationStore;
+import app.location2.RecentLocationStore;
+
+import ixdarex.data.SaleRecordSyncer;
+
+import com.bumptech.glide.c_2;
+
+/**
+ * Holds the location search state: the current query, the result list and a channel for query
+ * events, over the stores passed in.
+ */
+public final class LocationSearchViewModel extends ViewModel {
+
+    public final LocationStore locationRepository;
+
+    public final RecentLocationStore recentRepository;
+
+    public final ResultProcessor preferences;
+
+    public final SaleRecordSyncer tracker;
+
+    public final FilterStateFlow queryState = MutableStateFlowFactory.stateOf(o_2.p);
+
+    public final U_2 searchResults;
+
+    public final EventChannel queryChannel;
+
+    public LocationSearchViewModel(LocationStore locationStore, RecentLocationStore recentLocationStore, ResultProcessor searchCacheManager, SaleRecordSyncer saleRecordSyncer) {
+        this.locationRepository = locationStore;
+        this.recentRepository = recentLocationStore;
+        this.preferences = searchCacheManager;
+        this.tracker = saleRecordSyncer;
+        // The results holder and the channel are made once per view model, so they live as long as
+        // it does.
+        this.searchResults = new U_2();
+        this.queryChannel = c_2.a(0, null, null, 7);
+    }
+}

@@ -1,0 +1,44 @@
+package co.beltafen.droid.ui.orders;
+
+import diff.MiddleSnake;
+
+import ixdarex.data.SaleRecordsProvider;
+
+import crashlog.ValueHolder;
+
+import app.datastore.DispatchLambda;
+
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
+
+import app.flow.Z;
+
+import app.flow.SharedStream;
+import app.flow.MutableStateFlowFactory;
+
+import app.channels.SourceFactory;
+import app.channels.PagedLoader;
+
+import app.orders.OrderFormatter;
+
+import com.bumptech.glide.c_2;
+
+/**
+ * State for the orders screen: an event flow and a paged list of orders.
+ */
+public final class OrdersViewModel extends ViewModel {
+    public final SaleRecordsProvider saleRecordsProvider;
+    public final ValueHolder valueHolder;
+    public final OrderFormatter orderFormatter;
+    public final Z eventFlow = MutableStateFlowFactory.sharedOf(0, null, 7);
+    public final SharedStream pagedOrders;
+
+    public OrdersViewModel(SaleRecordsProvider saleRecordsProvider, ValueHolder valueHolder, OrderFormatter orderFormatter) {
+        this.saleRecordsProvider = saleRecordsProvider;
+        this.valueHolder = valueHolder;
+        this.orderFormatter = orderFormatter;
+        // The paged stream is built once, at construction. Its source calls back into this view
+        // model to load pages.
+        this.pagedOrders = c_2.f(new PagedLoader(new SourceFactory(new DispatchLambda(18, this), null), null, new MiddleSnake(0, 54)).pages, m0_2.f(this));
+    }
+}

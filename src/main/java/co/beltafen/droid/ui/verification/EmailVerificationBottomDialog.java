@@ -1,0 +1,113 @@
+package co.beltafen.droid.ui.verification;
+
+import app.common.PostLoginNavigator;
+
+import nav.NavOptionsConfig;
+import nav.ViewModelDelegate;
+
+import app.verification.DialogButtonClickListener;
+import app.verification.EmailVerificationBottomDialogArgs;
+import app.verification.InjectableBottomDialog;
+
+import reflection.Reflections;
+
+import app.signin.ui.FragmentLookup;
+
+import bindings.ContentLayoutBinding;
+
+import helpers.ViewUtils;
+
+import text.TextUtilsKt;
+
+import co.beltafen.droid.R;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.timepicker.a_2;
+
+public final class EmailVerificationBottomDialog extends InjectableBottomDialog {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public ContentLayoutBinding binding;
+
+    public PostLoginNavigator signInGuard;
+
+    public final ViewModelDelegate viewModelLazy =
+            new ViewModelDelegate(Reflections.ofClass(EmailVerificationBottomDialogArgs.class), new FragmentLookup(21, this));
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        a_2.U("inflater", inflater);
+        ContentLayoutBinding inflatedBinding = ContentLayoutBinding.inflate(inflater, container);
+        this.binding = inflatedBinding;
+        ConstraintLayout constraintLayout = inflatedBinding.getRoot();
+        a_2.S("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+
+    @Override
+    public final void E() {
+        super.E();
+        this.binding = null;
+    }
+
+    @Override
+    public final void N(View view) {
+        a_2.U("view", view);
+        Context context = T();
+        String string = context.getString(R.string.email_verification_description, ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).email);
+        a_2.S("getString(...)", string);
+        int indexOfText = TextUtilsKt.indexOfText(string, ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).email, 0, false, 6);
+        ContentLayoutBinding viewBinding = this.binding;
+        a_2.Q(viewBinding);
+        TextView textView = (TextView) viewBinding.message;
+        SpannableString spannableString = new SpannableString(string);
+        spannableString.setSpan(new StyleSpan(1), indexOfText, ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).email.length() + indexOfText, 33);
+        textView.setText(spannableString);
+        ContentLayoutBinding viewBinding2 = this.binding;
+        a_2.Q(viewBinding2);
+        ((TextView) viewBinding2.title).setText(T().getString(R.string.email_verification_title));
+        ContentLayoutBinding viewBinding3 = this.binding;
+        a_2.Q(viewBinding3);
+        ((Button) viewBinding3.primaryButton).setText(T().getString(R.string.email_verification_primary_button_text));
+        ContentLayoutBinding viewBinding4 = this.binding;
+        a_2.Q(viewBinding4);
+        ((Button) viewBinding4.primaryButton).setOnClickListener(new DialogButtonClickListener(this, 0));
+        ContentLayoutBinding viewBinding5 = this.binding;
+        a_2.Q(viewBinding5);
+        ((Button) viewBinding5.secondaryButton).setText(T().getString(R.string.email_verification_secondary_button_text));
+        ContentLayoutBinding viewBinding6 = this.binding;
+        a_2.Q(viewBinding6);
+        ((Button) viewBinding6.secondaryButton).setOnClickListener(new DialogButtonClickListener(this, 1));
+    }
+
+    public final void startSignIn() {
+        NavOptionsConfig navOptions = new NavOptionsConfig(false, false, R.id.app_nav_graph, true, false, -1, -1, -1, -1);
+        PostLoginNavigator guard = this.signInGuard;
+        if (guard != null) {
+            Bundle arguments = this.u;
+            guard.navigateAfterLogin(ViewUtils.findNavController(this), ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).destinationId, arguments, navOptions);
+        } else {
+            a_2.V0("signInGuard");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        a_2.U("dialog", dialogInterface);
+        startSignIn();
+    }
+}

@@ -1,0 +1,128 @@
+package co.beltafen.droid.ui.weldenia;
+
+import app.country2.CountryCodeProvider;
+
+import app.register.binding.FragmentWeldeNiaBinding;
+
+import app.home.OffsetDecoration;
+
+import L3.h_2;
+
+import R7.g_2;
+
+import W.j_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.editprofile.l_2;
+
+import com.google.android.material.timepicker.a_2;
+
+import app.collections.s_2;
+
+import j0.l0_2;
+
+import app.weldenia.BaseFragment;
+import app.weldenia.CardAdapter;
+
+import n8.D_2;
+
+/**
+ * The view binding exists only between C and E, while cardAdapter and viewModel are created once
+ * per fragment instance and outlive each view.
+ */
+public final class WeldeNiaFragment extends BaseFragment {
+    public CountryCodeProvider viewBinder;
+
+    /**
+     * Set in C and cleared in E. N reads it after C, so any read between E and the next C finds
+     * null.
+     */
+    public FragmentWeldeNiaBinding binding;
+    public final u0_2 viewModel;
+    public static final int defaultPosition =0;
+
+
+    public WeldeNiaFragment() {
+        l0_2 ownerProducer = new l0_2(23, this);
+        R7.f_2 ownerLazy = com.bumptech.glide.c_2.K(g_2.NONE, new b0.e_2(ownerProducer, 13));
+        this.viewModel =  D_2.e(this, s_2.a(WeldeNiaViewModel.class), new L3.f_2(ownerLazy, 15), new L3.g_2(null, ownerLazy, 15),
+                new h_2(this, ownerLazy, 12));
+    }
+
+
+    @Override
+    public final String getTitle() {
+        return null;
+    }
+
+    @Override
+    public final boolean showsBackButton() {
+        return false;
+    }
+
+
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        a_2.U("inflater", inflater);
+        FragmentWeldeNiaBinding bindingValue = (FragmentWeldeNiaBinding) j_2.G(inflater, 2131558483, container, false, null);
+        this.binding = bindingValue;
+        a_2.Q(bindingValue);
+        View root = bindingValue.e;
+        a_2.S("getRoot(...)", root);
+        return root;
+    }
+
+
+    @Override
+    public final void E() {
+        S = true;
+        // Drops the binding that C created so no view is held after E. The next C assigns a fresh
+        // one.
+        this.binding = null;
+    }
+
+    @Override
+    public final void N(View view) {
+        a_2.U("view", view);
+        FragmentWeldeNiaBinding binding = this.binding;
+        a_2.Q(binding);
+        l_2 queryTextFocusChangeListener = new l_2(2,this);
+        binding.searchView.setOnQueryTextFocusChangeListener(queryTextFocusChangeListener);
+
+        OffsetDecoration offsetDecoration= new OffsetDecoration();
+        FragmentWeldeNiaBinding binding2 = this.binding;
+        a_2.Q(binding2);
+        binding2.cardRecyclerView.getContext();
+        WeldeNiaFragment$initCardCarousel$gridLayoutManager$1 gridLayoutManager = new WeldeNiaFragment$initCardCarousel$gridLayoutManager$1();
+
+        FragmentWeldeNiaBinding binding3 = this.binding;
+        a_2.Q(binding3);
+        // The same adapter instance is attached to every new RecyclerView, so its contents carry
+        // over when the view is recreated.
+        CardAdapter carouselAdapter = cardAdapter;
+        RecyclerView carouselRecyclerView = binding3.cardRecyclerView;
+
+        carouselRecyclerView.setAdapter(carouselAdapter);
+        carouselRecyclerView.setLayoutManager(gridLayoutManager);
+
+        // The layout manager and offsetDecoration are passed on here. This method does not add the
+        // decoration to the RecyclerView itself.
+        B6.a_2.m(com.bumptech.glide.f_2.g(r()), null, 0,new app.weldenia.h_2(this, gridLayoutManager, offsetDecoration, null) , 3);
+
+        B6.a_2.m(com.bumptech.glide.f_2.g(r()), null, 0,new app.weldenia.j_2(this, null) , 3);
+    }
+    public final CardAdapter cardAdapter;
+
+    {
+        app.home2.f_2 callback = new app.home2.f_2(this, 1);
+        cardAdapter = new CardAdapter(callback);
+    }
+
+}

@@ -1,0 +1,34 @@
+package co.beltafen.droid.webview;
+
+import session.SessionManager;
+
+import app.common.DownloadHelper;
+
+import androidx.lifecycle.ViewModel;
+
+import api.ApiClient;
+
+import app.flow.MutableStateFlowFactory;
+
+import app.flow.Z;
+
+import com.google.android.material.timepicker.a_2;
+
+public final class WebViewModel extends ViewModel {
+
+    public final ApiClient apiClient;
+
+    public final DownloadHelper tokenStore;
+
+    public final SessionManager session;
+
+    public final Z events;
+
+    public WebViewModel(ApiClient apiClient, DownloadHelper tokenStore, SessionManager session) {
+        a_2.U("session", session);
+        this.apiClient = apiClient;
+        this.tokenStore = tokenStore;
+        this.session = session;
+        this.events = MutableStateFlowFactory.create(0, null, 7);
+    }
+}

@@ -1,0 +1,15 @@
+package consent
+
+import co.beltafen.droid.ui.marketingconsent.MarketingConsentViewModel
+import user.ConsentChoice
+
+class OptInConsentAction(
+	private val viewModel: MarketingConsentViewModel
+) {
+	/**
+	 * Not an operator, unlike OptOutConsentAction, so callers must name invoke() explicitly.
+	 */
+	suspend fun invoke() {
+		viewModel.updateConsent(ConsentChoice.OPT_IN)
+	}
+}

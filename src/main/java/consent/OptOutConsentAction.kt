@@ -1,0 +1,15 @@
+package consent
+
+import co.beltafen.droid.ui.marketingconsent.MarketingConsentViewModel
+import user.ConsentChoice
+
+class OptOutConsentAction(
+	private val viewModel: MarketingConsentViewModel
+) {
+	/**
+	 * Declared operator, so an instance can be called directly as action().
+	 */
+	suspend operator fun invoke() {
+		viewModel.updateConsent(ConsentChoice.OPT_OUT)
+	}
+}

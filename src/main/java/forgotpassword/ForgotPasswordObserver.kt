@@ -1,0 +1,11 @@
+package forgotpassword
+
+import app.channels.ChannelEventHandler
+import co.beltafen.droid.ui.forgotpassword.ForgotPasswordFragment
+
+/**
+ * Each emitted UI state is handed to a handler bound to this fragment.
+ */
+suspend fun ForgotPasswordFragment.ForgotPasswordObserver() {
+    forgotPasswordViewModel.uiState.collect(ChannelEventHandler(9, this))
+}

@@ -1,0 +1,14 @@
+package ixdarex.data;
+
+import store.ClientHolder;
+
+/**
+ * Holds the ClientHolder given at construction. The final field never changes.
+ */
+public final class RecordsStoreHolder {
+    public final ClientHolder store;
+
+    public RecordsStoreHolder(ClientHolder clientHolder) {
+        this.store = clientHolder;
+    }
+}

@@ -1,0 +1,31 @@
+package ixdarex.data;
+
+import app.country2.CountryCodeProvider;
+import app.coroutines3.AlertRemoteRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import result.ApiResult;
+
+public final class SaleRecordLoader {
+    public final AlertRemoteRepository remote;
+    public final CountryCodeProvider authProvider;
+
+    public SaleRecordLoader(AlertRemoteRepository alertRemoteRepository, CountryCodeProvider countryCodeProvider) {
+        this.remote = alertRemoteRepository;
+        this.authProvider = countryCodeProvider;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed straight back so the caller suspends. Otherwise the result
+     * must be an ApiResult, or the cast throws.
+     */
+    public final Object loadRecord(String recordId, Continuation continuation) {
+        // The selected country's value must be a String, or the cast throws.
+        String countryCode = (String) this.authProvider.getSelectedCountry().value;
+        Object loaded = this.remote.loadEventSummary(recordId, countryCode, continuation);
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return loaded;
+        }
+        return (ApiResult) loaded;
+    }
+}

@@ -1,0 +1,15 @@
+package ixdarex.data;
+
+import app.cache.PageCache;
+
+/**
+ * Holds the page cache given at construction. The field never changes afterwards.
+ */
+public final class SaleRecordsProvider {
+    public final PageCache saleRecordsRepository;
+
+    public SaleRecordsProvider(PageCache pageCache) {
+        com.google.android.material.timepicker.a_2.U("saleRecordsRepository", pageCache);
+        this.saleRecordsRepository = pageCache;
+    }
+}

@@ -1,0 +1,12 @@
+package location.response;
+
+import serialization.KSerializer;
+
+public final class LocationResponseCompanion {
+    /**
+     * Always returns the one shared instance; nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return LocationResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package navigation;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import java.lang.ref.WeakReference;
+
+import app.nav.NavController;
+import nav.NavDestination;
+import nav.NavGraph;
+import navbar.NavigationBarView;
+
+/**
+ * Keeps the navigation bar's checked item in step with the controller's destination. The view is
+ * held weakly so this listener does not keep it alive.
+ */
+public final class MenuNavListener {
+    public final NavController controller;
+    public final WeakReference viewRef;
+
+    public MenuNavListener(WeakReference viewRef, NavController controller) {
+        this.viewRef = viewRef;
+        this.controller = controller;
+    }
+
+    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+        com.google.android.material.timepicker.a_2.U("controller", controller);
+        com.google.android.material.timepicker.a_2.U("destination", destination);
+        NavigationBarView view = (NavigationBarView)this.viewRef.get();
+        // Once the view is gone, the listener removes itself from the controller so it stops being
+        // called.
+        if (view == null) {
+            NavController owner = this.controller;
+            owner.destinationListeners.remove(this);
+        } else if (!(destination instanceof NavGraph)) {
+            Menu menu = view.getMenu();
+            com.google.android.material.timepicker.a_2.S("view.menu", menu);
+            int size = menu.size();
+            int index = 0;
+
+            while(index < size) {
+                MenuItem item = menu.getItem(index);
+                com.google.android.material.timepicker.a_2.P("getItem(index)", item);
+                if (com.bumptech.glide.f_2.m(destination, item.getItemId())) {
+                    item.setChecked(true);
+                }
+
+                ++index;
+            }
+
+        }
+    }
+}

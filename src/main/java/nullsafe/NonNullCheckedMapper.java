@@ -1,0 +1,18 @@
+package nullsafe;
+
+import V7.e_2;
+import V7.j_2;
+
+/**
+ * Has the same t body as NonNullMapper, but is also constructed with a downstream j_2.
+ */
+public final class NonNullCheckedMapper extends X7.c_2 {
+        @Override
+        public final java.lang.Object t(java.lang.Object it) {
+            com.google.android.material.timepicker.a_2.U0(it);
+            return it;
+        }
+        public NonNullCheckedMapper(e_2 $completion, j_2 downstream) {
+            super($completion, downstream);
+        }
+    }

@@ -1,0 +1,21 @@
+package prefs2;
+
+import android.content.Context;
+
+import app.collections.EmptyList;
+import app.functional.ClickListenerFactory;
+import app.collections.LambdaBase;
+
+public final class ContextNameMapper extends LambdaBase implements ClickListenerFactory {
+    public static final ContextNameMapper INSTANCE = new ContextNameMapper(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        com.google.android.material.timepicker.a_2.U("", (Context) obj);
+        return EmptyList.INSTANCE;
+    }
+
+    public ContextNameMapper(int i) {
+        super(i);
+    }
+}

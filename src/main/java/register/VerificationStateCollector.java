@@ -1,0 +1,177 @@
+package register;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import auth.AuthError;
+
+import app.register.binding.FormBinding;
+
+import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragment;
+
+import com.google.android.material.timepicker.a_2;
+
+import app.common.PostLoginNavigator;
+
+import coroutine.ContextContinuation;
+
+import events.ResendAvailable;
+import events.ResendCountdown;
+import events.ResendState;
+import events.VerificationEvent;
+import events.VerificationFailed;
+import events.VerificationNavigate;
+import events.VerificationSucceeded;
+
+import flow.Collector;
+
+import helpers.ViewUtils;
+
+import autherrors.TooManyLoginAttempts;
+
+import nav.NavAction;
+import app.nav.NavController;
+import nav.NavigationOptions;
+
+import resources.ColorHelper;
+import resources.ContextHelper;
+
+import runtime.Unit;
+
+/**
+ * Collects two flows for the fragment. Mode 0 updates the resend button from ResendState; any
+ * other mode reacts to VerificationEvent. Both return Unit.
+ */
+public final class VerificationStateCollector implements Collector {
+    public final int mode;
+    public final RegisterEmailVerificationFragment fragment;
+
+    public VerificationStateCollector(RegisterEmailVerificationFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object item, ContextContinuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                ResendState state = (ResendState) item;
+                // During a countdown the button is visible but disabled and shows the countdown
+                // label.
+                if (state instanceof ResendCountdown) {
+                    FormBinding binding = fragment.binding;
+                    a_2.Q(binding);
+                    ((Button) binding.btnResend).setEnabled(false);
+                    FormBinding binding2 = fragment.binding;
+                    a_2.Q(binding2);
+                    View resendButton = (Button) binding2.btnResend;
+                    a_2.S("btnResend", resendButton);
+                    resendButton.setVisibility(0);
+                    FormBinding binding3 = fragment.binding;
+                    a_2.Q(binding3);
+                    ((Button) binding3.btnResend).setText(((ResendCountdown) state).label);
+                    Context context = fragment.requireContext();
+                    Object lock = ContextHelper.LOCK;
+                    int color = ColorHelper.getColor(context, 2131100266);
+                    FormBinding binding4 = fragment.binding;
+                    a_2.Q(binding4);
+                    ((Button) binding4.btnResend).setTextColor(color);
+                } else if (state instanceof ResendAvailable) {
+                    FormBinding binding = fragment.binding;
+                    a_2.Q(binding);
+                    ((Button) binding.btnResend).setEnabled(true);
+                    FormBinding binding2 = fragment.binding;
+                    a_2.Q(binding2);
+                    View resendButton = (Button) binding2.btnResend;
+                    a_2.S("btnResend", resendButton);
+                    resendButton.setVisibility(0);
+                    FormBinding binding3 = fragment.binding;
+                    a_2.Q(binding3);
+                    ((Button) binding3.btnResend).setText(fragment.requireContext().getString(2131952273));
+                    Context context = fragment.requireContext();
+                    Object lock = ContextHelper.LOCK;
+                    int color = ColorHelper.getColor(context, 2131100246);
+                    FormBinding binding4 = fragment.binding;
+                    a_2.Q(binding4);
+                    ((Button) binding4.btnResend).setTextColor(color);
+                }
+                // Other ResendState values leave the button unchanged.
+                return unit;
+            }
+            default: {
+                VerificationEvent event = (VerificationEvent) item;
+                if (event instanceof VerificationSucceeded) {
+                    SharedPreferences sharedPreferences = fragment.preferences;
+                    // Missing preferences end in a throw, so the editor below never sees null.
+                    if (sharedPreferences == null) {
+                        a_2.V0("sharedPreferences");
+                        throw null;
+                    }
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.remove("co.beltafen.droid.canShowWhereGoOut");
+                    // apply writes asynchronously and does not block the collector.
+                    edit.apply();
+
+                    NavigationOptions navOptions = new NavigationOptions(false, false, 2131362421, true, false, -1, -1, -1, -1);
+                    PostLoginNavigator postLoginNavigator = fragment.containerBinding;
+                    if (postLoginNavigator == null) {
+                        a_2.V0("signInGuard");
+                        throw null;
+                    }
+                    NavController findNavController = ViewUtils.findNavController(fragment);
+                    // The destination comes from the navigation arguments; the fragment's argument
+                    // bundle is forwarded too.
+                    int destinationId = ((VerificationFragmentArgs) fragment.viewModelProvider.getValue()).destinationId;
+                    Bundle bundle2 = fragment.arguments;
+                    postLoginNavigator.navigateAfterLogin(findNavController, destinationId, bundle2, navOptions);
+                } else if (event instanceof VerificationFailed) {
+                    VerificationFailed state = (VerificationFailed) event;
+
+                    String errorMessage;
+                    int defaultValue = RegisterEmailVerificationFragment.DEFAULT_VALUE;
+                    fragment.getClass();
+                    AuthError authError = state.error;
+
+                    // The first matching check wins. The pin and login variants of Expired and
+                    // InvalidPin share a message, and every other error gets the fallback text.
+                    if (authError instanceof TooManyLoginAttempts) {
+                        errorMessage = fragment.requireContext().getString(2131951913);
+                    } else if (authError instanceof pin.Expired || authError instanceof login.Expired) {
+                        errorMessage = fragment.requireContext().getString(2131951911);
+                    } else if (authError instanceof pin.InvalidPin || authError instanceof login.InvalidPin) {
+                        // This is the same message the click listener shows for a code that is too
+                        // short.
+                        errorMessage = fragment.requireContext().getString(2131951912);
+                    } else {
+                        errorMessage = fragment.requireContext().getString(2131951914);
+                    }
+
+                    a_2.Q(errorMessage);
+                    FormBinding binding = fragment.binding;
+                    a_2.Q(binding);
+                    binding.titleG.setText(errorMessage);
+                } else if (event instanceof VerificationNavigate) {
+                    NavController findNavController2 = ViewUtils.findNavController(fragment);
+                    NavAction action;
+                    // Both branches build the same action, so the config id does not change the
+                    // destination.
+                    switch (Constants.DEFAULT_CONFIG.id) {
+                        case 16:
+                            action = new NavAction(2131362601);
+                            break;
+                        default:
+                            action = new NavAction(2131362601);
+                            break;
+                    }
+                    findNavController2.navigate(action);
+                }
+                // Event types not matched above are ignored.
+                return unit;
+            }
+        }
+    }
+}

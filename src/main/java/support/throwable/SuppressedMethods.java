@@ -1,0 +1,41 @@
+package support.throwable;
+
+import java.lang.reflect.Method;
+
+public abstract class SuppressedMethods {
+
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method[] declaredMethods = Throwable.class.getMethods();
+        com.google.android.material.timepicker.a_2.Q(declaredMethods);
+        int length = declaredMethods.length;
+        int i = 0;
+        Method addSuppressedMethod2;
+        while (true) {
+            addSuppressedMethod2 = null;
+            Object parameterType = null;
+            if (i >= length) {
+                break;
+            }
+            addSuppressedMethod2 = declaredMethods[i];
+            if (com.google.android.material.timepicker.a_2.I(addSuppressedMethod2.getName(), "addSuppressed")) {
+                Class<?>[] parameterTypes = addSuppressedMethod2.getParameterTypes();
+                com.google.android.material.timepicker.a_2.S("getParameterTypes(...)", parameterTypes);
+                if (parameterTypes.length == 1) {
+                    parameterType = parameterTypes[0];
+                }
+                if (com.google.android.material.timepicker.a_2.I(parameterType, Throwable.class)) {
+                    break;
+                }
+            }
+            i++;
+        }
+        addSuppressedMethod = addSuppressedMethod2;
+        int length2 = declaredMethods.length;
+        // Scans for getSuppressed; the result is not kept.
+        for (int i2 = 0; i2 < length2
+                && !com.google.android.material.timepicker.a_2.I(declaredMethods[i2].getName(), "getSuppressed"); i2++) {
+        }
+    }
+}
