@@ -2,22 +2,22 @@ package account;
 
 import co.beltafen.droid.ui.account.AccountFragment;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for AccountFragment.loadAccount. It holds the suspended call's fragment, result
  * and state.
  */
-public final class AccountContinuation extends SuspendFrame {
+public final class AccountContinuation extends ContinuationImpl {
 
    public final AccountFragment fragment;
    public AccountFragment fragment2;
    public Object result;
    public int state;
 
-   public AccountContinuation(AccountFragment fragment, ContextContinuation completion) {
+   public AccountContinuation(AccountFragment fragment, Continuation completion) {
       super(completion);
       this.fragment = fragment;
    }

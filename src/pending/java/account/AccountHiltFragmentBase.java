@@ -10,8 +10,8 @@ import app.auth2.SessionRefresher;
 
 import co.beltafen.droid.ui.account.AccountFragment;
 
-import component.ComponentContextWrapper;
-import component.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 
 import di.FragmentComponent;
 

@@ -1,9 +1,9 @@
 package actions
 
 import T8.X_2
-import result.Failure
+import app.result.Result.Failure
 import result.SessionError
-import result.Success
+import app.result.Result.Success
 import result.UnknownError
 
 internal class CheckSessionAction(

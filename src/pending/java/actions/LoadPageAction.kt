@@ -1,11 +1,11 @@
 package actions
 
-import T8.r_2
-import api.ApiResponse
-import api.ResponseStatus
+import retrofit2.HttpException as r_2
+import response.ApiResponse
+import app.response.ResponseStatus
 import com.google.android.material.timepicker.a_2
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import result.UnknownError
 
 internal class LoadPageAction(
@@ -26,9 +26,9 @@ internal class LoadPageAction(
 				)
 		} catch (t: r_2) {
 			// r_2 is caught before the generic Exception so its p and q reach the Failure.
-			val status = ResponseStatus.findStatusByCode(t.p)
+			val status = ResponseStatus.findStatusByCode(t.code())
 			Failure(
-				a_2.F0(owner, status, null, t.q, 8)
+				a_2.F0(owner, status, null, t.message(), 8)
 			)
 		} catch (t: Exception) {
 			t.printStackTrace()

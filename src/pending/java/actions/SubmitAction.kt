@@ -1,10 +1,10 @@
 package actions
 
-import api.ApiResponse
-import api.ResponseStatus
+import response.ApiResponse
+import app.response.ResponseStatus
 import com.google.android.material.timepicker.a_2
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import result.UnknownError
 
 internal class SubmitAction(

@@ -6,9 +6,9 @@ import app.alerts2.AlertData
 import app.alerts2.AlertType
 import app.auth.AuthHelper
 import app.compat.CompatUtils
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Outcome
-import app.result.Success
+import app.result.Result.Success
 import app.storage.DaoHolder
 import app.storage.PreferencesHolder
 import crashlog.ValueHolder

@@ -3,7 +3,7 @@ package alerts
 import android.os.CancellationSignal
 import app.storage.QueryCallable
 import dbutil.DbExecutor
-import dbutil.RoomStatement
+import androidx.room.RoomSQLiteQuery as RoomStatement
 
 class FindAlertContinuation(
     private val repository: AlertRepository,
@@ -19,7 +19,7 @@ class FindAlertContinuation(
             if (alertId == null) {
                 statement.bindNull(1)
             } else {
-                statement.bindString(alertId, 1)
+                statement.bindString(1, alertId)
             }
             // Each call gets a new CancellationSignal, and nothing here cancels it.
             DbExecutor.executeQuery(

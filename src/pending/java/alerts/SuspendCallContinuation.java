@@ -6,7 +6,7 @@ public final class SuspendCallContinuation extends X7.c_2 {
     public Object result;
     public final AlertRepository this$0;
 
-    public SuspendCallContinuation(AlertRepository alertRepository, V7.e_2 continuation) {
+    public SuspendCallContinuation(AlertRepository alertRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = alertRepository;
     }

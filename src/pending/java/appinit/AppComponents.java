@@ -28,7 +28,7 @@ import emoji.ComponentInitializer;
 import emoji.InitTask;
 import emoji.ThreadFactoryNamer;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
 import service.ServiceProvider;
 import service.ServiceRequest;

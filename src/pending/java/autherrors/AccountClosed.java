@@ -1,6 +1,6 @@
 package autherrors;
 
-import auth.AuthError;
+import errors.AuthError;
 
 /**
  * Stateless singleton. equals matches any AccountClosed by type alone, so a fixed hashCode keeps

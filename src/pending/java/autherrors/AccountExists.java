@@ -1,6 +1,6 @@
 package autherrors;
 
-import auth.AuthError;
+import errors.AuthError;
 
 /**
  * Stateless singleton. Every AccountExists is equal to every other, which is why hashCode is a

@@ -1,6 +1,6 @@
 package autherrors;
 
-import auth.AuthError;
+import errors.AuthError;
 
 /**
  * Stateless singleton. Equality is by type only, so the constant hashCode stays consistent with

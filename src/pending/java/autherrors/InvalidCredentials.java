@@ -1,6 +1,6 @@
 package autherrors;
 
-import auth.AuthError;
+import errors.AuthError;
 
 /**
  * Stateless singleton. Any two InvalidCredentials compare equal, so a single constant hashCode

@@ -1,6 +1,6 @@
 package autherrors;
 
-import auth.AuthError;
+import errors.AuthError;
 import util.Preconditions;
 
 /**

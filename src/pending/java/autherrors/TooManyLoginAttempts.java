@@ -1,6 +1,6 @@
 package autherrors;
 
-import auth.AuthError;
+import errors.AuthError;
 
 /**
  * Stateless singleton. All instances compare equal, so the fixed hashCode agrees with equals.

@@ -1,9 +1,9 @@
 package categories
 
 import app.catalog.Category
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Outcome
-import app.result.Success
+import app.result.Result.Success
 import co.beltafen.droid.networking.models.CategoryData
 
 class CategoryRepository(

@@ -2,11 +2,11 @@ package consent;
 
 import android.os.Bundle;
 
-import app.nav.NavigationArgs;
-import text.FormatUtil;
+import androidx.navigation.NavArgs;
+import util.FormatUtil;
 import util.Preconditions;
 
-public final class MarketingConsentFragmentArgs implements NavigationArgs {
+public final class MarketingConsentFragmentArgs implements NavArgs {
     public final int destinationId;
 
     /**

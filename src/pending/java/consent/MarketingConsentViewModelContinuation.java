@@ -1,20 +1,20 @@
 package consent;
 
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentViewModel;
-import continuations.BaseContinuation;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder used when updateConsent suspends. It carries the view model and the resume point
  * between calls.
  */
-public final class MarketingConsentViewModelContinuation extends BaseContinuation {
+public final class MarketingConsentViewModelContinuation extends ContinuationImpl {
     public MarketingConsentViewModel L$0;
     public int label;
     public Object result;
     public final MarketingConsentViewModel viewModel;
 
-    public MarketingConsentViewModelContinuation(MarketingConsentViewModel marketingConsentViewModel, ContextContinuation continuation) {
+    public MarketingConsentViewModelContinuation(MarketingConsentViewModel marketingConsentViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = marketingConsentViewModel;
     }

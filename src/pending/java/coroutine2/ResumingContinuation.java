@@ -1,6 +1,6 @@
 package coroutine2;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the resumed value and sets the resume flag before passing this object back into
@@ -15,7 +15,7 @@ public final class ResumingContinuation extends X7.c_2 {
 
     public ResumingContinuation(
             HomeViewModel2 owner,
-            e_2 completion) {
+            Continuation completion) {
         super(completion);
         this.owner = owner;
     }

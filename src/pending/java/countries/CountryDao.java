@@ -9,7 +9,7 @@ import app.storage.RowInsertAdapter;
  * Holds the database and the insert and delete adapters, both built once against it at
  * construction.
  */
-public final class CountryDao {
+public class CountryDao {
     public final AppDatabase database;
     public final RowInsertAdapter insertionAdapter;
     public final RowDeleteAdapter deletionAdapter;

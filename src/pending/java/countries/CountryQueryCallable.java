@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
 import db.AppDatabase;
-import db.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import entity.Country;
 
@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class CountryQueryCallable implements Callable {
     public final int mode;
     public final CountryDao database;
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public CountryQueryCallable(CountryDao dao, RoomStatement statement, int mode) {
+    public CountryQueryCallable(CountryDao dao, RoomSQLiteQuery statement, int mode) {
         this.mode = mode;
         this.database = dao;
         this.statement = statement;
@@ -31,7 +31,7 @@ public final class CountryQueryCallable implements Callable {
     @Override
     public final Object call() {
         AppDatabase database = this.database.database;
-        RoomStatement statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         switch (mode) {
             case 0:
                 Cursor byDetekt = d_2.a0(database, statement);

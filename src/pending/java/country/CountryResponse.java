@@ -2,13 +2,13 @@ package country;
 
 import com.google.android.material.timepicker.a_2;
 
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable country record whose six properties may all be null. Equality and hashing cover every
  * property.
  */
-@f_2
+@Serializable
 public final class CountryResponse {
     public static final CountryResponseCompanion Companion = new CountryResponseCompanion();
     public final String code;

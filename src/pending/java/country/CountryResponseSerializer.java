@@ -5,7 +5,7 @@ import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
 
-import x8.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import y8.g_2;
 
@@ -102,7 +102,7 @@ public final class CountryResponseSerializer implements C_2{
                 break;
                 // Any index other than 0 to 5 throws j_2 carrying that index, so input.c below is
                 // skipped.
-                default: throw new j_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
         input.c(descriptor);

@@ -4,7 +4,7 @@ import accessors.ItemAccessor;
 import app.flags.RemoteFeatureFlagEntity;
 import clients.ApiClient;
 import R.ContentInfoSource;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchException;
 import featureflags.OrderRepository;
 import flagmapping.FlagMapper;
@@ -21,10 +21,10 @@ import menu.MenuCallback;
 import menu.MenuModel;
 import menuclick.MenuItemClickListener;
 import observers.LifecycleListener;
-import outcome.Failure;
+import app.result.Result.Failure;
 import outcome.NotFound;
-import outcome.Success;
-import outcome.UnknownError;
+import app.result.Result.Success;
+import result.UnknownError;
 import paging.HintSlot;
 import paging.PageLoadType;
 import parcels.ParcelProvider;
@@ -105,7 +105,7 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
     /**
      * Requires the value to be a LoadTask. The false flag is passed through unchanged.
      */
-    public static Object load(ValueHolder holder, ContextContinuation continuation) {
+    public static Object load(ValueHolder holder, Continuation continuation) {
         return ((LoadTask) holder.value).load(false, continuation);
     }
 

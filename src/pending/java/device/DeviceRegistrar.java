@@ -2,7 +2,7 @@ package device;
 
 import app.storage.PreferencesHolder;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -29,7 +29,7 @@ public final class DeviceRegistrar {
      * Registers this install under one id, kept in preferences as "uuid", so repeated calls always
      * send the same value.
      */
-    public final Object registerDevice(final ContextContinuation continuation) {
+    public final Object registerDevice(final Continuation continuation) {
         final String string = this.storage.preferences.getString("uuid", "");
         String uuid;
         if (string == null) {

@@ -2,13 +2,13 @@ package featureflags;
 
 import serializers.ListSerializer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -18,9 +18,9 @@ import app.flags.RemoteFeatureFlagEntity;
 
 import remote.RemoteFeatureFlag;
 
-import json.JsonEncoder;
+import kotlinx.serialization.json.Json;
 
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.SharedPreferences;
 
@@ -36,7 +36,7 @@ public final class FeatureFlagSaver extends SuspendLambda implements Function2 {
     public Object input;
     public final OrderRepository flagSource;
 
-    public FeatureFlagSaver(OrderRepository orderRepository, ContextContinuation contextContinuation) {
+    public FeatureFlagSaver(OrderRepository orderRepository, Continuation contextContinuation) {
         super(2, contextContinuation);
         this.flagSource = orderRepository;
     }
@@ -45,14 +45,14 @@ public final class FeatureFlagSaver extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create, so every run gets its own input. The value of
         // invokeSuspend is discarded and Unit is returned.
-        FeatureFlagSaver featureFlagSaver = (FeatureFlagSaver) create((List) obj, (ContextContinuation) obj2);
+        FeatureFlagSaver featureFlagSaver = (FeatureFlagSaver) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         featureFlagSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContextContinuation create(Object obj, ContextContinuation contextContinuation) {
+    public final Continuation create(Object obj, Continuation contextContinuation) {
         FeatureFlagSaver featureFlagSaver = new FeatureFlagSaver(this.flagSource, contextContinuation);
         featureFlagSaver.input = obj;
         return featureFlagSaver;
@@ -82,9 +82,9 @@ public final class FeatureFlagSaver extends SuspendLambda implements Function2 {
         try {
             SharedPreferences.Editor edit = preferenceStore.sharedPreferences.edit();
             com.google.android.material.timepicker.a_2.S("editor", edit);
-            JsonEncoder encoder = preferenceStore.repository;
+            Json encoder = preferenceStore.repository;
             encoder.getClass();
-            edit.putString("remote_feature_flags", encoder.encode(new ListSerializer(RemoteFeatureFlagEntity.Companion.serializer(), 0), arrayList));
+            edit.putString("remote_feature_flags", encoder.encodeToString(new ListSerializer(RemoteFeatureFlagEntity.Companion.serializer(), 0), arrayList));
             // apply() commits in memory at once and writes to disk in the background.
             edit.apply();
         } catch (Exception ignored) {

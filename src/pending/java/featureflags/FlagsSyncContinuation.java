@@ -1,20 +1,20 @@
 package featureflags;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspended loadOrders call. label holds the resume point and result holds
  * the value delivered on resume.
  */
-public final class FlagsSyncContinuation extends ResumableContinuation {
+public final class FlagsSyncContinuation extends ContinuationImpl {
     public final OrderRepository flagSource;
     public int label;
     public Object result;
     public OrderRepository state;
 
-    public FlagsSyncContinuation(OrderRepository orderRepository, ContextContinuation contextContinuation) {
+    public FlagsSyncContinuation(OrderRepository orderRepository, Continuation contextContinuation) {
         super(contextContinuation);
         this.flagSource = orderRepository;
     }

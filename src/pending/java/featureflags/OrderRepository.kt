@@ -1,9 +1,9 @@
 package featureflags
 
 import prefs.PreferenceStore
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import app.search.fetch.EventRepository
 import com.bumptech.glide.U
 

@@ -21,19 +21,17 @@ import filter.DateRangeType;
 
 import dates.DateRange;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import databinder.BindingMapper;
-import databinder.BindingInflater;
 
 import compat.AppOpsHelper;
 import compat.PermissionHelper;
 
-import common.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import args.Preconditions;
+import util.Preconditions;
 
-import app.nav.NavController;
+import androidx.navigation.NavController;
 
 import items.ListItemViewHolder;
 
@@ -44,7 +42,7 @@ import app.loader.module.ViewNavigation;
 
 import callback.ClickListenerFactory;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
 import zip.ZipEndRecord;
 
@@ -266,7 +264,7 @@ public abstract class ViewUtils {
 
   public abstract void onPositionSet(float x, float y, PositionCallback callback);
 
-  public abstract Object transform(Object value, ContextContinuation continuation, int index);
+  public abstract Object transform(Object value, Continuation continuation, int index);
 
   /**
    * Registers a listener linking {@code source} and {@code target} on the host and returns the resulting attachment.
@@ -525,22 +523,22 @@ public abstract class ViewUtils {
   public static final NavController findNavController(Fragment fragment) {
     a_2.U("<this>", fragment);
 
-    int identifier = NavHostFragment.p0;
+    int identifier = View.NO_ID;
     // Start from the current fragment and search through the parent fragments
-    for (Fragment current = fragment; current != null; current = current.parentFragment) {
+    for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
       // Check if the current fragment is a NavHostFragment
       if (current instanceof NavHostFragment) {
-        return ((NavHostFragment) current).X();
+        return ((NavHostFragment) current).getNavController();
       }
       // Check the primary navigation fragment of its fragment manager
-      Fragment primaryNavigationFragment = current.getFragmentManager().primaryNavigationFragment;
+      Fragment primaryNavigationFragment = current.getParentFragmentManager().getPrimaryNavigationFragment();
       if (primaryNavigationFragment instanceof NavHostFragment) {
-        return ((NavHostFragment) primaryNavigationFragment).X();
+        return ((NavHostFragment) primaryNavigationFragment).getNavController();
       }
     }
 
     // Check if the fragment has a view for navigation
-    final View view = fragment.view;
+    final View view = fragment.getView();
     if (view != null) {
       return ViewNavigation.findNavController(view);
     }
@@ -548,7 +546,7 @@ public abstract class ViewUtils {
     // Handle the case where the fragment is a dialog
     final DialogFragment dialogFragment = (fragment instanceof DialogFragment) ? (DialogFragment) fragment : null;
     // A non-dialog fragment without a view, or a dialog without a window, ends in the exception.
-    final Dialog dialog = dialogFragment != null ? dialogFragment.dialog : null;
+    final Dialog dialog = dialogFragment != null ? dialogFragment.getDialog() : null;
     final View viewDialog = (dialog != null) ? dialog.getWindow() != null ? dialog.getWindow().getDecorView() : null : null;
 
 // If no view is found in the dialog window, throw an error
@@ -564,8 +562,8 @@ public abstract class ViewUtils {
     a_2.U("clickListener", clickListener);
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
     int classInit = LinearTwoTextBinding.classInit;
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
-    LinearTwoTextBinding inflate = (LinearTwoTextBinding) BindingInflater.inflate(layoutInflater, 2131558585, parent, false, null);
+    DataBinderMapperImpl mapper = W.c_2.a;
+    LinearTwoTextBinding inflate = (LinearTwoTextBinding) W.j_2.inflateInternal(layoutInflater, 2131558585, parent, false, null);
     a_2.S("inflate(...)", inflate);
     return new TourViewHolder(inflate, clickListener);
   }
@@ -575,8 +573,8 @@ public abstract class ViewUtils {
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     int classInit = ListItemBinding.classInit;
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
-    ListItemBinding inflate = (ListItemBinding) BindingInflater.inflate(inflater, 2131558579, parent, false, null);
+    DataBinderMapperImpl mapper = W.c_2.a;
+    ListItemBinding inflate = (ListItemBinding) W.j_2.inflateInternal(inflater, 2131558579, parent, false, null);
     a_2.S("inflate(...)", inflate);
     return new ListItemViewHolder(inflate);
   }

@@ -38,7 +38,7 @@ public final class ListingPriceResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return Y_2.b;
     }
 
@@ -46,7 +46,7 @@ public final class ListingPriceResponseSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         com.google.android.material.timepicker.a_2.U("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        z8.a_2 compositeDecoder = new z8.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] childSerializers = ListingPriceResponse.childSerializers;
         boolean reading = true;
         String options = null;
@@ -85,7 +85,7 @@ public final class ListingPriceResponseSerializer implements GeneratedSerializer
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", listingPriceResponse);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(serialDescriptor));
         // Null fields are only written when the encoder asks for defaults
         if (compositeEncoder.q(serialDescriptor) || listingPriceResponse.options != null) {
             compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, listingPriceResponse.options);
@@ -97,7 +97,7 @@ public final class ListingPriceResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element order 0 and 1. Slot 1 reuses the response's child serializer for
         // prices.
         KSerializer[] childSerializers = ListingPriceResponse.childSerializers;

@@ -42,7 +42,7 @@ public final class ListingPriceTierResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return Y_2.b;
     }
 
@@ -50,7 +50,7 @@ public final class ListingPriceTierResponseSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         com.google.android.material.timepicker.a_2.U("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        z8.a_2 compositeDecoder = new z8.a_2(decoder.beginStructure(serialDescriptor));
         // Bit mask of the fields that were present in the input
         int seenFields = 0;
         String id = null;
@@ -118,7 +118,7 @@ public final class ListingPriceTierResponseSerializer implements GeneratedSerial
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", listingPriceTierResponse);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(serialDescriptor));
         // Null fields are only written when the encoder asks for defaults
         if (compositeEncoder.q(serialDescriptor) || listingPriceTierResponse.id != null) {
             compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, listingPriceTierResponse.id);
@@ -145,7 +145,7 @@ public final class ListingPriceTierResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer idSerializer = com.bumptech.glide.d_2.M(stringSerializer);
         KSerializer currencyCodeSerializer = com.bumptech.glide.d_2.M(stringSerializer);

@@ -142,7 +142,7 @@ public final class ListingResponseSerializer implements GeneratedSerializer {
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", listingResponse);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(serialDescriptor));
         ListingResponseCompanion companion = ListingResponse.Companion;
         // A field is written when it is non-null or when this call on the descriptor returns true.
         // Otherwise the key is left out, which decodes back to null, so the round trip keeps the

@@ -2,7 +2,7 @@ package measurement;
 
 import callback.ContinuationCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.bumptech.glide.e_2;
 
 import async.RegionsViewModel;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.dialog.DeletionRequestHelper;
 
 import concurrent.TaskExecutor;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the platform MeasurementManager and turns each callback-based call into a suspending one.
@@ -37,7 +37,7 @@ public final class MeasurementManagerImpl extends e_2 {
     }
 
     @Override
-    public Object h(ContextContinuation<? super Integer> continuation) {
+    public Object h(Continuation<? super Integer> continuation) {
         // The callback resumes the intercepted continuation. If no result has arrived yet,
         // getResult gives COROUTINE_SUSPENDED and the caller stays suspended until the callback
         // fires.
@@ -53,7 +53,7 @@ public final class MeasurementManagerImpl extends e_2 {
     }
 
     @Override
-    public Object l(Uri uri, InputEvent inputEvent, ContextContinuation<? super Unit> continuation) {
+    public Object l(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         RegionsViewModel regionsViewModel = new RegionsViewModel(1, CoroutineLauncher.intercept(continuation));
         regionsViewModel.start();
         // The InputEvent is passed through unchanged; it may be null.
@@ -69,7 +69,7 @@ public final class MeasurementManagerImpl extends e_2 {
     }
 
     @Override
-    public Object m(Uri uri, ContextContinuation<? super Unit> continuation) {
+    public Object m(Uri uri, Continuation<? super Unit> continuation) {
         RegionsViewModel regionsViewModel = new RegionsViewModel(1, CoroutineLauncher.intercept(continuation));
         regionsViewModel.start();
         this.measurementManager.registerTrigger(uri, new TaskExecutor(6), new ContinuationCallback(regionsViewModel));
@@ -83,21 +83,21 @@ public final class MeasurementManagerImpl extends e_2 {
         return result == coroutineSingletons ? result : Unit.INSTANCE;
     }
 
-    public Object requestDeletion(DeletionRequest request, ContextContinuation<? super Unit> continuation) {
+    public Object requestDeletion(DeletionRequest request, Continuation<? super Unit> continuation) {
         RegionsViewModel regionsViewModel = new RegionsViewModel(1, CoroutineLauncher.intercept(continuation));
         regionsViewModel.start();
         DeletionRequestHelper.requestDeletion();
         throw null;
     }
 
-    public Object cancelDeletion(CancellationRequest request, ContextContinuation<? super Unit> continuation) {
+    public Object cancelDeletion(CancellationRequest request, Continuation<? super Unit> continuation) {
         RegionsViewModel regionsViewModel = new RegionsViewModel(1, CoroutineLauncher.intercept(continuation));
         regionsViewModel.start();
         DeletionRequestHelper.cancelDeletion();
         throw null;
     }
 
-    public Object resetDeletion(ResetRequest request, ContextContinuation<? super Unit> continuation) {
+    public Object resetDeletion(ResetRequest request, Continuation<? super Unit> continuation) {
         RegionsViewModel regionsViewModel = new RegionsViewModel(1, CoroutineLauncher.intercept(continuation));
         regionsViewModel.start();
         DeletionRequestHelper.resetDeletion();

@@ -5,16 +5,16 @@ import android.view.MenuItem;
 
 import java.lang.ref.WeakReference;
 
-import app.nav.NavController;
-import nav.NavDestination;
-import nav.NavGraph;
-import navbar.NavigationBarView;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * Keeps the navigation bar's checked item in step with the controller's destination. The view is
  * held weakly so this listener does not keep it alive.
  */
-public final class MenuNavListener {
+public final class MenuNavListener implements NavController.OnDestinationChangedListener {
     public final NavController controller;
     public final WeakReference viewRef;
 
@@ -23,7 +23,7 @@ public final class MenuNavListener {
         this.controller = controller;
     }
 
-    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         com.google.android.material.timepicker.a_2.U("controller", controller);
         com.google.android.material.timepicker.a_2.U("destination", destination);
         NavigationBarView view = (NavigationBarView)this.viewRef.get();
@@ -31,7 +31,7 @@ public final class MenuNavListener {
         // called.
         if (view == null) {
             NavController owner = this.controller;
-            owner.destinationListeners.remove(this);
+            owner.removeOnDestinationChangedListener(this);
         } else if (!(destination instanceof NavGraph)) {
             Menu menu = view.getMenu();
             com.google.android.material.timepicker.a_2.S("view.menu", menu);

@@ -1,7 +1,7 @@
 package nullsafe;
 
-import V7.e_2;
-import V7.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Has the same t body as NonNullMapper, but is also constructed with a downstream j_2.
@@ -12,7 +12,7 @@ public final class NonNullCheckedMapper extends X7.c_2 {
             com.google.android.material.timepicker.a_2.U0(it);
             return it;
         }
-        public NonNullCheckedMapper(e_2 $completion, j_2 downstream) {
+        public NonNullCheckedMapper(Continuation $completion, CoroutineContext downstream) {
             super($completion, downstream);
         }
     }

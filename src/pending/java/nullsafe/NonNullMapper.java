@@ -1,6 +1,6 @@
 package nullsafe;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.g_2;
 
@@ -13,7 +13,7 @@ public final class NonNullMapper extends g_2 {
             com.google.android.material.timepicker.a_2.U0(it);
             return it;
         }
-        public NonNullMapper(e_2 $completion) {
+        public NonNullMapper(Continuation $completion) {
             super($completion);
         }
     }

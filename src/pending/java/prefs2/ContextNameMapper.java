@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.collections.EmptyList;
 import app.functional.ClickListenerFactory;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextNameMapper extends LambdaBase implements ClickListenerFactory {
+public final class ContextNameMapper extends Lambda implements ClickListenerFactory {
     public static final ContextNameMapper INSTANCE = new ContextNameMapper(1);
 
     @Override

@@ -15,12 +15,12 @@ import app.diffcore.DiffRange;
 import app.diffcore.MiddleSnake;
 import app.format.FormatUtil;
 import app.functional.Supplier;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.landetor.TicketStreamSource;
 import app.naming.NameRegistry;
 import app.receiver.ReceiverRegistry;
 import app.receiver.ServiceLocator;
-import app.units.Unit;
+import kotlin.Unit;
 
 import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public final class LazyProducer extends LambdaBase implements Supplier {
+public final class LazyProducer extends Lambda implements Supplier {
     public final int kind;
     public final Object format;
     public final Object data;

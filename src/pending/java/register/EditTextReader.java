@@ -7,7 +7,7 @@ import com.google.android.material.timepicker.a_2;
 
 import functions.ClickListenerFactory;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widget.CompatEditText;
 
@@ -15,7 +15,7 @@ import widget.CompatEditText;
  * Turns an input field into its text for joining. It never returns null: a field with no text
  * yields an empty string.
  */
-public final class EditTextReader extends LambdaBase implements ClickListenerFactory {
+public final class EditTextReader extends Lambda implements ClickListenerFactory {
     /**
      * Shared instance used when joining the code fields.
      */

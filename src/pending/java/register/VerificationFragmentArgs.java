@@ -2,17 +2,17 @@ package register;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
+import androidx.navigation.NavArgs;
 
-import navargs.Preconditions;
+import util.Preconditions;
 
-import text.FormatUtil;
+import util.FormatUtil;
 
 /**
  * Navigation arguments for the verification screen. Equality and hash depend only on
  * destinationId.
  */
-public final class VerificationFragmentArgs implements NavArguments {
+public final class VerificationFragmentArgs implements NavArgs {
     public final int destinationId;
 
     public VerificationFragmentArgs(int destinationId) {

@@ -12,8 +12,8 @@ import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragm
 
 import di.FragmentComponent;
 
-import injection.ComponentContextWrapper;
-import injection.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 
 /**
  * Base for the email verification fragment. It wraps the context in a component wrapper and

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import auth.AuthError;
+import errors.AuthError;
 
 import app.register.binding.FormBinding;
 
@@ -16,7 +16,7 @@ import com.google.android.material.timepicker.a_2;
 
 import app.common.PostLoginNavigator;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import events.ResendAvailable;
 import events.ResendCountdown;
@@ -32,14 +32,14 @@ import helpers.ViewUtils;
 
 import autherrors.TooManyLoginAttempts;
 
-import nav.NavAction;
-import app.nav.NavController;
-import nav.NavigationOptions;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import resources.ColorHelper;
 import resources.ContextHelper;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Collects two flows for the fragment. Mode 0 updates the resend button from ResendState; any
@@ -55,7 +55,7 @@ public final class VerificationStateCollector implements Collector {
     }
 
     @Override
-    public final Object emit(Object item, ContextContinuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -116,7 +116,7 @@ public final class VerificationStateCollector implements Collector {
                     // apply writes asynchronously and does not block the collector.
                     edit.apply();
 
-                    NavigationOptions navOptions = new NavigationOptions(false, false, 2131362421, true, false, -1, -1, -1, -1);
+                    NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362421, true).build();
                     PostLoginNavigator postLoginNavigator = fragment.containerBinding;
                     if (postLoginNavigator == null) {
                         a_2.V0("signInGuard");
@@ -156,15 +156,15 @@ public final class VerificationStateCollector implements Collector {
                     binding.titleG.setText(errorMessage);
                 } else if (event instanceof VerificationNavigate) {
                     NavController findNavController2 = ViewUtils.findNavController(fragment);
-                    NavAction action;
+                    ActionOnlyNavDirections action;
                     // Both branches build the same action, so the config id does not change the
                     // destination.
                     switch (Constants.DEFAULT_CONFIG.id) {
                         case 16:
-                            action = new NavAction(2131362601);
+                            action = new ActionOnlyNavDirections(2131362601);
                             break;
                         default:
-                            action = new NavAction(2131362601);
+                            action = new ActionOnlyNavDirections(2131362601);
                             break;
                     }
                     findNavController2.navigate(action);

@@ -4,8 +4,8 @@ import alertmodel.AlertType
 import alertstate.LoadFailed
 import alertstate.Loaded
 import co.beltafen.droid.ui.event.remove.RemoveEventAlertViewModel
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 internal suspend inline fun fetchInitialAlert(viewModel: RemoveEventAlertViewModel) {
     val repository = viewModel.repository;

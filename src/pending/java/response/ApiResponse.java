@@ -1,12 +1,12 @@
 package response;
 
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import json.JsonContent;
+import kotlinx.serialization.json.JsonElement;
 
 import platform.metadata.PlatformMetadataResponse;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response envelope with six fields, all nullable. T is the type carried in data, which is stored
@@ -20,7 +20,7 @@ public final class ApiResponse<T> {
 
     public final Object data;
 
-    public final JsonContent errorData;
+    public final JsonElement errorData;
 
     public final String tag;
 
@@ -39,7 +39,7 @@ public final class ApiResponse<T> {
     }
 
     // Each bit of i marks a field that was present in the decoded input.
-    public ApiResponse(int i, Integer code, Object data, JsonContent errorData, String tag, String message, PlatformMetadataResponse platform) {
+    public ApiResponse(int i, Integer code, Object data, JsonElement errorData, String tag, String message, PlatformMetadataResponse platform) {
         // Bit n guards field n in descriptor order. A clear bit stores null even when a value is
         // passed, so i = 0 gives an all-null response.
         if ((i & 1) == 0) {
@@ -132,7 +132,7 @@ public final class ApiResponse<T> {
         int result = codeHash * 31;
         Object data = this.data;
         int withData = (result + (data == null ? 0 : data.hashCode())) * 31;
-        JsonContent errorData = this.errorData;
+        JsonElement errorData = this.errorData;
         int withErrorData = (withData + (errorData == null ? 0 : errorData.hashCode())) * 31;
         String tag = this.tag;
         int withTag = (withErrorData + (tag == null ? 0 : tag.hashCode())) * 31;

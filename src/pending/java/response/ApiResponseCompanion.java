@@ -1,6 +1,6 @@
 package response;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiResponseCompanion {
     /**

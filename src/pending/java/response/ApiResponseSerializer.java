@@ -1,17 +1,17 @@
 package response;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonContent;
-import json.JsonContentSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.Decoder;
@@ -67,7 +67,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
         int i = 0;
         Integer code = null;
         Object data = null;
-        JsonContent errorData = null;
+        JsonElement errorData = null;
         String tag = null;
         String message = null;
         PlatformMetadataResponse platformMetadataResponse = null;
@@ -90,7 +90,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    errorData = (JsonContent) composite.decodeNullableSerializableElement(descriptor, 2, JsonContentSerializer.INSTANCE, errorData);
+                    errorData = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, errorData);
                     i |= 4;
                     break;
                 case 3:
@@ -135,9 +135,9 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 1, this.typeSerializer, data);
         }
         boolean encodeErrorData = composite.encodesDefaults(descriptor);
-        JsonContent errorData = response.errorData;
+        JsonElement errorData = response.errorData;
         if (encodeErrorData || errorData != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, JsonContentSerializer.INSTANCE, errorData);
+            composite.encodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, errorData);
         }
         boolean encodeTag = composite.encodesDefaults(descriptor);
         String tag = response.tag;
@@ -165,7 +165,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer codeSerializer = com.bumptech.glide.d_2.M(IntSerializer.INSTANCE);
         KSerializer dataSerializer = com.bumptech.glide.d_2.M(this.typeSerializer);
-        KSerializer errorDataSerializer = com.bumptech.glide.d_2.M(JsonContentSerializer.INSTANCE);
+        KSerializer errorDataSerializer = com.bumptech.glide.d_2.M(JsonElementSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{codeSerializer, dataSerializer, errorDataSerializer, com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(PlatformMetadataResponseSerializer.INSTANCE)};
     }

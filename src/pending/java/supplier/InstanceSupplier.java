@@ -1,6 +1,6 @@
 package supplier;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.io.Serializable;
 import java.util.Arrays;

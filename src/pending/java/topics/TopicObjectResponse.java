@@ -2,7 +2,7 @@ package topics;
 
 import kotlinx.serialization.Serializable;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 @Serializable
 public final class TopicObjectResponse {

@@ -79,7 +79,7 @@ public final class TopicObjectResponseSerializer implements GeneratedSerializer 
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", topicObjectResponse);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(serialDescriptor));
         // Null fields are omitted unless this call on the descriptor returns true.
         if (beginStructure.q(serialDescriptor) || topicObjectResponse.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, topicObjectResponse.id);

@@ -84,7 +84,7 @@ public final class TopicResponseSerializer implements GeneratedSerializer {
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", topicResponse);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(serialDescriptor));
         TopicResponseCompanion companion = TopicResponse.Companion;
         // A null id or objectList is left out unless this call on the descriptor returns true.
         if (beginStructure.q(serialDescriptor) || topicResponse.id != null) {

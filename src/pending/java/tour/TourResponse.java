@@ -5,7 +5,7 @@ import java.util.Map;
 
 import media.reference.MediaReferencesResponseSerializer;
 
-import serialcore.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialcore.ValueSerializer;
 
 import serialsupport.ArrayListValueSerializer;
@@ -16,7 +16,7 @@ import serialsupport.StringValueSerializer;
  * Decoded tour payload. Every field may be null, and equals, hashCode and toString all cover all
  * 13 fields.
  */
-@SerializableModel
+@Serializable
 public final class TourResponse {
 
     @Override  // java.lang.Object

@@ -3,7 +3,7 @@ package tour;
 import java.util.List;
 import java.util.Map;
 
-import serialcore.UnknownFieldError;
+import kotlinx.serialization.UnknownFieldException;
 import serialcore.ValueSerializer;
 
 import serialdescriptors.Descriptor;
@@ -175,7 +175,7 @@ public final class TourResponseSerializer implements PluginSerializer {
                 }
                 default: {
                     // Any index outside 0 to 12 aborts decoding before endReading.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

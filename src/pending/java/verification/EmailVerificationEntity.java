@@ -1,8 +1,8 @@
 package verification;
 
-import helpers.Preconditions;
-import plugin.PluginExceptions;
-import serialization.Serializable;
+import util.Preconditions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class EmailVerificationEntity {
@@ -16,7 +16,7 @@ public final class EmailVerificationEntity {
      */
     public EmailVerificationEntity(int mask, String email, String dateTime) {
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingField(mask, 3, EmailVerificationEntitySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, EmailVerificationEntitySerializer.descriptor);
             throw null;
         } else {
             this.email = email;

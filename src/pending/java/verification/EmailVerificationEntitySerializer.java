@@ -1,6 +1,6 @@
 package verification;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoder.CompositeEncoderImpl;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -11,7 +11,7 @@ import generated.GeneratedSerializer;
 import generated.PluginDescriptor;
 import generated.StringSerializer;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for EmailVerificationEntity with two required string elements: email at index 0,

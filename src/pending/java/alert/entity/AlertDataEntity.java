@@ -1,6 +1,6 @@
 package alert.entity;
 
-import checks.Preconditions;
+import util.Preconditions;
 
 import com.google.android.material.timepicker.a_2;
 

@@ -2,7 +2,7 @@ package alert.entity;
 
 import com.google.android.material.timepicker.a_2;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
 /**
  * Alert with an id, a type and optional details. Equality and hash use all three fields.

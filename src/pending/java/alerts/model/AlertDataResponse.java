@@ -3,7 +3,7 @@ package alerts.model;
 /**
  * All four fields may be null, and none is checked on construction.
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class AlertDataResponse {
     public static final AlertDataResponseCompanion Companion = new AlertDataResponseCompanion();
     public final String date;

@@ -80,7 +80,7 @@ public final class AlertDataResponseSerializer implements C_2 {
             index = input.v(descriptor2);
             switch (index) {
                 default:
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 case 0:
                     eventName = (String) input.e(descriptor2, 0, l0_2.a, eventName);
                     bitMask0 |= 1;

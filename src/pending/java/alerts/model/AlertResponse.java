@@ -3,7 +3,7 @@ package alerts.model;
 /**
  * Every field may be null, including the nested data.
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class AlertResponse {
     public static final AlertResponseCompanion Companion = new AlertResponseCompanion();
     public final AlertDataResponse data;

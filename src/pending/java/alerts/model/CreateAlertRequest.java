@@ -1,6 +1,6 @@
 package alerts.model;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class CreateAlertRequest {
 
     public static final CreateAlertRequestCompanion Companion = new CreateAlertRequestCompanion();

@@ -72,7 +72,7 @@ public final class CreateAlertRequestSerializer implements C_2 {
                     readAll = 0;
                     break;
                 default:
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor2);

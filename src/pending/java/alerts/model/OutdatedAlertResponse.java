@@ -3,7 +3,7 @@ package alerts.model;
 /**
  * enabled is a Boolean, so null means the field was absent, which is distinct from false.
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class OutdatedAlertResponse {
     public static final OutdatedAlertResponseCompanion Companion = new OutdatedAlertResponseCompanion();
     public final Boolean enabled;

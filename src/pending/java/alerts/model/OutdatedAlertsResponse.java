@@ -2,7 +2,7 @@ package alerts.model;
 
 import java.util.List;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class OutdatedAlertsResponse {
 
     public static final OutdatedAlertsResponseCompanion Companion = new OutdatedAlertsResponseCompanion();

@@ -44,19 +44,10 @@ import fragments.BaseFragment;
 import functions.ClickListenerFactory;
 import futures.FutureHolder;
 import futures.ResolvableFuture;
-import graphs.GraphUtils;
 import handlers.HandlerHolder;
 import app.landetor.LandeTorFilter;
 import latest.LatestTicketsRepository;
-import launcher.CoroutineLauncher;
-import navigation.NavNode;
-import navigation.NavNodeGroup;
-import navigation.NavOptionsBlocks;
-import navigation.NavigationController;
-import navigation.NavigationOptions;
-import navigation.NavigationOptionsBuilder;
-import navigation.PopUpToOptions;
-import navigation.PopUpToSpec;
+import coroutines.CoroutineLauncher;
 import options.DateOption;
 import paging.BusyState;
 import paging.ChannelRepository;
@@ -69,8 +60,7 @@ import paging.LoadStatesBundle;
 import recycler.DiffAdapter;
 import region.Region;
 import runtime.FlagRef;
-import app.collections.LambdaBase;
-import sequences.ItemSequence;
+import kotlin.jvm.internal.Lambda;
 import sorting.KeyComparator;
 import strings.TextUtil;
 import app.vip.TicketType;
@@ -83,7 +73,7 @@ import tickets.TicketTypeMappings;
  * One-argument function shared by several call sites; {@code q} selects which body runs,
  * {@code r} and {@code s} are the values that body works on.
  */
-public final class r0_2 extends LambdaBase implements ClickListenerFactory {
+public final class r0_2 extends Lambda implements ClickListenerFactory {
     /**
      * Selects which body invoke, a, b and c run; kinds not listed in invoke, such as 2, reach its
      * default branch, which hands the argument to b as a Throwable.
@@ -131,59 +121,6 @@ public final class r0_2 extends LambdaBase implements ClickListenerFactory {
                 }
                 return unit;
             }
-            case 1: {
-                NavigationOptionsBuilder navOptions = (NavigationOptionsBuilder) p;
-                a_2.U("$this$navOptions", navOptions);
-                NavOptionsBlocks popUpToBlock = NavOptionsBlocks.POP_UP_TO_BUILDER;
-                PopUpToSpec popUpToSpec = new PopUpToSpec();
-                // -1 marks both fields as unset before the block fills them in; whatever the block
-                // leaves is copied into the options below.
-                popUpToSpec.popUpToId = -1;
-                popUpToSpec.inclusive = -1;
-                popUpToBlock.invoke(popUpToSpec);
-                int popUpToId = popUpToSpec.popUpToId;
-                NavigationOptions options = navOptions.options;
-                options.popUpToId = popUpToId;
-                options.popUpToInclusive = popUpToSpec.inclusive;
-                options.enterAnim = -1;
-                options.exitAnim = -1;
-                NavNode node = (NavNode) obj2;
-                // Only groups get the pop-up handling below; any other node keeps the options
-                // exactly as set above.
-                if (node instanceof NavNodeGroup) {
-                    int nodeInit = NavNode.CLASS_INIT;
-                    a_2.U("<this>", node);
-                    // The chain starts at the node itself and follows PARENT_OF upward.
-                    ItemSequence chain = SequenceUtils.generate(node, NavOptionsBlocks.PARENT_OF);
-                    NavigationController navController = (NavigationController) obj;
-                    Iterator it = chain.iterator();
-                    NavNode candidate;
-                    NavNode currentEntry;
-                    // Pops up to the start node unless a node of this chain is the current destination.
-                    do {
-                        if (!it.hasNext()) {
-                            int groupInit = NavNodeGroup.CLASS_INIT;
-                            // Reached only when no node of the chain equals the current
-                            // destination. The start node of the whole graph then becomes the
-                            // pop-up target, and saveState comes from the options block.
-                            int startId = GraphUtils.findStartNode(navController.getGraph()).id;
-                            NavOptionsBlocks popUpToOptionsBlock = NavOptionsBlocks.POP_UP_TO_OPTIONS;
-                            navOptions.popUpToId = startId;
-                            PopUpToOptions popUpToOptions = new PopUpToOptions();
-                            popUpToOptionsBlock.invoke(popUpToOptions);
-                            navOptions.saveState = popUpToOptions.saveState;
-                            return unit;
-                        }
-                        candidate = (NavNode) it.next();
-                        // Read again on every step; with no current entry each candidate is
-                        // compared against null.
-                        currentEntry = navController.currentEntry();
-                    } while (!a_2.I(candidate, currentEntry != null ? currentEntry.destination : null));
-                }
-                // Also reached when the chain holds the current destination, in which case
-                // popUpToId keeps the value from the first block.
-                return unit;
-            }
             case 3:
                 b((Throwable) p);
                 return unit;
@@ -211,9 +148,9 @@ public final class r0_2 extends LambdaBase implements ClickListenerFactory {
                     accountFragment.getClass();
                     // Logout runs in a coroutine launched on a scope obtained from the fragment,
                     // so the click handler returns without waiting for it.
-                    C_2 lifecycleScope = com.bumptech.glide.f_2.g(accountFragment);
+                    LifecycleCoroutineScope lifecycleScope = com.bumptech.glide.f_2.g(accountFragment);
                     LogoutTask logoutTask = new LogoutTask(accountFragment, null);
-                    CoroutineLauncher.launch(lifecycleScope, null, 0, new A_2(lifecycleScope, logoutTask, null), 3);
+                    lifecycleScope.launchWhenStarted(logoutTask);
                 } else if (id == R.id.my_payout_account) {
                     AccountFragment.requireSignIn((AccountFragment) obj2, R.id.action_account_to_payout);
                 } else if (id == R.id.close_my_account) {
@@ -271,7 +208,7 @@ public final class r0_2 extends LambdaBase implements ClickListenerFactory {
                 ChannelRequest channelRequest = (ChannelRequest) p;
                 try {
                     ChannelRepository channelRepository = (LatestTicketsRepository) obj2;
-                    J_2 lifecycle = ((LandeTorFragment) obj).lifecycleRegistry;
+                    Lifecycle lifecycle = ((LandeTorFragment) obj).getLifecycle();
                     a_2.S("<get-lifecycle>(...)", lifecycle);
                     a_2.Q(channelRequest);
                     channelRepository.getClass();
@@ -280,7 +217,7 @@ public final class r0_2 extends LambdaBase implements ClickListenerFactory {
                     // Every request takes a fresh counter value, and the launched fetch carries
                     // that value with the request.
                     int incrementAndGet = channelState.requestCounter.incrementAndGet();
-                    CoroutineLauncher.launch(com.bumptech.glide.e_2.e(lifecycle), null, 0,
+                    CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycle), null, 0,
                             new FetchChannelAction(channelState, incrementAndGet, channelRequest, null), 3);
                 } catch (Exception e) {
                     e.getMessage();

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import factories.Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Implements Factory and declares no members of its own.

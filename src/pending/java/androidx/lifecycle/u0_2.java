@@ -1,19 +1,19 @@
 package androidx.lifecycle;
 
 import com.google.android.material.timepicker.a_2;
-import core.LazyValue;
+import kotlin.Lazy;
 import extras.CreationParams;
 import functions.Supplier;
-import reflect.ClassToken;
+import kotlin.reflect.KClass;
 import runtime.FixedSizedDecoderBase;
 
 /** Creates the instance on first access from the supplied store, factory and extras, then caches it. */
-public final class u0_2 implements LazyValue {
+public final class u0_2 implements Lazy {
     public t0_2 t;
     public final Supplier s;
     public final Supplier r;
     public final Supplier q;
-    public final ClassToken p;
+    public final KClass p;
 
     public u0_2(FixedSizedDecoderBase type, Supplier storeSupplier, Supplier factorySupplier, Supplier extrasSupplier) {
         this.p = type;
@@ -41,5 +41,10 @@ public final class u0_2 implements LazyValue {
         t0_2 created = new z0_2(store, factory, extras).a(this.p);
         this.t = created;
         return created;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.t != null;
     }
 }

@@ -1,8 +1,8 @@
 package app.alerts;
 
 import app.alerts3.AlertsApiError;
-import app.error.AuthError;
-import app.status.ErrorCode;
+import errors.AuthError;
+import app.response.ResponseStatus;
 
 /**
  * Maps an error code to a specific auth error by kind. Kinds other than 0, 1 and 3 always defer to
@@ -16,7 +16,7 @@ public final class TimeFieldResolver extends com.google.android.material.timepic
     }
 
     @Override
-    public final AuthError E0(ErrorCode errorCode, B8.k_2 payload, String reason, String message) {
+    public final AuthError E0(ResponseStatus errorCode, kotlinx.serialization.json.JsonElement payload, String reason, String message) {
         // Codes are matched by ordinal, so reordering the ErrorCode constants silently changes
         // every mapping below.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.text.Preconditions;
+import util.Preconditions;
 
 public final class SetupAlertData2 {
     public final AlertType type;

@@ -1,6 +1,6 @@
 package app.alerts3;
 
-import auth.AuthError;
+import errors.AuthError;
 
 public final class AlertsApiError implements AuthError {
     public static final AlertsApiError instance = new AlertsApiError();

@@ -1,11 +1,11 @@
 package app.api;
 
-import http.HttpGet;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import categories.CategoryList;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import response.ApiResponse;
 
@@ -13,8 +13,8 @@ public interface CategoryApi {
   /**
    * onlyEnabled fills the path segment, and the response is delivered through the continuation.
    */
-  @HttpGet("categories/list/{onlyEnabled}")
+  @GET("categories/list/{onlyEnabled}")
   Object listCategories(
-      @PathParam("onlyEnabled") boolean onlyEnabled,
-      ContextContinuation<? super ApiResponse<CategoryList>> continuation);
+      @Path("onlyEnabled") boolean onlyEnabled,
+      Continuation<? super ApiResponse<CategoryList>> continuation);
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import api.ParcelCreator;
 import app.loader.module.ViewNavigation;
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import parcel.ParcelableBase;
 
 /**
@@ -17,12 +17,12 @@ public final class AccountAccessorParcel extends ParcelableBase
 {
     public static final Parcelable.Creator<AccountAccessorParcel> CREATOR = new ParcelCreator(4);
     public final IBinder accountAccessorBinder;
-    public final ConnectionStatus connectionResult;
+    public final ConnectionResult connectionResult;
     public final boolean saveDefault;
     public final boolean fromCache;
     public final int versionCode;
 
-    public AccountAccessorParcel(int versionCode, IBinder accountAccessorBinder, ConnectionStatus connectionResult, boolean saveDefault, boolean fromCache)
+    public AccountAccessorParcel(int versionCode, IBinder accountAccessorBinder, ConnectionResult connectionResult, boolean saveDefault, boolean fromCache)
     {
         this.versionCode = versionCode;
         this.accountAccessorBinder = accountAccessorBinder;

@@ -115,7 +115,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
             }
         }
 
-        return new Category(response.id, response.name, response.slug, response.parentId, response.imageUrl, response.featured, response.type, response.description, domainModel);
+        return new Category(response.id, response.parentId, response.name, response.identifier, response.iconName, response.enabled, response.example, response.color, domainModel);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.remote.MainThreadHandler;
 
-import playservices.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Handles connection events for one ServiceClient. arg1 holds the connection sequence the message
@@ -61,7 +61,7 @@ public final class ClientHandler extends MainThreadHandler {
         if (what1 == 4) {
             ServiceClient serviceClient = this.client;
             // arg2 holds the status code; onServiceConnected sends 16 when the binder is null.
-            serviceClient.lastResult = new ConnectionStatus(message.arg2);
+            serviceClient.lastResult = new ConnectionResult(message.arg2);
             localFallback:
             {
                 if (!serviceClient.reconnecting && (!TextUtils.isEmpty(serviceClient.getServiceDescriptor()) && !TextUtils.isEmpty(null))) {
@@ -78,9 +78,9 @@ public final class ClientHandler extends MainThreadHandler {
                 }
             }
             ServiceClient current = this.client;
-            ConnectionStatus lastResult = current.lastResult;
+            ConnectionResult lastResult = current.lastResult;
             // If no result is stored, status 8 is dispatched.
-            ConnectionStatus connectionResult = lastResult == null ? new ConnectionStatus(8) : lastResult;
+            ConnectionResult connectionResult = lastResult == null ? new ConnectionResult(8) : lastResult;
             current.resultDispatcher.dispatch(connectionResult);
             this.client.getClass();
             System.currentTimeMillis();
@@ -88,8 +88,8 @@ public final class ClientHandler extends MainThreadHandler {
         }
         if (what1 == 5) {
             ServiceClient serviceClient = this.client;
-            ConnectionStatus lastResult = serviceClient.lastResult;
-            ConnectionStatus connectionResult = lastResult == null ? new ConnectionStatus(8) : lastResult;
+            ConnectionResult lastResult = serviceClient.lastResult;
+            ConnectionResult connectionResult = lastResult == null ? new ConnectionResult(8) : lastResult;
             serviceClient.resultDispatcher.dispatch(connectionResult);
             this.client.getClass();
             System.currentTimeMillis();
@@ -100,7 +100,7 @@ public final class ClientHandler extends MainThreadHandler {
             // obj becomes the status's PendingIntent only when it is one; otherwise the status
             // carries null.
             PendingIntent pendingIntent = obj instanceof PendingIntent ? (PendingIntent) obj : intent;
-            ConnectionStatus connectionResult = new ConnectionStatus(message.arg2, pendingIntent);
+            ConnectionResult connectionResult = new ConnectionResult(message.arg2, pendingIntent);
             this.client.resultDispatcher.dispatch(connectionResult);
             this.client.getClass();
             System.currentTimeMillis();

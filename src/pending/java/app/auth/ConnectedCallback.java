@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import playservices.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import telemetry.encoding.ModuleCallback;
 
@@ -24,7 +24,7 @@ public final class ConnectedCallback extends PendingResultCallback {
     }
 
     @Override
-    public final void onResult(ConnectionStatus connectionResult) {
+    public final void onResult(ConnectionResult connectionResult) {
         // A failure only notifies failureListener; client state is left unchanged here.
         ConnectionListenerFailure connectionListenerFailure = this.client2.failureListener;
         if (connectionListenerFailure != null) {

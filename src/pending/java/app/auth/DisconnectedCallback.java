@@ -1,6 +1,6 @@
 package app.auth;
 
-import playservices.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * checkPreconditions always dispatches SUCCESS and returns true; onResult forwards whatever status
@@ -15,7 +15,7 @@ public final class DisconnectedCallback extends PendingResultCallback {
     }
 
     @Override
-    public final void onResult(ConnectionStatus connectionResult) {
+    public final void onResult(ConnectionResult connectionResult) {
         ServiceClient client = this.client3;
         client.getClass();
         client.resultDispatcher.dispatch(connectionResult);
@@ -24,7 +24,7 @@ public final class DisconnectedCallback extends PendingResultCallback {
 
     @Override
     public final boolean checkPreconditions() {
-        this.client3.resultDispatcher.dispatch(ConnectionStatus.SUCCESS);
+        this.client3.resultDispatcher.dispatch(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

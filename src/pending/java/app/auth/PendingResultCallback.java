@@ -3,7 +3,7 @@ package app.auth;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Reports a remote status once, or releases itself from the client's callback list.
@@ -31,7 +31,7 @@ public abstract class PendingResultCallback
             if (!this.checkPreconditions())
             {
                 client.setState(1, null);
-                this.onResult(new ConnectionStatus(8, null));
+                this.onResult(new ConnectionResult(8, null));
             }
         }
         else
@@ -48,7 +48,7 @@ public abstract class PendingResultCallback
                 resolution = null;
             }
 
-            this.onResult(new ConnectionStatus(this.statusCode, resolution));
+            this.onResult(new ConnectionResult(this.statusCode, resolution));
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class PendingResultCallback
         this.extras = bundle;
     }
 
-    public abstract void onResult(ConnectionStatus result);
+    public abstract void onResult(ConnectionResult result);
 
     public abstract boolean checkPreconditions();
 

@@ -5,9 +5,9 @@ import app.analytics.store.UpdateAnalyticsIdUseCase
 import app.client.ClientHolder
 import app.datastore2.ListReader
 import device.DeviceRegistrar
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import app.storage.PreferencesHolder
 import app.usecase.clientFetch
 import auth.remote.model.LoginRequest

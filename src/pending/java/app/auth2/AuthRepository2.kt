@@ -8,9 +8,9 @@ import email.verification.model.CompleteEmailVerificationRequest
 import app.usecase.ClientSaveUseCase
 import app.country2.CountryCodeProvider
 import device.DeviceRegistrar
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Outcome
-import app.result.Success
+import app.result.Result.Success
 import ixdarex.data.SessionClearer
 import app.storage.PreferencesHolder
 import app.analytics.store.UpdateAnalyticsIdUseCase

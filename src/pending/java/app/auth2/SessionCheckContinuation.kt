@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.result.AuthError
+import errors.AuthError
 
 /**
  * Every failed session check clears the session through analytics.

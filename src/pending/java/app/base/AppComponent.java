@@ -8,7 +8,7 @@ import auth.AuthApi;
 import catalogue.CatalogueApi;
 import client.ApiClient;
 import component.ModuleComponent;
-import component.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import datasource.ApiDataSource;
 import app.search.fetch.EventRepository;
 import factory.DefaultFactory;
@@ -16,10 +16,10 @@ import featureflags.OrderRepository;
 import geo.LocationResolver;
 import app.auth.AuthHelper;
 import i18n.LocaleApi;
-import inject.Provider;
-import internal.DoubleCheck;
-import json.Json;
-import logging.HttpLoggingInterceptor;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import kotlinx.serialization.json.Json;
+import okhttp3.logging.HttpLoggingInterceptor;
 import mapping.MapperBundle;
 import mediatype.MediaTypes;
 import modules.ApplicationContextModule;
@@ -32,12 +32,12 @@ import providers.ProviderFactory;
 import registry.StoreRegistry;
 import response.ResponseMapper;
 import retrofit2.Retrofit;
-import serialization.Factory;
-import serialization.Serializer;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.Factory;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.Serializer;
 import session.SessionManager;
 import app.storage.PreferencesHolder;
 import token.TokenSource;
-import viewmodel.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -122,7 +122,6 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
      */
     public static Factory createJsonConverterFactory() {
         Json format = JsonFactory.create();
-        Pattern pattern = MediaType.TYPE_SUBTYPE;
         MediaType type = MediaTypes.parse("application/json");
         Serializer.FromString serializer = new Serializer.FromString(format);
         return new Factory(type, serializer);
@@ -136,7 +135,7 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         UseAgentInterceptor userAgentInterceptor = new UseAgentInterceptor();
         ApiKeyInterceptor apiKeyInterceptor = new ApiKeyInterceptor();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.level = 4;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(userAgentInterceptor);
         builder.addInterceptor(apiKeyInterceptor);
@@ -154,8 +153,8 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         Factory converter = createJsonConverterFactory();
         Retrofit.Builder factory = new Retrofit.Builder();
         factory.addConverterFactory(converter);
-        factory.baseUrl("https://api.example/services/");
-        factory.callFactory = client;
+        factory.baseUrl(System.getProperty("beltafen.api.url", "https://api.example/services/"));
+        factory.callFactory(client);
         Retrofit retrofit = factory.build();
         return retrofit;
     }
@@ -170,7 +169,7 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         ApiKeyInterceptor apiKeyInterceptor = new ApiKeyInterceptor();
         TokenInterceptor tokenInterceptor = new TokenInterceptor(new TokenSource(createSessionStore()));
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.level = 4;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(userAgentInterceptor);
         builder.addInterceptor(apiKeyInterceptor);
@@ -181,8 +180,8 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         Factory converter = createJsonConverterFactory();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.addConverterFactory(converter);
-        retrofitBuilder.baseUrl("https://api.example/services/");
-        retrofitBuilder.callFactory = client;
+        retrofitBuilder.baseUrl(System.getProperty("beltafen.api.url", "https://api.example/services/"));
+        retrofitBuilder.callFactory(client);
         return retrofitBuilder.build();
     }
 

@@ -3,7 +3,7 @@ package app.base;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.dialog.ContextHolder;
 import callbacks.CallbackRemover;
 import co.beltafen.droid.MainActivity;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Kind picks one of two actions in invoke. As a Supplier, get runs that action and always returns
  * the shared unit value.
  */
-public final class AppReviewLambda extends LambdaBase implements Supplier {
+public final class AppReviewLambda extends Lambda implements Supplier {
     public final int kind;
     public final MainActivity activity;
 
@@ -78,8 +78,8 @@ public final class AppReviewLambda extends LambdaBase implements Supplier {
                     }
                     objArr[1] = str;
                     String format = String.format(locale, "Review Error(%d): %s", objArr);
-                    Status status = new Status(format, -1);
-                    result = com.google.android.material.timepicker.a_2.n0(new StatusException(status));
+                    Status status = new Status(-1, format);
+                    result = new AsyncResult(com.google.android.material.timepicker.a_2.n0(new StatusException(status)));
                 } else {
                     ResultSource resultSource = new ResultSource();
                     ReviewServiceManager reviewServiceManager = reviewClient.serviceManager;
@@ -137,7 +137,7 @@ public final class AppReviewLambda extends LambdaBase implements Supplier {
     public final Object get() {
         // Both kinds run invoke and return the same unit value, so get behaves the same for every
         // kind.
-        R7.x_2 unit = R7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke();

@@ -43,7 +43,7 @@ import app.tour2.TourActivityComponent;
 import carousel.SeeAllCarouselInjector;
 import categories.CategoryRepository;
 import categorydata.CategoryDataSource;
-import categorydb.CategoryDao;
+import categories.CategoryDao;
 import categorylocal.CategoryLocalSource;
 import categoryremote.CategoryRemoteSource;
 import changeemail.ChangeEmailInjector;
@@ -132,7 +132,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
         // AlertsApi is built from createAuthRetrofit, while other APIs here use the static
         // createRetrofit. Each API must stay on the builder it uses now.
-        Object service = appComponent.createAuthRetrofit().b(AlertsApi.class);
+        Object service = appComponent.createAuthRetrofit().create(AlertsApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         AlertsApi alertsApi = (AlertsApi) service;
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(0);
@@ -174,10 +174,10 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         // The resolver gets 1 here and 0 in createAuthRepository. The two calls are not
         // interchangeable copies.
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(1);
-        Object service = AppComponent.createRetrofit().b(AuthApi.class);
+        Object service = AppComponent.createRetrofit().create(AuthApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         AuthApi authApi = (AuthApi) service;
-        Object service2 = appComponent.createAuthRetrofit().b(LogoutApi.class);
+        Object service2 = appComponent.createAuthRetrofit().create(LogoutApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service2);
         LogoutApi logoutApi = (LogoutApi) service2;
         CompatUtils compatUtils = new CompatUtils();
@@ -204,7 +204,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
-        Object service = AppComponent.createRetrofit().b(VerificationApi.class);
+        Object service = AppComponent.createRetrofit().create(VerificationApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         VerificationApi verificationApi = (VerificationApi) service;
         AuthHelper authHelper = new AuthHelper();
@@ -222,7 +222,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
-        Object service = AppComponent.createRetrofit().b(CountryApi.class);
+        Object service = AppComponent.createRetrofit().create(CountryApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         CountryApi countryApi = (CountryApi) service;
         ResponseMapper responseMapper = new ResponseMapper();
@@ -244,7 +244,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
-        Object service = AppComponent.createRetrofit().b(CategoryApi.class);
+        Object service = AppComponent.createRetrofit().create(CategoryApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         CategoryApi categoryApi = (CategoryApi) service;
         AuthHelper authHelper = new AuthHelper();
@@ -265,7 +265,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
-        Object service = AppComponent.createRetrofit().b(RegionsApi.class);
+        Object service = AppComponent.createRetrofit().create(RegionsApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         RegionsApi regionsApi = (RegionsApi) service;
         ResponseMapper responseMapper = new ResponseMapper();

@@ -2,7 +2,7 @@ package app.base;
 
 import adapter.MapperAdapter;
 import app.cache.PageCache;
-import category.CategoryDao;
+import categories.CategoryDao;
 import client.ApiClient;
 import countries.CountryDao;
 import coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import factory.DefaultFactory;
 import featureflags.OrderRepository;
 import app.auth.AuthHelper;
 import holder2.DelegateHolder;
-import inject.Provider;
+import javax.inject.Provider;
 import app.inventory.InventoryApi;
 import app.flow.actions.ItemRepository;
 import app.loader.module.ViewNavigation;
@@ -26,11 +26,11 @@ import pipeline.Pipeline;
 import app.api.purchases.PurchaseApi;
 import registry.StoreRegistry;
 import request.RequestFactory;
-import room.AutoClosingRoomOpenHelper;
-import room.DatabaseConfiguration;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
 import room.RoomDatabase;
-import room.SQLiteCopyOpenHelper;
-import room.TransactionExecutor;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
 import session.SessionManager;
 import app.storage.DaoHolder;
 import app.storage.PreferencesHolder;
@@ -105,7 +105,7 @@ public final class ComponentProvider implements Provider {
                 // single instance that case 5 builds on the first call.
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
                 com.google.android.material.timepicker.a_2.U("database", db);
-                DaoHolder dao = db.countryDao();
+                DaoHolder dao = db.alertDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
             }
@@ -120,7 +120,7 @@ public final class ComponentProvider implements Provider {
                 // further down.
                 ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
                 int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
-                DatabaseConfiguration configuration = new DatabaseConfiguration(context, "database-beltafen", openHelperFactory, migrationContainer, journalMode, ioExecutor, ioExecutor, false, true);
+                DatabaseConfiguration configuration = new DatabaseConfiguration(context, "database-beltafen", openHelperFactory, migrationContainer, null, false, journalMode == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, ioExecutor, ioExecutor, null, true, false, null, null, null, null, null, Collections.emptyList(), Collections.emptyList());
                 // Instantiates the generated BeltafenDatabase_Impl class
                 String packageName = BeltafenDatabase.class.getPackage().getName();
                 String canonicalName = BeltafenDatabase.class.getCanonicalName();
@@ -197,18 +197,18 @@ public final class ComponentProvider implements Provider {
                 Iterator migrationIterator = database.getAutoMigrations().iterator();
                 if (migrationIterator.hasNext()) {
                     Checks.check(migrationIterator.next());
-                    Collections.unmodifiableMap(configuration.migrationContainer.migrations);
+                    Collections.unmodifiableMap(configuration.migrationContainer.getMigrations());
                     throw null;
                 }
                 // A null result means the helper chain has no copy helper. When there is one, it
                 // receives the configuration.
                 SQLiteCopyOpenHelper copyOpenHelper = (SQLiteCopyOpenHelper) RoomDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.openHelper);
                 if (copyOpenHelper != null) {
-                    copyOpenHelper.databaseConfiguration = configuration;
+                    copyOpenHelper.setDatabaseConfiguration(configuration);
                 }
                 AutoClosingRoomOpenHelper autoClosingOpenHelper = (AutoClosingRoomOpenHelper) RoomDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.openHelper);
                 // Tied to the journal mode chosen above: only mode 3 enables write-ahead logging.
-                boolean writeAheadLogging = configuration.journalMode == 3;
+                boolean writeAheadLogging = configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
                 database.openHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
                 database.callbacks = null;
                 database.queryExecutor = configuration.queryExecutor;
@@ -273,7 +273,7 @@ public final class ComponentProvider implements Provider {
             case 7: {
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
                 com.google.android.material.timepicker.a_2.U("database", db);
-                CountryDaoHolder dao = db.categoryDao();
+                CountryDaoHolder dao = db.countryDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
             }
@@ -283,14 +283,14 @@ public final class ComponentProvider implements Provider {
             case 9: {
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
                 com.google.android.material.timepicker.a_2.U("database", db);
-                CategoryDao dao = db.regionDao();
+                CategoryDao dao = db.categoryDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
             }
             case 10: {
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
                 com.google.android.material.timepicker.a_2.U("database", db);
-                CountryDao dao = db.alertDao();
+                CountryDao dao = db.regionDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
             }

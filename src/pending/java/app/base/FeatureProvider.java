@@ -1,11 +1,11 @@
 package app.base;
 
-import components.RetainedLifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import provision.LazyProvider;
 
 public final class FeatureProvider implements LazyProvider {
     @Override
     public final Object get() {
-        return new RetainedLifecycleHolder();
+        return new RetainedLifecycleImpl();
     }
 }

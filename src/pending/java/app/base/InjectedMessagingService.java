@@ -48,7 +48,7 @@ public abstract class InjectedMessagingService extends FirebaseMessagingService 
             AppComponent appComponent = ((ComponentHolder) component).appComponent;
             appComponent.getClass();
             ApiClient apiClient = AppComponent.createConverterFactory();
-            Object o = AppComponent.createRetrofit().b(DeviceApi.class);
+            Object o = AppComponent.createRetrofit().create(DeviceApi.class);
             com.google.android.material.timepicker.a_2.S("create(...)", o);
             DeviceApi deviceApi = (DeviceApi) o;
             AuthHelper authHelper = new AuthHelper();

@@ -1,17 +1,17 @@
 package app.base;
 
 import api.ApiClient;
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * g does nothing until started is true. Nothing in this class sets started.
  */
 public final class LifecycleCoroutineObserver implements androidx.lifecycle.k_2 {
     public final ApiClient provider;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public boolean started;
 
-    public LifecycleCoroutineObserver(n8.C_2 coroutineScope, ApiClient apiClient) {
+    public LifecycleCoroutineObserver(kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient) {
         com.google.android.material.timepicker.a_2.U("coroutineScope", coroutineScope);
         this.scope = coroutineScope;
         this.provider = apiClient;

@@ -1,12 +1,12 @@
 package app.base;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Supplier;
 
 /**
  * Every kind, including any unknown one, returns provider.a(). The kind never changes the result.
  */
-public final class ProviderStateLambda extends LambdaBase implements Supplier {
+public final class ProviderStateLambda extends Lambda implements Supplier {
     public final int kind;
     public final b.r_2 provider;
 
@@ -16,7 +16,7 @@ public final class ProviderStateLambda extends LambdaBase implements Supplier {
         this.provider = owner;
     }
 
-    public final n0.c_2 invoke() {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         switch (this.kind) {
             case 0:
                 return this.provider.a();

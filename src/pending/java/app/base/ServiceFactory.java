@@ -1,6 +1,6 @@
 package app.base;
 
-import T8.Z;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -35,7 +35,7 @@ import app.country2.CountryCodeProvider;
 import alert.AlertApi;
 import app.auth.api.AuthApi;
 import app.auth.api.LogoutApi;
-import alertfeed.AlertsApi;
+import alertsapi.AlertsApi;
 import app.network.api.EventsApi;
 import vip.VipApi;
 import app.bridge2.TaggedDelegate;
@@ -43,7 +43,7 @@ import app.remote2.RemoteRepository;
 import app.coroutines.statemachine.SyncRepository;
 import app.api.CategoryApi;
 import coroutine2.CategoryRemoteSource;
-import categorydb.CategoryDao;
+import categories.CategoryDao;
 import app.data.category.CategoryLocalSource;
 import app.countries.CountryApi;
 import app.coroutines5.CountryRemoteRepository;
@@ -58,12 +58,11 @@ import regionstore.CountryLocalSource;
 import app.coroutines.CountryFetcher;
 import app.response.data.ResponseRepository;
 import app.events.api.EventApi;
-import eventsapi.SecuredEventApi;
+import app.events.api.UnknownEventApi;
 import app.service.ServiceHolder;
 import commonapi.CommonApi;
 import commondata.CommonRepository;
 import holder2.DelegateHolder;
-import usersource.UserService;
 import usersource.UserCache;
 import dispatch.Schedulers;
 import app.repository2.UserRepositoryImpl;
@@ -210,7 +209,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         // service is created. Most create methods below open with the same call.
         factory.appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(AlertApi.class);
+        Object o = AppComponent.createRetrofit().create(AlertApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         AlertApi alertApi = (AlertApi) o;
         AuthHelper authHelper = new AuthHelper();
@@ -234,7 +233,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
     public static VipCarouselRepository createRequestClient(ServiceFactory factory) {
         factory.appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(VipApi.class);
+        Object o = AppComponent.createRetrofit().create(VipApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         VipApi vipApi = (VipApi) o;
         ResponseMapper responseMapper = new ResponseMapper();
@@ -260,7 +259,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         ApiClient apiClient = AppComponent.createConverterFactory();
         // AlertsApi comes from createAuthRetrofit, unlike most services here, which use the static
         // createRetrofit. Moving it changes which client sends alert requests.
-        Object o = appComponent.createAuthRetrofit().b(AlertsApi.class);
+        Object o = appComponent.createAuthRetrofit().create(AlertsApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         AlertsApi alertsApi = (AlertsApi) o;
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(0);
@@ -298,10 +297,10 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(1);
         // AuthApi is taken from createRetrofit, while LogoutApi is taken from createAuthRetrofit.
         // Keep each on its own builder when editing.
-        Object o = AppComponent.createRetrofit().b(AuthApi.class);
+        Object o = AppComponent.createRetrofit().create(AuthApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         AuthApi authApi = (AuthApi) o;
-        Object o2 = appComponent.createAuthRetrofit().b(LogoutApi.class);
+        Object o2 = appComponent.createAuthRetrofit().create(LogoutApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o2);
         LogoutApi logoutApi = (LogoutApi) o2;
         CompatUtils compatUtils = new CompatUtils();
@@ -320,7 +319,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(CategoryApi.class);
+        Object o = AppComponent.createRetrofit().create(CategoryApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         CategoryApi categoryApi = (CategoryApi) o;
         AuthHelper authHelper = new AuthHelper();
@@ -349,7 +348,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(CountryApi.class);
+        Object o = AppComponent.createRetrofit().create(CountryApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         CountryApi countryApi = (CountryApi) o;
         ResponseMapper responseMapper = new ResponseMapper();
@@ -367,12 +366,12 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(EventApi.class);
+        Object o = AppComponent.createRetrofit().create(EventApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         EventApi eventApi = (EventApi) o;
-        Object o2 = appComponent.createAuthRetrofit().b(SecuredEventApi.class);
+        Object o2 = appComponent.createAuthRetrofit().create(UnknownEventApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o2);
-        SecuredEventApi securedEventApi = (SecuredEventApi) o2;
+        UnknownEventApi securedEventApi = (UnknownEventApi) o2;
         // Both values are g.c_2, so swapping them still compiles but gives PageRepository the
         // other object. Here the createBusClient result comes first, while createScheduler passes
         // them in the opposite order.
@@ -392,7 +391,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(CommonApi.class);
+        Object o = AppComponent.createRetrofit().create(CommonApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         CommonApi commonApi = (CommonApi) o;
         AuthHelper authHelper = new AuthHelper();
@@ -411,7 +410,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(RegionsApi.class);
+        Object o = AppComponent.createRetrofit().create(RegionsApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         RegionsApi regionsApi = (RegionsApi) o;
         ResponseMapper responseMapper = new ResponseMapper();
@@ -434,15 +433,15 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        E8.B_2 httpClient = AppComponent.createBaseHttpClient();
-        D7.b_2 converterFactory = AppComponent.createJsonConverterFactory();
+        okhttp3.OkHttpClient httpClient = AppComponent.createBaseHttpClient();
+        retrofit2.Converter.Factory converterFactory = AppComponent.createJsonConverterFactory();
         // EventsApi is created from a builder configured here, not from createRetrofit. It uses
         // the base HTTP client, the JSON converter factory and a base URL of its own.
-        Z builder = new Z();
-        builder.a(converterFactory);
-        builder.b("https://files.example/data/");
-        builder.b = httpClient;
-        Object o = builder.c().b(EventsApi.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.addConverterFactory(converterFactory);
+        builder.baseUrl(System.getProperty("beltafen.files.url", "https://files.example/data/"));
+        builder.callFactory(httpClient);
+        Object o = builder.build().create(EventsApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         EventsApi eventsApi = (EventsApi) o;
         CompatUtils compatUtils = new CompatUtils();
@@ -461,7 +460,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
     public SuggestRepository createScheduler() {
         this.appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        Object o = AppComponent.createRetrofit().b(SuggestApi.class);
+        Object o = AppComponent.createRetrofit().create(SuggestApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", o);
         SuggestApi suggestApi = (SuggestApi) o;
         // Argument order here is the createJsonMapper result, then the createBusClient result, the
@@ -476,10 +475,10 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
-        UserService userService = AppComponent.createUserService(appComponent);
+        auth.AuthApi userService = AppComponent.createUserService(appComponent);
         // UserCache and PreferencesStore each get a separate ioScheduler() call. Whether both
         // receive one shared scheduler depends on Schedulers.
-        B8.q_2 ioScheduler = Schedulers.ioScheduler();
+        kotlinx.serialization.json.Json ioScheduler = Schedulers.ioScheduler();
         AuthHelper authHelper = new AuthHelper();
         UserCache userCache = new UserCache(ioScheduler, authHelper);
         AuthHelper authHelper2 = new AuthHelper();
@@ -487,7 +486,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
         AuthHelper authHelper3 = new AuthHelper();
         UserRepositoryImpl userRepositoryImpl = new UserRepositoryImpl(apiClient, userService, userCache, authHelper2, responseMapper, authHelper3);
         SharedPreferences preferences = appComponent.getMyPrefs();
-        B8.q_2 ioScheduler2 = Schedulers.ioScheduler();
+        kotlinx.serialization.json.Json ioScheduler2 = Schedulers.ioScheduler();
         PreferencesStore preferencesStore = new PreferencesStore(preferences, ioScheduler2);
         AuthHelper authHelper4 = new AuthHelper();
         ConfigLoader configLoader = new ConfigLoader(authHelper4, 3);

@@ -1,9 +1,9 @@
 package app.base;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ClickListenerFactory;
 
-public final class StringIgnoreLambda extends LambdaBase implements ClickListenerFactory {
+public final class StringIgnoreLambda extends Lambda implements ClickListenerFactory {
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
 
     public StringIgnoreLambda(int i) {
@@ -18,6 +18,6 @@ public final class StringIgnoreLambda extends LambdaBase implements ClickListene
     public final Object invoke(Object obj) {
         String str = (String) obj;
         com.google.android.material.timepicker.a_2.U("it", str);
-        return R7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

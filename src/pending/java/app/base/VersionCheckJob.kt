@@ -2,8 +2,8 @@ package app.base
 
 import co.beltafen.droid.MainViewModel
 import logging.LoggerHolder
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 suspend fun versionCheckJob(viewModel: MainViewModel) {
     // Nothing is sent when ok is true, and a failed fetch is only logged, so receivers see just

@@ -124,7 +124,7 @@ public final class ViewModelFactory implements LazyProvider {
             case 9:
                 // The object returned by b() is cast to RetrofitService. If it is not one, a
                 // ClassCastException is thrown here, before the view model exists.
-                return new LandeTorViewModel(new EventSearchRepository(AppComponent.createConverterFactory(), (RetrofitService) AppComponent.createRetrofit().b(RetrofitService.class), new ApiClient(new ServiceClientBuilder(ServiceFactory.createBusClient(), this.activityComponent.createJsonMapper(), new CompatUtils()))), new CategoryRepository(this.activityComponent.createTokenStore()), new TaggedDelegate(this.activityComponent.createLocalStore()), this.activityComponent.createCacheComponent(), ServiceFactory.createSessionStore(this.activityComponent), new AuthHelper());
+                return new LandeTorViewModel(new EventSearchRepository(AppComponent.createConverterFactory(), (RetrofitService) AppComponent.createRetrofit().create(RetrofitService.class), new ApiClient(new ServiceClientBuilder(ServiceFactory.createBusClient(), this.activityComponent.createJsonMapper(), new CompatUtils()))), new CategoryRepository(this.activityComponent.createTokenStore()), new TaggedDelegate(this.activityComponent.createLocalStore()), this.activityComponent.createCacheComponent(), ServiceFactory.createSessionStore(this.activityComponent), new AuthHelper());
             case 10:
                 // The provider result is cast to ItemRepository, so a provider supplying another
                 // type fails here with ClassCastException.
@@ -135,7 +135,7 @@ public final class ViewModelFactory implements LazyProvider {
                 // AppComponent.createRetrofit() is called once for DeviceApi and again for
                 // PlatformApi. The two PreferencesHolder arguments come from separate getMyPrefs()
                 // calls.
-                return new MainViewModel(new DeviceRegistrationRepository(new ServiceClientBuilder(AppComponent.createConverterFactory(), (DeviceApi) AppComponent.createRetrofit().b(DeviceApi.class), new AuthHelper()), new PreferencesHolder(this.activityComponent.component.getMyPrefs()), new PreferencesHolder(this.activityComponent.component.getMyPrefs())), new RemoteRequestHandler((PlatformApi) AppComponent.createRetrofit().b(PlatformApi.class), AppComponent.createConverterFactory(), new AuthHelper()));
+                return new MainViewModel(new DeviceRegistrationRepository(new ServiceClientBuilder(AppComponent.createConverterFactory(), (DeviceApi) AppComponent.createRetrofit().create(DeviceApi.class), new AuthHelper()), new PreferencesHolder(this.activityComponent.component.getMyPrefs()), new PreferencesHolder(this.activityComponent.component.getMyPrefs())), new RemoteRequestHandler((PlatformApi) AppComponent.createRetrofit().create(PlatformApi.class), AppComponent.createConverterFactory(), new AuthHelper()));
             case 13:
                 return new MarketingConsentViewModel(this.singletonComponent.createApiDataSource());
             case 14:

@@ -1,6 +1,6 @@
 package app.bridge
 
-import M.s0_2
+import androidx.core.view.WindowInsetsCompat as s0_2
 import M.t_2
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -253,17 +253,17 @@ class SwitchingCallback(@JvmField val kind: Int) :
         10 -> {
             (rootView.layoutParams as ViewGroup.MarginLayoutParams)
                 .topMargin =
-                insets.a.f(1).b
+                insets.getInsets(s0_2.Type.statusBars()).top
 
-            s0_2.b
+            s0_2.CONSUMED
         }
 
         else -> {
             (rootView.layoutParams as ViewGroup.MarginLayoutParams)
                 .topMargin =
-                insets.a.f(1).b
+                insets.getInsets(s0_2.Type.statusBars()).top
 
-            s0_2.b
+            s0_2.CONSUMED
         }
     }
 }

@@ -20,12 +20,11 @@ import app.api.ApiClient;
 
 import B0.m0_2;
 
-import M.U_2;
-import M.s0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import telemetry.encoding.l0_2;
 
-import c5.m_2;
+import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.data.k_2;
 
@@ -71,8 +70,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import results.ErrorReason;
-import results.Failure;
-import results.Success;
+import app.result.Result.Failure;
+import app.result.Result.Success;
 
 import timing.TimeSource;
 
@@ -176,7 +175,7 @@ public final class TaggedDelegate
     }
 
     @Override
-    public final boolean k(Object file, File database, m_2 operation) {
+    public final boolean k(Object file, File database, Options operation) {
         // The 64 KiB buffer is borrowed from the target pool and always returned in the finally
         // block, on failure as well.
         byte[] ddata = (byte[]) ((f5.i_2) target).c(65536, byte[].class);
@@ -231,11 +230,10 @@ public final class TaggedDelegate
     }
 
     @Override
-    public final s0_2 l(View page, s0_2 status) {
+    public final WindowInsetsCompat l(View page, WindowInsetsCompat status) {
         CollapsingToolbarLayout f = (CollapsingToolbarLayout) target;
         f.getClass();
-        WeakHashMap dd = U_2.a;
-        s0_2 newInsets;
+        WindowInsetsCompat newInsets;
         if (f.getFitsSystemWindows()) {
             newInsets = status;
         } else {
@@ -247,7 +245,7 @@ public final class TaggedDelegate
             app.attrs.N = newInsets;
             f.requestLayout();
         }
-        return status.a.c();
+        return status.consumeSystemWindowInsets();
     }
 
     public final Venue buildEntry(VenueResponse client) {
@@ -292,7 +290,7 @@ public final class TaggedDelegate
             boolean d,
             String accessToken,
             String account,
-            V7.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         EmailVerificationRepository em = (EmailVerificationRepository) target;
         StartEmailVerificationData code = new StartEmailVerificationData(
                 emailCodeForVerification, accessToken, account, d);
@@ -308,10 +306,10 @@ public final class TaggedDelegate
         // cannot turn into an OffsetDateTime all end as Failure, which also leads to verifyCode.
         EmailVerificationEntity entity;
         try {
-            B8.b_2 jsonDecoder = a.cache;
+            kotlinx.serialization.json.Json jsonDecoder = a.cache;
             jsonDecoder.getClass();
             entity = (EmailVerificationEntity)
-                    jsonDecoder.b(EmailVerificationEntity.Companion.serializer(), item);
+                    jsonDecoder.decodeFromString(EmailVerificationEntity.Companion.serializer(), item);
         } catch (Exception e) {
             entity = null;
         }
@@ -443,11 +441,10 @@ public final class TaggedDelegate
     }
 
     @Override
-    public final s0_2 c(View rect, s0_2 paddingInsets, m0_2 paddingState) {
+    public final WindowInsetsCompat c(View rect, WindowInsetsCompat paddingInsets, m0_2 paddingState) {
         // The padding state is mutated in place, so every dispatch adds the insets again on top of
         // the previous totals.
-        paddingState.d += paddingInsets.a();
-        WeakHashMap dd = U_2.a;
+        paddingState.d += paddingInsets.getSystemWindowInsetBottom();
         // A layout direction of 1 is right-to-left, where the two horizontal insets swap between
         // start and end. In left-to-right with start 4, b() 10 and c() 20, start becomes 14 and
         // end grows by 20.
@@ -455,8 +452,8 @@ public final class TaggedDelegate
         int newPaddingBottom;
         int newPaddingStart = paddingState.a;
         int newPaddingEnd = paddingState.c;
-        int inset = paddingInsets.b();
-        int inset2 = paddingInsets.c();
+        int inset = paddingInsets.getSystemWindowInsetLeft();
+        int inset2 = paddingInsets.getSystemWindowInsetRight();
         if (isRtl) {
             newPaddingBottom = inset2;
         } else {

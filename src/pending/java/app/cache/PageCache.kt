@@ -4,7 +4,7 @@ import app.api.purchases.PurchaseApi
 import converters.ResponseMapper
 import mappers.SaleRecordMapper
 import network.ApiClient
-import result.Result
+import app.result.Result
 import sales.DeliveryState
 import app.sales.model.SaleRecord
 

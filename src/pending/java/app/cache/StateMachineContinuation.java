@@ -1,7 +1,7 @@
 package app.cache;
 
-import coroutine.ContextContinuation;
-import coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public PageCache delegate;
@@ -9,7 +9,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int flags;
     public final PageCache invoker;
 
-    public StateMachineContinuation(PageCache pageCache, ContextContinuation completion) {
+    public StateMachineContinuation(PageCache pageCache, Continuation completion) {
         super(completion);
         this.invoker = pageCache;
     }

@@ -8,7 +8,7 @@ import co.beltafen.droid.ui.components.CarouselItemType;
 
 import java.util.Objects;
 
-import strings.Preconditions;
+import util.Preconditions;
 
 import util.FormatUtil;
 

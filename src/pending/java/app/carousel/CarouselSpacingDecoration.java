@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import B0.C0_2;
 import B0.F0_2;
 import B0.o0_2;
 
@@ -25,8 +24,8 @@ public final class CarouselSpacingDecoration extends o0_2 {
 
     @Override
     public void d(@NonNull Rect outRect, @NonNull View view,
-                  @NonNull RecyclerView parent, @NonNull C0_2 state) {
-        F0_2 holder = RecyclerView.J(view);
+                  @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        F0_2 holder = (F0_2) parent.getChildViewHolder(view);
         // Spacing goes on the leading edge only: left for orientation 0, top otherwise. Nothing is
         // added after the last item, holders whose c() is 0 get none, and a null holder still gets
         // spacing.

@@ -7,9 +7,9 @@ import event.model.SuggestEventRequest
 import common.ServiceBridge
 import app.events.api.EventApi
 import app.events.api.UnknownEventApi
-import outcome.Failure
-import outcome.Result
-import outcome.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 import network.ApiClient
 
 class PageRepository(

@@ -19,7 +19,7 @@ import autherrors.AccountExists;
 import autherrors.InvalidCredentials;
 import autherrors.InvalidFormData;
 import autherrors.TooManyLoginAttempts;
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import channels.NavigationChannel;
 import channels.NavigationSink;
 import co.beltafen.droid.MainActivity;
@@ -41,7 +41,7 @@ import co.beltafen.droid.ui.sell.SellSearchFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
 import co.beltafen.droid.webview.WebViewActivity;
 import consent.MarketingConsentFragmentArgs;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import databinding.AccountBinding;
 import databinding.EditProfileBinding;
 import app.register.binding.RegisterFormBinding;
@@ -52,7 +52,7 @@ import emailchange.ChangeEmailEvent;
 import emailchange.ChangeEmailFailure;
 import emailchange.ChangeEmailSuccess;
 import errors.AuthError;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import forceupdate.ForceUpdateDialog;
 import forgotpassword.EmailSent;
 import forgotpassword.EmailSentDialog;
@@ -60,20 +60,20 @@ import forgotpassword.ForgotPasswordError;
 import forgotpassword.ForgotPasswordEvent;
 import forgotpassword.UnexpectedError;
 import fragments.FragmentTransactionRecord;
-import fragments.HostFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import holders.ChannelValue;
 import holders.ValueHolder;
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import location.Location;
 import app.location.LocationDiffCallback;
 import app.location.LocationResultsAdapter;
-import nav.NavArgsLazy;
-import app.nav.NavController;
-import nav.NavDirection;
-import nav.NavigationOptions;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavOptions;
 import helpers.ViewUtils;
-import recycler.AdapterUpdateCallback;
-import recycler.DiffResult;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import diff.DiffResult;
 import diff.DiffSequence;
 import app.register.CaptchaRequired;
 import app.register.EmailVerificationRequired;
@@ -82,7 +82,7 @@ import register.RegisterEvent;
 import app.register.RegisterFailed;
 import app.register.RegisterFragmentArgs;
 import app.register.RegisterSuccess;
-import runtime.Unit;
+import kotlin.Unit;
 import app.search.ui.SearchAdapter;
 import app.search.ui.SuggestionsBuilder;
 import app.ui.CombinedListLoader;
@@ -124,7 +124,7 @@ public final class ChannelEventHandler implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContextContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Object unit = Unit.INSTANCE;
       // Fallback message used when a failure matches no specific error. Case 6 reads it, and case
       // 14 reassigns it for known registration errors.
@@ -252,7 +252,7 @@ public final class ChannelEventHandler implements FlowCollector {
                } else {
                   SignInFragmentArgs signInArgs = (SignInFragmentArgs) argsLazy.getValue();
                   Bundle arguments = fragment.args;
-                  NavigationOptions options = new NavigationOptions(false, false, 2131362490, true, false, -1, -1, -1, -1);
+                  NavOptions options = new NavOptions.Builder().setPopUpTo(2131362490, true).build();
                   PostLoginNavigator navigator = fragment.navigator;
                   // The navigator must be set before a successful sign-in arrives, otherwise this
                   // throws.
@@ -309,7 +309,7 @@ public final class ChannelEventHandler implements FlowCollector {
                editor.apply();
                RegisterFragmentArgs registerArgs = (RegisterFragmentArgs) fragment.argsLazy.getValue();
                Bundle arguments = fragment.args;
-               NavigationOptions options = new NavigationOptions(false, false, 2131362418, true, false, -1, -1, -1, -1);
+               NavOptions options = new NavOptions.Builder().setPopUpTo(2131362418, true).build();
                PostLoginNavigator navigator = fragment.navigator;
                if (navigator == null) {
                   com.google.android.material.timepicker.a_2.V0("signInGuard");
@@ -319,13 +319,13 @@ public final class ChannelEventHandler implements FlowCollector {
                navigator.navigateAfterLogin(ViewUtils.findNavController(fragment), registerArgs.destinationId, arguments, options);
             } else if (event instanceof CaptchaRequired) {
                NavController navController = ViewUtils.findNavController((RegisterFragment) target);
-               NavDirection direction;
+               ActionOnlyNavDirections direction;
                switch (RegisterActions.INSTANCE.id) {
                   case 16:
-                     direction = new NavDirection(2131362601);
+                     direction = new ActionOnlyNavDirections(2131362601);
                      break;
                   default:
-                     direction = new NavDirection(2131362601);
+                     direction = new ActionOnlyNavDirections(2131362601);
                      break;
                }
 
@@ -434,22 +434,10 @@ public final class ChannelEventHandler implements FlowCollector {
             // The URL the dialog needs is passed through its arguments bundle.
             bundle.putString("PLAY_STORE_URL", text);
             dialog.setArguments(bundle);
-            HostFragmentManager manager = activity.fragmentHost.getFragmentManager();
+            FragmentManager manager = activity.getSupportFragmentManager();
             // Marks the dialog as shown and not dismissed before the transaction runs, so its own
             // state matches being on screen.
-            dialog.dismissed = false;
-            dialog.shownByMe = true;
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
-            transaction.reorderingAllowed = true;
-            transaction.doAddOp(0, dialog, "FORCE_UPDATE_DIALOG_FRAGMENT", 1);
-            // A transaction already bound for the back stack cannot be run here. After this check,
-            // adding to the back stack is also disallowed.
-            if (transaction.addToBackStack) {
-               throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-
-            transaction.allowAddToBackStack = false;
-            transaction.manager.execSingleAction(transaction, false);
+            dialog.showNow(manager, "FORCE_UPDATE_DIALOG_FRAGMENT");
             return unit;
          }
          case 5: {
@@ -504,7 +492,7 @@ public final class ChannelEventHandler implements FlowCollector {
             items.clear();
             // The adapter's list is mutated in place rather than swapped for a new one.
             items.addAll((Collection) list);
-            diffResult.dispatchUpdatesTo(new AdapterUpdateCallback(adapter));
+            diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
             return unit;
          }
       }
@@ -520,7 +508,7 @@ public final class ChannelEventHandler implements FlowCollector {
          case 12: {
             MarketingConsentFragment fragment = (MarketingConsentFragment) target;
             MarketingConsentFragmentArgs consentArgs = (MarketingConsentFragmentArgs) fragment.argsLazy.getValue();
-            NavigationOptions options = new NavigationOptions(false, false, 2131362276, true, false, -1, -1, -1, -1);
+            NavOptions options = new NavOptions.Builder().setPopUpTo(2131362276, true).build();
             PostLoginNavigator navigator = fragment.navigator;
             if (navigator == null) {
                com.google.android.material.timepicker.a_2.V0("signInGuard");

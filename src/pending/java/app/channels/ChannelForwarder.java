@@ -2,7 +2,7 @@ package app.channels;
 
 import channels.NavigationChannel;
 import channels.NavigationSink;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContextNode;
 import scopes.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class ChannelForwarder implements CoroutineScope, NavigationChannel
    }
 
    @Override
-   public final Object send(Object value, ContextContinuation continuation) {
+   public final Object send(Object value, Continuation continuation) {
       return this.channel.send(value, continuation);
    }
 

@@ -1,12 +1,12 @@
 package app.channels;
 
-import coroutine.ContextContinuation;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.TakeCollector;
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import refs.ListAccumulator;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an upstream flow; {@code variant} selects which collector is put in between.
@@ -27,7 +27,7 @@ public final class FlowTransformer implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, ContextContinuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object unit = Unit.INSTANCE;
       Flow upstream = this.upstream;
       int value = this.value;

@@ -1,7 +1,7 @@
 package app.channels;
 
-import continuations.ContinuationImpl;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import scopes.ScopeHandle;
 import sync.StateHolder;
 
@@ -16,7 +16,7 @@ public final class LockedContinuation extends ContinuationImpl {
    public int label;
    public final LockedCollector owner;
 
-   public LockedContinuation(LockedCollector owner, ContextContinuation continuation) {
+   public LockedContinuation(LockedCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

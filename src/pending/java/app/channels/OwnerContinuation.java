@@ -1,14 +1,14 @@
 package app.channels;
 
-import continuations.ContinuationImpl;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CountingCollector collector;
 
-   public OwnerContinuation(CountingCollector collector, ContextContinuation continuation) {
+   public OwnerContinuation(CountingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

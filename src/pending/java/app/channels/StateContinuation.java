@@ -1,7 +1,7 @@
 package app.channels;
 
-import continuations.ContinuationImpl;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.datastore.IndexedCollector;
 
 public final class StateContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class StateContinuation extends ContinuationImpl {
    public int label;
    public final IndexedCollector collector;
 
-   public StateContinuation(IndexedCollector collector, ContextContinuation continuation) {
+   public StateContinuation(IndexedCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

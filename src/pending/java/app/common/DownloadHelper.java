@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.URLUtil;
 
-import app.text.TextUtilsKt;
+import text.TextUtilsKt;
 
 /**
  * Download helper.

@@ -9,12 +9,12 @@ import java.util.Iterator;
 
 import S7.i_2;
 import app.changepassword.data.ResultProcessor;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.country2.CountryCodeProvider;
 import app.session.Session;
 import app.updateaccountdetails.AccountDetail;
-import app.nav.O_2;
-import app.nav.x_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavController;
 import user.MarketingStatus;
 import user.User;
 
@@ -62,7 +62,7 @@ public final class PostLoginNavigator {
      * @param destinationId Destination ID
      * @param bundle Bundle, ignored when bit 4 of defaultsMask is set
      */
-    public static void navigateAfterLogin(PostLoginNavigator navigator, x_2 navController, int destinationId, Bundle bundle, int defaultsMask) {
+    public static void navigateAfterLogin(PostLoginNavigator navigator, NavController navController, int destinationId, Bundle bundle, int defaultsMask) {
         // Only bit value 4 matters: masks 4 or 6 drop the bundle, 2 keeps it; navOptions is always
         // null.
         navigator.navigateAfterLogin(navController, destinationId, (defaultsMask & 4) != 0 ? null : bundle, null);
@@ -76,7 +76,7 @@ public final class PostLoginNavigator {
      * @param bundle Bundle
      * @param navOptions Navigation options
      */
-    public final void navigateAfterLogin(x_2 navController, int destinationId, Bundle bundle, O_2 navOptions) {
+    public final void navigateAfterLogin(NavController navController, int destinationId, Bundle bundle, NavOptions navOptions) {
         com.google.android.material.timepicker.a_2.U("navController", navController);
 
         // The caller's bundle is changed in place, and every branch below carries destinationId
@@ -89,7 +89,7 @@ public final class PostLoginNavigator {
         // Checks run in this order and the first that matches returns, so destinationId is used
         // only when none applies.
         if (!session.auth.getState().isLoggedIn()) {
-            navController.l(R.id.LoginFrag, bundle, navOptions);
+            navController.navigate(R.id.LoginFrag, bundle, navOptions);
             return;
         }
 
@@ -97,7 +97,7 @@ public final class PostLoginNavigator {
         // being logged out.
         User user = (User) CoroutineLauncher.runBlocking(new TourLoadCoroutine(this, null));
         if (user == null) {
-            navController.l(R.id.LoginFrag, bundle, navOptions);
+            navController.navigate(R.id.LoginFrag, bundle, navOptions);
             return;
         }
 
@@ -126,14 +126,14 @@ public final class PostLoginNavigator {
             // Details are passed as enum names in the fixed order NAME, EMAIL_ADDRESS,
             // PHONE_NUMBER.
             bundle.putStringArray("missingAccountDetails", (String[]) names.toArray(new String[0]));
-            navController.l(R.id.updateAccountDetails, bundle, navOptions);
+            navController.navigate(R.id.updateAccountDetails, bundle, navOptions);
             return;
         }
 
         // && binds tighter than ||, so SOFT_OPT_IN matches even when blacklisted, while UNKNOWN
         // matches only when not blacklisted.
         if (!com.google.android.material.timepicker.a_2.I(user.blacklisted, Boolean.TRUE) && user.marketingStatus == MarketingStatus.UNKNOWN || user.marketingStatus == MarketingStatus.SOFT_OPT_IN) {
-            navController.l(R.id.OptInDisplayFrag, bundle, navOptions);
+            navController.navigate(R.id.OptInDisplayFrag, bundle, navOptions);
             return;
         }
 
@@ -156,16 +156,16 @@ public final class PostLoginNavigator {
                 countryCode = (String) com.bumptech.glide.c_2.r(ticketRepository.getSelectedCountry());
             }
             bundle.putString("countryCode", countryCode);
-            navController.l(R.id.GoOutFrag, bundle, navOptions);
+            navController.navigate(R.id.GoOutFrag, bundle, navOptions);
             return;
         }
 
         // When returnToStart is set, destinationId is not used.
         if (bundle.getBoolean("returnToStart", false)) {
-            navController.p();
+            navController.popBackStack();
             return;
         }
 
-        navController.l(destinationId, bundle, navOptions);
+        navController.navigate(destinationId, bundle, navOptions);
     }
 }

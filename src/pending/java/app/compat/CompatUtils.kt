@@ -5,7 +5,7 @@ import O7.h_2
 import P0.I_2
 import Y.E_2
 import Y.g_2
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.SavedStateHandle as j0_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -24,10 +24,8 @@ import java.util.TimeZone
 import java.util.logging.Level
 import kotlinx.coroutines.withContext
 import n8.L_2
-import app.nav.G_2
-import app.nav.J_2
-import app.nav.o_2
-import app.nav.y_2
+import androidx.navigation.NavDestination as G_2
+import androidx.navigation.NavGraph as J_2
 
 /**
  * Default implementations: most callbacks here do nothing or hand their input back unchanged.
@@ -209,7 +207,7 @@ open class CompatUtils : A_2, D_2, n0.b_2, f5.e_2, z0.c_2, G0.d_2 {
         fun findLastEntry(controller: J_2): G_2 {
             // A null first element gives an empty sequence, which triggers the
             // NoSuchElementException below.
-            val destinations = generateSequence(controller.t(controller.A, true), r0.c_2.z)
+            val destinations = generateSequence(controller.findNode(controller.startDestination)) { (it as? J_2)?.let { graph -> graph.findNode(graph.startDestination) } }
             val iterator = destinations.iterator()
             if (!iterator.hasNext()) {
                 throw NoSuchElementException("Sequence is empty.")
@@ -315,18 +313,6 @@ open class CompatUtils : A_2, D_2, n0.b_2, f5.e_2, z0.c_2, G0.d_2 {
             if (failure != null) {
                 throw failure
             }
-        }
-
-        fun createBackStackEntry(
-            context: Context,
-            destination: G_2,
-            arguments: Bundle?,
-            hostLifecycleState: androidx.lifecycle.x_2,
-            navViewModel: y_2?,
-        ): o_2 {
-            // Each call passes a fresh random UUID string, so equal inputs still yield entries
-            // that differ in it.
-            return o_2(context, destination, arguments, hostLifecycleState, navViewModel, java.util.UUID.randomUUID().toString(), null)
         }
     }
 }

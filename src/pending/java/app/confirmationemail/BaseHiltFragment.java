@@ -1,7 +1,7 @@
 package app.confirmationemail;
 
-import app.di.ComponentContextWrapper;
-import app.di.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 import app.verification.VerificationFragment;
 
 import android.app.Activity;

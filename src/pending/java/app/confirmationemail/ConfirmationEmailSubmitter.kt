@@ -1,7 +1,7 @@
 package app.confirmationemail
 
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailViewModel
 
 internal class ConfirmationEmailSubmitter(

@@ -5,7 +5,7 @@ import app.email.ConfirmationEmail;
 import app.flow.ValueCollector;
 import app.register.binding.ConfirmationEmailBinding;
 import app.text.Encodings;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import helpers.ViewUtils;
 
 import android.util.Base64;
@@ -32,7 +32,7 @@ public final class EmailLoadCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContextContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every branch returns Signal.VALUE, whatever happens to the view.
         Signal unit = Signal.VALUE;
         int i = this.type;
@@ -89,7 +89,7 @@ public final class EmailLoadCallback implements ValueCollector {
             default:
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(fragment.T(), (int) R.string.available_soon_message, 1).show();
-                ViewUtils.findNavController(fragment).o();
+                ViewUtils.findNavController(fragment).navigateUp();
                 return unit;
         }
     }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for StepTask.firstStep. invokeSuspend re-enters firstStep with this object, passing
  * null as the first argument.
  */
-public final class FirstStepContinuation extends ContinuationBase {
+public final class FirstStepContinuation extends ContinuationImpl {
   public int label;
   public StepTask spilledTask;
   public final StepTask task;
   public Object result;
 
-  public FirstStepContinuation(StepTask task, ContextContinuation continuation) {
+  public FirstStepContinuation(StepTask task, Continuation continuation) {
     super(continuation);
     this.task = task;
   }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for StepTask.secondStep. invokeSuspend re-enters secondStep with this object as its
  * only argument.
  */
-public final class SecondStepContinuation extends ContinuationBase {
+public final class SecondStepContinuation extends ContinuationImpl {
   public int label;
   public StepTask spilledTask;
   public final StepTask task;
   public Object result;
 
-  public SecondStepContinuation(StepTask task, ContextContinuation continuation) {
+  public SecondStepContinuation(StepTask task, Continuation continuation) {
     super(continuation);
     this.task = task;
   }

@@ -2,10 +2,10 @@ package app.coroutine2
 
 import app.api.ApiClient
 import app.catalogue.model.CatalogueEntryResponse
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
-import app.search.EventSearchApi
+import app.result.Result.Success
+import app.api.tickets.RetrofitService as EventSearchApi
 import ticket.catalogue.CatalogueEntry
 import ticket.catalogue.CatalogueEntrySummary
 import ticket.catalogue.TicketTypeOption

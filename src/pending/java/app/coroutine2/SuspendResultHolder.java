@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 import X7.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class SuspendResultHolder extends c_2 {
     public int label;
     public EventSearchRepository L$0;
     public final /* synthetic */ EventSearchRepository this$0;
-    public SuspendResultHolder(EventSearchRepository eventSearchRepository, e_2 continuation) {
+    public SuspendResultHolder(EventSearchRepository eventSearchRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = eventSearchRepository;
     }

@@ -1,8 +1,8 @@
 package app.coroutine3;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class CallbackContinuation extends ContinuationImpl {
     public CountryLoader savedLoader;
@@ -10,7 +10,7 @@ public final class CallbackContinuation extends ContinuationImpl {
     public int state;
     public final CountryLoader loader;
 
-    public CallbackContinuation(CountryLoader countryLoader, ContextContinuation completion) {
+    public CallbackContinuation(CountryLoader countryLoader, Continuation completion) {
         super(completion);
         this.loader = countryLoader;
     }

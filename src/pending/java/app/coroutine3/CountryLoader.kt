@@ -5,9 +5,9 @@ import app.coroutines5.CountriesClient
 import app.countrydata.CountryEntity
 import app.fetch.CountriesRepository
 import app.fetch.InsertCountriesCoroutine
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 
 class CountryLoader constructor(
     val countriesClient: CountriesClient,

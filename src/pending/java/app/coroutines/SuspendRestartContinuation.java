@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -10,7 +10,7 @@ public final class SuspendRestartContinuation extends c_2 {
     public Object result;
     public SuspendingOperation stateMachine;
 
-    public SuspendRestartContinuation(SuspendingOperation operation, e_2 completion) {
+    public SuspendRestartContinuation(SuspendingOperation operation, Continuation completion) {
         super(completion);
         this.fn = operation;
     }

@@ -1,10 +1,10 @@
 package app.coroutines3
 
-import app.api.AlertApi
+import alert.AlertApi
 import app.network.ApiClient
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import com.google.android.gms.internal.measurement.M1_2
 
 /**

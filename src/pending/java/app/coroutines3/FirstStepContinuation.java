@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -16,7 +16,7 @@ public final class FirstStepContinuation extends c_2 {
     /**
      * continuation is the caller that is resumed when loadAlerts completes.
      */
-    public FirstStepContinuation(AlertRemoteRepository alertRemoteRepository, e_2 continuation) {
+    public FirstStepContinuation(AlertRemoteRepository alertRemoteRepository, Continuation continuation) {
         super(continuation);
         this.owner = alertRemoteRepository;
     }

@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -16,7 +16,7 @@ public final class SecondStepContinuation extends c_2 {
     /**
      * continuation is the caller that is resumed when loadSummary completes.
      */
-    public SecondStepContinuation(AlertRemoteRepository alertRemoteRepository, e_2 continuation) {
+    public SecondStepContinuation(AlertRemoteRepository alertRemoteRepository, Continuation continuation) {
         super(continuation);
         this.owner = alertRemoteRepository;
     }

@@ -7,7 +7,7 @@ public final class ContinuationSink extends c_2 {
     public final RegionsViewModel owner;
     public Object result;
 
-    public ContinuationSink(RegionsViewModel owner, V7.e_2 completion) {
+    public ContinuationSink(RegionsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

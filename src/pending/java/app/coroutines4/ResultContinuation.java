@@ -8,7 +8,7 @@ public final class ResultContinuation extends c_2 {
     public final RegionsViewModel owner;
     public Object result;
 
-    public ResultContinuation(RegionsViewModel owner, V7.e_2 completion) {
+    public ResultContinuation(RegionsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

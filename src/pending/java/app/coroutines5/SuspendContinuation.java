@@ -2,7 +2,7 @@ package app.coroutines5;
 
 import continuation.BaseContinuation;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends BaseContinuation {
     public final HomeViewModel2 body;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int resumeState;
     public Object result;
 
-    public SuspendContinuation(HomeViewModel2 body, ContextContinuation continuation) {
+    public SuspendContinuation(HomeViewModel2 body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,19 +1,19 @@
 package app.countries;
 
-import U8.f_2;
+import retrofit2.http.GET;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import country.CountryResponse;
 
 import java.util.List;
 
-import response.RemoteResponse;
+import response.ApiResponse;
 
 /**
  * Fetches the country list; the typed result is delivered through the trailing parameter.
  */
 public interface CountryApi {
-    @f_2("countries")
-    Object fetchCountries(e_2<? super RemoteResponse<List<CountryResponse>>> _continuation);
+    @GET("countries")
+    Object fetchCountries(Continuation<? super ApiResponse<List<CountryResponse>>> _continuation);
 }

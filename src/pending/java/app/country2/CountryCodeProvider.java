@@ -2,7 +2,7 @@ package app.country2;
 
 import app.coroutine3.CountryLoader;
 
-import result.Success;
+import app.result.Result.Success;
 
 /**
  * Reads the selected country code straight from the SharedPreferences reached through the loader's

@@ -10,7 +10,7 @@ public final class ProviderContinuation extends X7.c_2 {
     public int label;
     public CountryCodeSource savedSource;
 
-    public ProviderContinuation(CountryCodeSource countryCodeSource, V7.e_2 continuation) {
+    public ProviderContinuation(CountryCodeSource countryCodeSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = countryCodeSource;
     }

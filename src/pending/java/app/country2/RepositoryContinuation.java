@@ -10,7 +10,7 @@ public final class RepositoryContinuation extends X7.c_2 {
     public int label;
     public String savedCode;
 
-    public RepositoryContinuation(GetCountryByMelviVexUseCase countryRepository, V7.e_2 continuation) {
+    public RepositoryContinuation(GetCountryByMelviVexUseCase countryRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = countryRepository;
     }

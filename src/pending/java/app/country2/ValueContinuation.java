@@ -9,7 +9,7 @@ public final class ValueContinuation extends X7.c_2 {
     public final GetCountryByMelviVexUseCase useCase;
     public int label;
 
-    public ValueContinuation(GetCountryByMelviVexUseCase countryRepository, V7.e_2 continuation) {
+    public ValueContinuation(GetCountryByMelviVexUseCase countryRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = countryRepository;
     }

@@ -20,7 +20,6 @@ import app.register.binding.RegisterFormBinding;
 import browse.CategoryListController;
 import browse.RegionListController;
 
-import callbacks.ObserverLambda;
 import callbacks.RunnableLambda;
 
 import co.beltafen.droid.R;
@@ -52,16 +51,12 @@ import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 import co.beltafen.droid.ui.select.country.SelectCountryActivity;
 
 import collections.CollectionUtils;
-import collections.MutableCollectionUtils;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.material.timepicker.a_2;
 
-import converters.JsonConverterFactory;
+import retrofit2.Converter;
 
-import coroutines.DispatcherHolder;
-import coroutines.JobKey;
-import coroutines.SupervisorJob;
 
 import country.Country;
 
@@ -80,8 +75,6 @@ import di.ViewModelGraph;
 import discover.CategoryPickerController;
 import discover.RegionPickerController;
 
-import dispatch.BoundScope;
-import dispatch.MainDispatcherProvider;
 
 import dispatching.WorkDispatcher;
 
@@ -93,27 +86,21 @@ import emailrepo.ConfirmationEmailRepository;
 
 import eventalert.RemoveEventAlertArgs;
 
-import executor.TaskExecutorHolder;
 
 import flags.FlagDrawables;
 
-import flow.DataFlow;
-import flow.MutableFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import formatting.CurrencyFormatter;
 import app.common.DateFormatter;
 
-import fragmentnav.FragmentNavigation;
 
-import fragments.FragmentBase;
+import androidx.fragment.app.Fragment;
 
 import graphics.FlagDrawable;
 
-import handler.HandlerDispatcher;
 
-import httpclient.ClientBuilder;
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 
 import items.ListItem;
 
@@ -136,24 +123,20 @@ import listingdetails.ListingDetailsMapper;
 
 import location.Location;
 
-import logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import mapping.ResponseMapper;
 
-import nav.BackStackEntry;
-import nav.DeepLinkPattern;
-import nav.NavigationController;
-import nav.NavigatorState;
-import nav.QueryParam;
+import androidx.navigation.NavController;
 
-import navigation.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import orderdetails.OrderDetailsArgs;
 
 import orderrepo.OrderDetailsRepository;
 import orderrepo.OrderPreferencesRepository;
 
-import ordersapi.OrdersService;
+import app.api.tickets.TicketApi;
 
 import pageconfig.PageConfig;
 
@@ -177,9 +160,8 @@ import repository.ListingsRepository;
 
 import resources.ResourceProvider;
 
-import rest.RestClientBuilder;
+import retrofit2.Retrofit;
 
-import scheduling.BackgroundScheduler;
 
 import scope.CloseableScope;
 
@@ -259,7 +241,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Serves switchIds 0, 6 and 7; any id other than 0 and 6 lands in the default branch and
+     * Serves switchIds 0, 6 and 7; any id other than 0 lands in the default branch and
      * treats captured as a PagingChannel.
      */
     public final void onCompletion(Throwable cause) {
@@ -279,13 +261,6 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     synchronized (lock) {
                         SingleFileDataStore.instances.remove(store.file().getAbsolutePath());
                     }
-                    return;
-                }
-            // Completion of the navigator's scope clears the back stack to null, whatever the
-            // cause.
-            case 6:
-                {
-                    ((MutableFlow) ((NavigatorState) this.captured).backStack).setValue(null);
                     return;
                 }
             // Closing with a null cause ends the channel normally, even when the completion itself
@@ -312,7 +287,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     MelviVexPickerFragment fragment = (MelviVexPickerFragment) captured;
                     int stability = MelviVexPickerFragment.STABILITY;
                     ((MelviVexViewModel) fragment.viewModel.getValue()).selectedCountry.i(selected);
-                    NavigationUtils.findNavController(fragment).popBackStack();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                     return;
                 }
             case 24:
@@ -430,30 +405,6 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
             case 2:
                 ((androidx.lifecycle.T_2) captured).k(el);
                 return unit;
-            // Returns true when the key is not declared anywhere in the pattern, whether as a
-            // path, query or fragment argument.
-            case 3:
-                {
-                    String key = (String) el;
-                    a_2.U("key", key);
-                    DeepLinkPattern pattern = (DeepLinkPattern) captured;
-                    ArrayList pathArgs = pattern.pathArgs;
-                    Iterable params = (Iterable) ((Map) pattern.queryArgs.getValue()).values();
-                    ArrayList names = new ArrayList<>();
-                    for (QueryParam param : (Iterable<QueryParam>) params) {
-                        MutableCollectionUtils.addAllTo(param.argumentNames, names);
-                    }
-                    ArrayList allArgs = CollectionUtils.plus(names, pathArgs);
-                    return !CollectionUtils.plus((Iterable) (List) pattern.fragmentArgs.getValue(), allArgs).contains(key);
-                }
-            // Each back stack entry gets its own observer bound to the navigation that created it.
-            case 4:
-                {
-                    BackStackEntry entry = (BackStackEntry) el;
-                    a_2.U("entry", entry);
-                    FragmentNavigation navigation = (FragmentNavigation) captured;
-                    return new ObserverLambda(navigation, 2, entry);
-                }
             // The hint itself is never examined. Any access hint gives false once a viewport hint
             // has been captured, and true while none has.
             case 5:
@@ -507,7 +458,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     // navigate to date selection, passing it as "tourId".
                     if (tourId != null) {
                         long longValue = tourId;
-                        NavigationController controller = NavigationUtils.findNavController((SetupAlertTourFragment) captured);
+                        NavController controller = NavHostFragment.findNavController((SetupAlertTourFragment) captured);
                         controller.getClass();
                         Bundle bundle = new Bundle();
                         bundle.putLong("tourId", longValue);
@@ -559,28 +510,9 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     CloseableScope modelScope = m0_2.f(model);
                     // The paged flow is cached in the view model's scope, so collected pages
                     // outlive a single observer.
-                    DataFlow pagedFlow = com.bumptech.glide.c_2.f(loader.flow, modelScope);
+                    Flow pagedFlow = com.bumptech.glide.c_2.f(loader.flow, modelScope);
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                    androidx.lifecycle.q_2 block = new androidx.lifecycle.q_2(pagedFlow, null);
-                    androidx.lifecycle.j_2 liveData = new androidx.lifecycle.j_2();
-                    context.get(JobKey.INSTANCE);
-                    SupervisorJob supervisorJob = new SupervisorJob(null);
-                    BackgroundScheduler defaultScheduler = DispatcherHolder.DEFAULT;
-                    HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherProvider.dispatcher).immediate;
-                    immediate.getClass();
-                    BoundScope liveDataScope = com.bumptech.glide.c_2.b(a_2.O0(immediate, context).plus(supervisorJob));
-                    CallbackLambda onDone = new CallbackLambda(1, liveData);
-                    liveData.m = new androidx.lifecycle.d_2(liveData, block, 5000L, liveDataScope, onDone);
-                    // A flow that already holds a value publishes it immediately.
-                    if ((Object) pagedFlow instanceof ValueFlow) {
-                        // The main thread publishes the initial value directly. Other threads use
-                        // the second publishing call.
-                        if (TaskExecutorHolder.getInstance().delegate.isMainThread()) {
-                            liveData.k(((ValueFlow) (Object) pagedFlow).getValue());
-                        } else {
-                            liveData.i(((ValueFlow) (Object) pagedFlow).getValue());
-                        }
-                    }
+                    androidx.lifecycle.LiveData liveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) (Object) pagedFlow, context, 5000L);
                     return liveData;
                 }
             case 17:
@@ -646,22 +578,22 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     ViewModelGraph component = factory.component;
                     // Orders use the app's shared REST client, while transfers below use a client
                     // built here with its own logger, converter and base URL.
-                    Object ordersObject = component.activity.singleton.restClient().create(OrdersService.class);
+                    Object ordersObject = component.activity.singleton.restClient().create(TicketApi.class);
                     a_2.S("create(...)", ordersObject);
-                    OrdersService ordersService = (OrdersService) ordersObject;
+                    TicketApi ordersService = (TicketApi) ordersObject;
                     WorkDispatcher dispatcher = AppSingletonGraph.workDispatcher();
                     M1_2 ordersSource = new M1_2(ordersService, dispatcher);
-                    HttpLogger logger = new HttpLogger();
+                    HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
                     // The level value is passed through unexplained.
-                    logger.level = 4;
-                    ClientBuilder clientBuilder = NetworkExtensionsKt.addDebugInterceptor(new ClientBuilder(), logger);
+                    logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    OkHttpClient.Builder clientBuilder = NetworkExtensionsKt.addDebugInterceptor(new OkHttpClient.Builder(), logger);
                     clientBuilder.getClass();
-                    HttpClient client = new HttpClient(clientBuilder);
-                    JsonConverterFactory converterFactory = AppSingletonGraph.jsonConverterFactory();
-                    RestClientBuilder restBuilder = new RestClientBuilder();
+                    OkHttpClient client = new OkHttpClient(clientBuilder);
+                    Converter.Factory converterFactory = AppSingletonGraph.jsonConverterFactory();
+                    Retrofit.Builder restBuilder = new Retrofit.Builder();
                     restBuilder.addConverterFactory(converterFactory);
-                    restBuilder.baseUrl("https://www.app.example/services/");
-                    restBuilder.callFactory = client;
+                    restBuilder.baseUrl(System.getProperty("beltafen.app.url", "https://www.app.example/services/"));
+                    restBuilder.callFactory(client);
                     Object transfersObject = restBuilder.build().create(TransfersService.class);
                     a_2.S("create(...)", transfersObject);
                     TransfersService transfersService = (TransfersService) transfersObject;
@@ -694,7 +626,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     a_2.U("token", token);
                     pairs[0] = new Pair("captcha_result", token);
                     Bundle bundle = com.bumptech.glide.f_2.d(pairs);
-                    FragmentBase fragment = (RegistrationCaptchaFragment) captured;
+                    Fragment fragment = (RegistrationCaptchaFragment) captured;
                     com.bumptech.glide.f_2.q(fragment, "captcha_result", bundle);
                     // runOnUiThread keeps the follow-up on the main thread, whatever thread
                     // delivers the token.

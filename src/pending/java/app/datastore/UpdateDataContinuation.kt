@@ -7,7 +7,7 @@ class UpdateDataContinuation(val value: Any?, e: V7.e_2?, val initializer: d8.p_
     var label = 0
 
     override fun j(p1: Any?, p2: Any?): Any? =
-        (l(p1 as n8.C_2, p2 as V7.e_2) as UpdateDataContinuation).t(Unit)
+        (l(p1 as kotlinx.coroutines.CoroutineScope, p2 as V7.e_2) as UpdateDataContinuation).t(Unit)
 
     override fun l(`value`: Any?, completion: V7.e_2): V7.e_2 {
         // Each invocation gets a fresh instance, so label starts at 0.

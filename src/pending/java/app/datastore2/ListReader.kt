@@ -3,10 +3,10 @@ package app.datastore2
 import app.alerts.AlertsRepository
 import app.alerts2.Alert
 import app.comparator.PositionComparator
-import app.result.AuthError
-import app.result.Failure
+import errors.AuthError
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 
 // Every variant stores the same repository.
 internal class ListReader(

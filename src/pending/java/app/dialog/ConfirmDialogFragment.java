@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
+import co.beltafen.droid.R;
 import app.functional.Supplier;
 import app.layout.ContentLayoutBinding;
 

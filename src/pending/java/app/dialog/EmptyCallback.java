@@ -1,14 +1,14 @@
 package app.dialog;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functional.Supplier;
-import app.misc.Unit;
+import kotlin.Unit;
 
 /**
  * No-op Supplier used as the default confirm and cancel action. Both constants return
  * Unit.INSTANCE.
  */
-public final class EmptyCallback extends LambdaBase implements Supplier {
+public final class EmptyCallback extends Lambda implements Supplier {
     public static final EmptyCallback CONFIRM_ACTION = new EmptyCallback(0);
     public static final EmptyCallback CANCEL_ACTION = new EmptyCallback(1);
 

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import diff.ItemAdapter;
-import diff.ItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import diff.ItemChange;
 import diff.SwipeItemHolder;
 import diff.ViewHolder;
@@ -110,7 +110,7 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 ItemChange itemChange = (ItemChange) arg;
                 RecyclerView recyclerView = itemChange.recyclerView;
-                if (recyclerView != null && recyclerView.G) {
+                if (recyclerView != null && recyclerView.isAttachedToWindow()) {
                     SwipeItemHolder holder = (SwipeItemHolder) target;
                     if (!holder.dropped) {
                         ViewHolder viewHolder = holder.binding;
@@ -140,15 +140,15 @@ public final class DispatchTask implements Runnable {
                                             adapter.refresh();
                                             return;
                                         }
-                                        if (viewHolder.bindingAdapter != null) {
-                                            RecyclerView ownerRecyclerView = viewHolder.ownerRecyclerView;
+                                        if (viewHolder.getBindingAdapter() != null) {
+                                            RecyclerView ownerRecyclerView = itemChange.recyclerView;
                                             if (ownerRecyclerView != null) {
-                                                ItemAdapter itemAdapter = ownerRecyclerView.getAdapter();
+                                                RecyclerView.Adapter itemAdapter = ownerRecyclerView.getAdapter();
                                                 if (itemAdapter != null) {
-                                                    int ownerPosition = viewHolder.ownerRecyclerView.G(viewHolder);
+                                                    int ownerPosition = viewHolder.getAbsoluteAdapterPosition();
                                                     if (ownerPosition != -1) {
-                                                        adapterPosition = itemAdapter.findRelativePosition(
-                                                                viewHolder.bindingAdapter, viewHolder, ownerPosition);
+                                                        adapterPosition = itemAdapter.findRelativeAdapterPositionIn(
+                                                                viewHolder.getBindingAdapter(), viewHolder, ownerPosition);
                                                     }
                                                 }
                                             }

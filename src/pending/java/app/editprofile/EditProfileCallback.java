@@ -3,7 +3,7 @@ package app.editprofile;
 import android.content.Context;
 
 import app.clicks.ClickDispatcher;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.image.DrawableLoader;
 import app.receiver.ColorResolver;
 import app.receiver.ResourceLock;
@@ -15,8 +15,8 @@ import country.CountryItem;
 import functions.ClickListenerFactory;
 import graphics.FlagDrawable;
 import runtime.NoWhenBranchException;
-import runtime.Unit;
-import strings.Preconditions;
+import kotlin.Unit;
+import util.Preconditions;
 import user.Gender;
 import user.User;
 
@@ -24,7 +24,7 @@ import user.User;
  * Shared callback for the edit-profile screen. Modes 0 and 1 handle a picked country, and mode 2
  * fills the form from a loaded User. Any other mode puts a phone number string into the input.
  */
-public final class EditProfileCallback extends LambdaBase implements ClickListenerFactory {
+public final class EditProfileCallback extends Lambda implements ClickListenerFactory {
     public final int mode;
     public final EditProfileFragment fragment;
 

@@ -2,8 +2,8 @@ package app.editprofile
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import co.beltafen.droid.ui.editprofile.EditProfileFragment
 import com.bumptech.glide.U
 import kotlinx.coroutines.launch

@@ -3,9 +3,9 @@ package app.editprofile
 import app.auth3.AccountExists
 import app.auth3.Validation
 import app.collections.UserHolder
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.ServerError
-import app.result.Success
+import app.result.Result.Success
 import co.beltafen.droid.R
 import co.beltafen.droid.ui.editprofile.EditProfileFragment
 

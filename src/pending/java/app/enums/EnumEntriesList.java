@@ -1,6 +1,7 @@
 package app.enums;
 
-import app.text.Preconditions;
+import util.Preconditions;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 

@@ -13,7 +13,7 @@ import com.google.android.material.timepicker.a_2;
  * Fragment result listener: id 0 disables alerts and any other id enables them, each only when the
  * bundle's flag is true.
  */
-public final class AlertsResultListener extends e8.k_2 implements d8.p_2 {
+public final class AlertsResultListener extends kotlin.jvm.internal.Lambda implements d8.p_2 {
     public final int id;
     public final EventFragment fragment;
 
@@ -54,15 +54,15 @@ public final class AlertsResultListener extends e8.k_2 implements d8.p_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        R7.x_2 unit;
+        kotlin.Unit unit;
         switch (this.id) {
             case 0:
                 onResult((String) obj, (Bundle) obj2);
-                unit = R7.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 onResult((String) obj, (Bundle) obj2);
-                unit = R7.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

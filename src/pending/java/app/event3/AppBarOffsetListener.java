@@ -4,7 +4,7 @@ import android.widget.ImageButton;
 
 import app.base.VerificationFragment;
 import app.collections.BooleanRef;
-import app.collections.ScrollRangeRef;
+import kotlin.jvm.internal.Ref;
 import app.register.binding.AbstractDrawerBinding;
 import app.register.binding.ListingDetailsBinding;
 import app.register.binding.OrderDetailsBinding;
@@ -31,7 +31,7 @@ public final class AppBarOffsetListener implements l6.c_2 {
      * Held by reference so the measured range outlives a single callback. The value -1 means the
      * range has not been read yet.
      */
-    public final ScrollRangeRef scrollRange;
+    public final Ref.IntRef scrollRange;
     /**
      * Shared flag: true once the collapsed look has been applied. It lets the expanded look be
      * restored once per transition instead of on every scroll step.
@@ -56,16 +56,16 @@ public final class AppBarOffsetListener implements l6.c_2 {
                 a_2.U("$isShow", this.isShown);
                 // The total range is read only on the first callback that finds the -1 marker.
                 // After that it is never re-read, so later changes to the range are not picked up.
-                if (this.scrollRange.value == -1) {
-                    ScrollRangeRef scrollRangeRef = this.scrollRange;
+                if (this.scrollRange.element == -1) {
+                    Ref.IntRef scrollRangeRef = this.scrollRange;
                     // A null app bar yields a null Integer here, and that null is what gets
                     // stored.
                     Integer totalScrollRange = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
                     a_2.Q(totalScrollRange);
-                    scrollRangeRef.value = totalScrollRange;
+                    scrollRangeRef.element = totalScrollRange;
                 }
                 // The app bar is fully collapsed
-                if (this.scrollRange.value + i == 0) {
+                if (this.scrollRange.element + i == 0) {
                     AbstractDrawerBinding abstractDrawerBinding = eventFragment.binding;
                     // Each binding read is followed by throw null when it is unset, so no setter
                     // below ever runs against a missing binding.
@@ -166,15 +166,15 @@ public final class AppBarOffsetListener implements l6.c_2 {
                 a_2.U("$scrollRange", scrollRange);
                 a_2.U("this$0", lisDetailsFragment);
                 a_2.U("$isShow", isShown);
-                if (scrollRange.value == -1) {
-                    ScrollRangeRef scrollRangeRef = scrollRange;
+                if (scrollRange.element == -1) {
+                    Ref.IntRef scrollRangeRef = scrollRange;
                     Integer totalScrollRange = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
                     a_2.Q(totalScrollRange);
-                    scrollRangeRef.value = totalScrollRange;
+                    scrollRangeRef.element = totalScrollRange;
                 }
                 // Same collapse test as kind 0, but only the title and back icon are toggled.
                 // Cases 1, 2 and default have no favourite or share icons.
-                if (scrollRange.value + i == 0) {
+                if (scrollRange.element + i == 0) {
                     ListingDetailsBinding listingDetailsBinding = lisDetailsFragment.binding;
                     a_2.Q(listingDetailsBinding);
                     listingDetailsBinding.collapsingToolbar.setTitleEnabled(true);
@@ -198,13 +198,13 @@ public final class AppBarOffsetListener implements l6.c_2 {
                 a_2.U("$scrollRange", scrollRange);
                 a_2.U("this$0", orderDetails);
                 a_2.U("$isShow", isShown);
-                if (scrollRange.value == -1) {
-                    ScrollRangeRef scrollRangeRef3 = scrollRange;
+                if (scrollRange.element == -1) {
+                    Ref.IntRef scrollRangeRef3 = scrollRange;
                     Integer totalScrollRange3 = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
                     a_2.Q(totalScrollRange3);
-                    scrollRangeRef3.value = totalScrollRange3;
+                    scrollRangeRef3.element = totalScrollRange3;
                 }
-                if (scrollRange.value + i == 0) {
+                if (scrollRange.element + i == 0) {
                     OrderDetailsBinding orderDetailsBinding = orderDetails.binding;
                     a_2.Q(orderDetailsBinding);
                     orderDetailsBinding.collapsingToolbar.setTitleEnabled(true);
@@ -228,13 +228,13 @@ public final class AppBarOffsetListener implements l6.c_2 {
                 a_2.U("$scrollRange", scrollRange);
                 a_2.U("this$0", tourFragment);
                 a_2.U("$isShow", isShown);
-                if (scrollRange.value == -1) {
-                    ScrollRangeRef scrollRangeRef4 = scrollRange;
+                if (scrollRange.element == -1) {
+                    Ref.IntRef scrollRangeRef4 = scrollRange;
                     Integer totalScrollRange4 = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
                     a_2.Q(totalScrollRange4);
-                    scrollRangeRef4.value = totalScrollRange4;
+                    scrollRangeRef4.element = totalScrollRange4;
                 }
-                if (scrollRange.value + i == 0) {
+                if (scrollRange.element + i == 0) {
                     SignInBinding signInBinding = tourFragment.binding;
                     a_2.Q(signInBinding);
                     ((CollapsingToolbarLayout) signInBinding.collapsingToolbar).setTitleEnabled(true);
@@ -255,7 +255,7 @@ public final class AppBarOffsetListener implements l6.c_2 {
         }
     }
 
-    public AppBarOffsetListener(ScrollRangeRef scrollRange, VerificationFragment fragment, BooleanRef isShown, int kind) {
+    public AppBarOffsetListener(Ref.IntRef scrollRange, VerificationFragment fragment, BooleanRef isShown, int kind) {
         this.kind = kind;
         this.scrollRange = scrollRange;
         this.fragment = fragment;

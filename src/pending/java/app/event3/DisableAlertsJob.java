@@ -4,7 +4,7 @@ import co.beltafen.droid.ui.event.EventViewModel;
 
 import com.google.android.material.timepicker.a_2;
 
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that sets ixdaRex to false in the view model's state, keeping the event and
@@ -13,28 +13,28 @@ import app.flow.k0_2;
 public final class DisableAlertsJob extends X7.h_2 implements d8.p_2 {
     public final EventViewModel $model;
 
-    public DisableAlertsJob(EventViewModel eventViewModel, V7.e_2 continuation) {
+    public DisableAlertsJob(EventViewModel eventViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = eventViewModel;
     }
 
     @Override
-    public final V7.e_2 l(Object obj, V7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DisableAlertsJob(this.$model, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DisableAlertsJob) l((n8.C_2) obj, (V7.e_2) obj2)).t(R7.x_2.a);
+        return ((DisableAlertsJob) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         Object current;
         EventUiModel eventUiModel;
-        W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.U0(obj);
-        k0_2 stateFlow = this.$model.filterStateFlow;
+        MutableStateFlow stateFlow = this.$model.filterStateFlow;
         // Retry until the state is swapped without a concurrent change.
         do {
             current = stateFlow.getValue();
@@ -44,7 +44,7 @@ public final class DisableAlertsJob extends X7.h_2 implements d8.p_2 {
             if (current == null) {
                 current = nullSymbol;
             }
-        } while (!stateFlow.l(current, eventUiModel));
-        return R7.x_2.a;
+        } while (!stateFlow.compareAndSet(current, eventUiModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

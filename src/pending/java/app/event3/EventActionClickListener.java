@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import app.alerts.coroutines.AlertsUiState;
-import app.collections.SortOrderRef;
+import kotlin.jvm.internal.Ref;
 import app.common.DateFormatter;
 import app.common.PostLoginNavigator;
 import ixdarex.ui.SetupAlertMapper;
@@ -32,8 +32,8 @@ import app.event.tickets.EventDetailFragment;
 import app.orders.details.EticketData;
 import app.orders.details.OrderRemovalCoroutine;
 import helpers.ViewUtils;
-import app.text.FormatUtil;
-import app.coroutines.CoroutineLauncher;
+import util.FormatUtil;
+import coroutines.CoroutineLauncher;
 
 /**
  * Shared click handler. The meaning of data and event depends on kind.
@@ -182,7 +182,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                 return;
 
             default:
-                SortOrderRef sortOrderRef = (SortOrderRef) obj2;
+                Ref.ObjectRef sortOrderRef = (Ref.ObjectRef) obj2;
                 EventDetailFragment eventDetailFragment = (EventDetailFragment) verificationFragment;
                 List list = (List) obj;
                 int i5 = EventDetailFragment.DEFAULT_ID;
@@ -195,7 +195,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                 SortOrder sortOrder = id == R.id.ordererd_price_low ? SortOrder.PRICE_LOW_TO_HIGH : id == R.id.ordererd_price_high ? SortOrder.PRICE_HIGH_TO_LOW : id == R.id.ordered_ticket_location ? SortOrder.TICKET_LOCATION : id == R.id.ordered_first_listed ? SortOrder.FIRST_LISTED : id == R.id.ordered_latest_listed ? SortOrder.LATEST_LISTED : SortOrder.PRICE_LOW_TO_HIGH;
                 // Written to the shared ref so the caller can read the chosen order after the
                 // click. The option highlight is then updated to match.
-                sortOrderRef.value = sortOrder;
+                sortOrderRef.element = sortOrder;
                 EventDetailFragment.highlightSelected(list, sortOrder);
                 return;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.event.tickets.EventDetailFragment;
 import app.event.tickets.TicketSelectionFragment;
-import app.util.ListUtils;
+import collections.ListUtils;
 import app.util.SequenceUtils;
 
 import co.beltafen.droid.MainActivity;
@@ -65,14 +65,14 @@ public final class EventClickListener implements View.OnClickListener {
                 int i6 = EventFragment.DEFAULT_REQUEST_CODE;
                 a_2.U("this$0", eventFragment);
                 // Walk the back stack from the top, skipping the current entry, to the previous non-graph entry
-                Iterator iterator = ListUtils.reversedCopy(ViewUtils.findNavController(eventFragment).g).iterator();
+                Iterator iterator = ListUtils.reversedCopy(ViewUtils.findNavController(eventFragment).getBackStack()).iterator();
                 if (iterator.hasNext()) {
                     iterator.next();
                 }
                 Iterator previousEntries = SequenceUtils.toSequence(iterator).iterator();
                 // Stays null unless the previous destination matches the single id checked below.
                 // In that case navigation runs with default options.
-                app.nav.O_2 navOptions;
+                androidx.navigation.NavOptions navOptions;
                 Object obj;
                 do {
                     boolean hasNext = previousEntries.hasNext();
@@ -82,20 +82,20 @@ public final class EventClickListener implements View.OnClickListener {
                         break;
                     }
                     obj = previousEntries.next();
-                } while (((r0.o_2) obj).q instanceof app.nav.J_2);
-                r0.o_2 navBackStackEntry = (r0.o_2) obj;
+                } while (((androidx.navigation.NavBackStackEntry) obj).getDestination() instanceof androidx.navigation.NavGraph);
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 if (navBackStackEntry != null) {
-                    app.nav.G_2 navDestination = navBackStackEntry.q;
+                    androidx.navigation.NavDestination navDestination = navBackStackEntry.getDestination();
                     if (navDestination != null) {
-                        int i7 = navDestination.w;
+                        int i7 = navDestination.getId();
                         // Options are built only when the previous destination has this one id.
                         // Any other previous screen leaves navOptions null.
                         if (i7 == 2131362355) {
-                            navOptions = new app.nav.O_2(false, false, i7, true, false, -1, -1, -1, -1);
+                            navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(i7, true).build();
                         }
                     }
                 }
-                r0.x_2 navController = ViewUtils.findNavController(eventFragment);
+                androidx.navigation.NavController navController = ViewUtils.findNavController(eventFragment);
                 EventTourData eventTourData = (EventTourData) eventFragment.getViewModel().eventSummaryLiveData.d();
                 // tourId falls back to 0 when the event summary has not loaded yet.
                 long j = eventTourData != null ? eventTourData.tourId : 0L;
@@ -105,7 +105,7 @@ public final class EventClickListener implements View.OnClickListener {
                 // These keys must match the argument names the target destination reads.
                 bundle.putLong("tourId", j);
                 bundle.putLong("originatingEventId", j2);
-                navController.l(2131361859, bundle, navOptions);
+                navController.navigate(2131361859, bundle, navOptions);
                 return;
         }
     }

@@ -423,7 +423,7 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
                 // No additional binding information is required
             }
 
-            else -> throw ClassCastException("Unknown view type ${holder.f}")
+            else -> throw ClassCastException("Unknown view type ${holder.itemViewType}")
         }
     }
 }

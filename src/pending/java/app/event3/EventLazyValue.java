@@ -2,7 +2,7 @@ package app.event3;
 
 import co.beltafen.droid.ui.event.EventFragment;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Supplier;
 import app.loader.module.ViewNavigation;
 
@@ -10,7 +10,7 @@ import app.loader.module.ViewNavigation;
  * Supplier with two behaviours. kind 0 resolves through ViewNavigation, and any other kind returns
  * fragment.g().
  */
-public final class EventLazyValue extends LambdaBase implements Supplier {
+public final class EventLazyValue extends Lambda implements Supplier {
     public final EventFragment fragment;
     public final int kind;
 

@@ -11,16 +11,16 @@ import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ClickListenerFactory;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.event.Event;
 
 /**
  * Turns a listing list into adapter items for EventFragment. The click listeners are fixed at
  * construction and handed to every rebuild.
  */
-public final class EventListingsMapper extends LambdaBase implements ClickListenerFactory {
+public final class EventListingsMapper extends Lambda implements ClickListenerFactory {
     public final View.OnClickListener filtersClickListener;
     public final ClickListenerFactory listingsMapper;
     public final EventFragment fragment;
@@ -74,6 +74,6 @@ public final class EventListingsMapper extends LambdaBase implements ClickListen
             // calling thread.
             CoroutineLauncher.launch(eventItemAdapter.imageLoader, null, 0, coroutine, 3);
         }
-        return R7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class EventLoadCoroutine extends X7.h_2 implements d8.p_2 {
     public final List items;
 
     public EventLoadCoroutine(final EventItemAdapter viewModel,
-                              final List items, final V7.e_2 $completion) {
+                              final List items, final kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.items = items;
@@ -24,24 +24,24 @@ public final class EventLoadCoroutine extends X7.h_2 implements d8.p_2 {
     public final Object j(final Object scope, final Object continuation) {
         // Each start runs on a fresh copy built by l, so this instance's fields are never reused
         // as state.
-        final EventLoadCoroutine coroutine = (EventLoadCoroutine)this.l((n8.C_2) scope, (V7.e_2) continuation);
-        final R7.x_2 unit = R7.x_2.a;
+        final EventLoadCoroutine coroutine = (EventLoadCoroutine)this.l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final V7.e_2 l(final Object value, final V7.e_2 completion) {
+    public final kotlin.coroutines.Continuation l(final Object value, final kotlin.coroutines.Continuation completion) {
         return new EventLoadCoroutine(this.viewModel, this.items, completion);
     }
 
     @Override
     public final Object t(final Object result) {
-        final W7.a_2 coroutine_SUSPENDED = W7.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.U0(result);
         // Runs on first entry, so t always returns R7.x_2.a.
         this.viewModel.u(this.items);
-        return R7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -35,8 +35,8 @@ public final class EventUiUpdater implements q8.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, V7.e_2 continuation) {
-        R7.x_2 unit = R7.x_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.id;
         EventFragment eventFragment = this.fragment;
         // Each branch that meets a null binding ends by throwing, so views are touched only while

@@ -15,7 +15,7 @@ public final class EventViewModelFetchContinuation extends X7.c_2 {
 
     public EventViewModelFetchContinuation(
             final EventViewModel viewModel,
-            final V7.e_2 continuation) {
+            final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ public final class EventViewModelLoadContinuation extends X7.c_2 {
     public final EventViewModel viewModel;
 
     public EventViewModelLoadContinuation(final EventViewModel viewModel,
-                                          final V7.e_2 $completion) {
+                                          final kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.viewModel = viewModel;
     }

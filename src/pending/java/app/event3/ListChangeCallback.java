@@ -30,7 +30,7 @@ public final class ListChangeCallback implements OnListChangedCallback {
                 EventFragment eventFragment = (EventFragment) fragment;
                 int i = EventFragment.DEFAULT_REQUEST_CODE;
                 a_2.U("this$0", eventFragment);
-                ArrayList arrayList = eventFragment.l().d;
+                ArrayList arrayList = new ArrayList(); for (int n = 0; n < eventFragment.l().getBackStackEntryCount(); n++) arrayList.add(eventFragment.l().getBackStackEntryAt(n));
                 // Only a null or empty list triggers the drawer call. A non-empty list leaves the
                 // drawer as it is.
                 if (arrayList == null || arrayList.size() == 0) {
@@ -50,7 +50,7 @@ public final class ListChangeCallback implements OnListChangedCallback {
                 LandeTorFragment landeTorFragment = (LandeTorFragment) fragment;
                 int i2 = LandeTorFragment.defaultPosition;
                 a_2.U("this$0", landeTorFragment);
-                ArrayList arrayList2 = landeTorFragment.l().d;
+                ArrayList arrayList2 = new ArrayList(); for (int n = 0; n < landeTorFragment.l().getBackStackEntryCount(); n++) arrayList2.add(landeTorFragment.l().getBackStackEntryAt(n));
                 if (arrayList2 == null || arrayList2.size() == 0) {
                     LandeTorBinding binding2 = landeTorFragment.binding;
                     if (binding2 == null) {
@@ -65,7 +65,7 @@ public final class ListChangeCallback implements OnListChangedCallback {
                 SearchSeeAllEventsFragment searchSeeAllEventsFragment = (SearchSeeAllEventsFragment) fragment;
                 int i3 = SearchSeeAllEventsFragment.DEFAULT_VALUE;
                 a_2.U("this$0", searchSeeAllEventsFragment);
-                ArrayList arrayList3 = searchSeeAllEventsFragment.l().d;
+                ArrayList arrayList3 = new ArrayList(); for (int n = 0; n < searchSeeAllEventsFragment.l().getBackStackEntryCount(); n++) arrayList3.add(searchSeeAllEventsFragment.l().getBackStackEntryAt(n));
                 if (arrayList3 == null || arrayList3.size() == 0) {
                     SearchSeeAllBinding searchSeeAllBinding = searchSeeAllEventsFragment.binding;
                     // This screen reads its binding without the throw-null guard used in the other

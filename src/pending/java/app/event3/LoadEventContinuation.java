@@ -19,7 +19,7 @@ public final class LoadEventContinuation extends X7.c_2 {
     public int label;
     public Object result;
 
-    public LoadEventContinuation(EventViewModel eventViewModel, V7.e_2 continuation) {
+    public LoadEventContinuation(EventViewModel eventViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$model = eventViewModel;
     }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.text.Preconditions;
+import util.Preconditions;
 
 import kotlinx.serialization.Serializable;
 

@@ -146,7 +146,7 @@ public final class EventSummaryResponseSerializer implements GeneratedSerializer
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", value);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // An element is written when the first check passes or its value is non-null; otherwise a
         // null field is left out of the output entirely and reads back as absent.
         if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || value.eventId != null) {

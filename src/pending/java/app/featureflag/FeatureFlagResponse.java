@@ -2,12 +2,12 @@ package app.featureflag;
 
 import java.util.List;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 import serializers.ArrayListValueSerializer;
 
-@SerializableModel
+@Serializable
 public final class FeatureFlagResponse {
     public static final FeatureFlagResponseCompanion Companion = new FeatureFlagResponseCompanion();
     /**

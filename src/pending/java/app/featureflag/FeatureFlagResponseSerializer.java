@@ -10,7 +10,7 @@ import encoding.ValueEncoder;
 import java.util.List;
 
 import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedTypeSerializer;
@@ -77,7 +77,7 @@ public final class FeatureFlagResponseSerializer implements GeneratedTypeSeriali
                 seen |= 4;
             } else {
                 // An index outside 0..2 aborts the whole decode.
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structureDecoder.endStructure(serialDescriptor);

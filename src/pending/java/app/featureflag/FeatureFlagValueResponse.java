@@ -1,8 +1,8 @@
 package app.featureflag;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class FeatureFlagValueResponse {
     public static final FeatureFlagValueResponseCompanion Companion = new FeatureFlagValueResponseCompanion();
     public final Boolean enabled;

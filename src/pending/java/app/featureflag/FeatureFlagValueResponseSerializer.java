@@ -8,7 +8,7 @@ import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
 import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanValueSerializer;
 import serializers.GeneratedDescriptor;
@@ -62,7 +62,7 @@ public final class FeatureFlagValueResponseSerializer implements GeneratedTypeSe
                 seen = 1;
             } else {
                 // Any index other than 0 aborts the decode.
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structureDecoder.endStructure(serialDescriptor);

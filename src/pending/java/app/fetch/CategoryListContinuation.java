@@ -1,21 +1,21 @@
 package app.fetch;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume entry for fetchCountries: it keeps the resumed value and re-enters fetchCountries with
  * this same continuation.
  */
-public final class CategoryListContinuation extends ContinuationBase {
+public final class CategoryListContinuation extends ContinuationImpl {
   
   public CountriesRepository nextState;
   public Object result;
   public int label;
   public final CountriesRepository api;
   
-  public CategoryListContinuation(final CountriesRepository repository, ContextContinuation completion) {
+  public CategoryListContinuation(final CountriesRepository repository, Continuation completion) {
     super(completion);
     this.api = repository;
   }

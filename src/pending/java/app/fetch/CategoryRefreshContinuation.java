@@ -1,21 +1,21 @@
 package app.fetch;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume entry for fetchCountry: it keeps the resumed value and re-enters fetchCountry with a null
  * first argument.
  */
-public final class CategoryRefreshContinuation extends ContinuationBase {
+public final class CategoryRefreshContinuation extends ContinuationImpl {
   
   public CountriesRepository nextState;
   public Object result;
   public int label;
   public final CountriesRepository api;
   
-  public CategoryRefreshContinuation(final CountriesRepository repository, ContextContinuation completion) {
+  public CategoryRefreshContinuation(final CountriesRepository repository, Continuation completion) {
     super(completion);
     this.api = repository;
   }

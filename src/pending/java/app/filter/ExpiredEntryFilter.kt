@@ -6,9 +6,9 @@ import app.event.Event
 
 import app.events.data.SuggestRepository
 
-import result.Failure
-import result.Result
-import result.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 import java.time.OffsetDateTime
 

@@ -1,8 +1,8 @@
 package app.flags;
 
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
-@f_2
+@Serializable
 public final class RemoteFeatureFlagEntity {
     public static final RemoteFeatureFlagEntityCompanion Companion = new RemoteFeatureFlagEntityCompanion();
     public final String key;

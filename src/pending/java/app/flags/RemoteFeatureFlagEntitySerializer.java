@@ -5,7 +5,7 @@ import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
 
-import x8.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import y8.g_2;
 
@@ -63,7 +63,7 @@ public final class RemoteFeatureFlagEntitySerializer implements C_2 {
                 i |= 2;
             } else {
                 if (index != 2) {
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 activationTime = (String) serialDescMarker.e(desc, 2, l0_2.a, activationTime);
                 i |= 4;

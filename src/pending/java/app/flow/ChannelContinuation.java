@@ -1,15 +1,15 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelContinuation extends ResumableContinuation {
+public final class ChannelContinuation extends ContinuationImpl {
     public int label;
     public final DiffResult owner;
     public Object result;
     public DiffResult channelOwner;
 
-    public ChannelContinuation(DiffResult diffResult, ContextContinuation contextContinuation) {
+    public ChannelContinuation(DiffResult diffResult, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = diffResult;
     }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends ResumableContinuation {
+public final class CollectorContinuation extends ContinuationImpl {
     public int label;
     public final DiffRange owner;
     public Object result;
 
-    public CollectorContinuation(DiffRange diffRange, ContextContinuation contextContinuation) {
+    public CollectorContinuation(DiffRange diffRange, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = diffRange;
     }

@@ -1,15 +1,15 @@
 package app.flow;
 
 import app.collections.ValueRef;
-import coroutine.ContextContinuation;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends ResumableContinuation {
+public final class DelayContinuation extends ContinuationImpl {
     public ValueRef delayedValue;
     public int label;
     public Object result;
 
-    public DelayContinuation(ContextContinuation contextContinuation) {
+    public DelayContinuation(Continuation contextContinuation) {
         super(contextContinuation);
     }
 

@@ -1,10 +1,10 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import flow.combine.CombineElement;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowResumeContinuation extends ResumableContinuation {
+public final class FlowResumeContinuation extends ContinuationImpl {
     public ValueCollector collector;
     public CombinedSource flowOwner;
     public int label;
@@ -12,7 +12,7 @@ public final class FlowResumeContinuation extends ResumableContinuation {
     public Object result;
     public CombineElement value;
 
-    public FlowResumeContinuation(CombinedSource combinedSource, ContextContinuation contextContinuation) {
+    public FlowResumeContinuation(CombinedSource combinedSource, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = combinedSource;
     }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends ResumableContinuation {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingSource owner;
     public Object result;
 
-    public OwnerResumeContinuation(SuspendingSource suspendingSource, ContextContinuation contextContinuation) {
+    public OwnerResumeContinuation(SuspendingSource suspendingSource, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = suspendingSource;
     }
@@ -20,6 +20,6 @@ public final class OwnerResumeContinuation extends ResumableContinuation {
         // saved state.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return W7.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,16 +1,16 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProducerContinuation extends ResumableContinuation {
+public final class ProducerContinuation extends ContinuationImpl {
     public int label;
     public final Producer owner;
     public Producer producerOwner;
     public Object value;
     public Object element;
 
-    public ProducerContinuation(Producer producer, ContextContinuation contextContinuation) {
+    public ProducerContinuation(Producer producer, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = producer;
     }

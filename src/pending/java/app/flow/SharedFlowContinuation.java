@@ -1,15 +1,15 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
-import resumable.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharedFlowContinuation extends ResumableContinuation {
+public final class SharedFlowContinuation extends ContinuationImpl {
     public ValueCollector collector;
     public int label;
     public final SharedSource owner;
     public SharedSource sharedOwner;
     public Object result;
-    public SharedFlowContinuation(SharedSource sharedSource, ContextContinuation contextContinuation) {
+    public SharedFlowContinuation(SharedSource sharedSource, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = sharedSource;
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector whose every emission fails with the same stored throwable.
@@ -13,7 +13,7 @@ public final class ThrowingCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emitThrowable(Object obj, ContextContinuation contextContinuation) {
+    public final Object emitThrowable(Object obj, Continuation contextContinuation) {
         // Routing through rethrowUnchecked lets a checked throwable escape although the method
         // declares none.
         try {

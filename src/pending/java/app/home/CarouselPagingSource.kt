@@ -5,8 +5,8 @@ import androidx.paging.PagingState
 import app.carousel.CarouselCardMapper
 import co.beltafen.droid.domain.model.HomeSection
 import com.bumptech.glide.r
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import result.UnknownError
 
 internal class CarouselPagingSource(

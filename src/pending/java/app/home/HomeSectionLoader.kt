@@ -5,7 +5,7 @@ import app.carousel.CarouselCardMapper
 import app.channels.AfterRequest
 import app.channels.BeforeRequest
 import app.channels.FallbackRequest
-import app.channels.Failed
+import app.result.Result.Failure as Failed
 import app.channels.LoadRequest
 import app.channels.LoadResult
 import app.channels.Loaded
@@ -13,9 +13,9 @@ import app.channels.SectionLoader
 import crashlog.ValueHolder
 import app.filter.TourUseCase
 import app.result.ErrorCodes
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import app.tour3.Tour
 import co.beltafen.droid.domain.model.HomeSection
 import com.bumptech.glide.c_2

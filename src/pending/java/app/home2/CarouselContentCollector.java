@@ -1,7 +1,7 @@
 package app.home2;
 
-import R7.x_2;
-import V7.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import co.beltafen.droid.domain.model.HomeSection;
 import co.beltafen.droid.ui.components.CarouselItemType;
 import co.beltafen.droid.ui.components.CarouselView;
@@ -29,7 +29,7 @@ public final class CarouselContentCollector implements f_2 {
     }
 
     @Override
-    public final Object a(Object obj, e_2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         List list = (List) obj;
         // 0 and 8 are View.VISIBLE and View.GONE, so an empty list hides the carousel.
         int i = !list.isEmpty() ? 0 : 8;
@@ -44,6 +44,6 @@ public final class CarouselContentCollector implements f_2 {
             String str = this.title;
             carouselView.setSeeAllClickListener(new SeeAllClickListener(homeFragment, str, homeSection, carouselItemType));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.home2
 
 import app.carousel.CarouselCard
-import app.result.Success
+import app.result.Result.Success
 import co.beltafen.droid.domain.model.HomeSection
 import co.beltafen.droid.ui.components.CarouselItemType
 import co.beltafen.droid.ui.components.CarouselView
 import co.beltafen.droid.ui.home.HomeFragment
-import app.flow.i0_2
+import kotlinx.coroutines.flow.Flow as i0_2
 
 suspend fun HomeFragment.CarouselItemLoader(
         flow: i0_2<Success<List<CarouselCard>>>,

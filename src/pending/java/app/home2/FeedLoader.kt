@@ -2,8 +2,8 @@ package app.home2
 
 import co.beltafen.droid.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
-import x1.Failure
-import x1.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 class FeedLoader(
     private val viewModel: HomeViewModel,

@@ -1,7 +1,7 @@
 package app.home2;
 
-import R7.x_2;
-import V7.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X7.h_2;
 import app.carousel.CarouselCard;
 import co.beltafen.droid.ui.home.HomeViewModel;
@@ -21,7 +21,7 @@ public final class FilteredItemsMapper extends h_2 implements r_2 {
     public List selected;
     public final HomeViewModel viewModel;
 
-    public FilteredItemsMapper(HomeViewModel viewModel, e_2 continuation) {
+    public FilteredItemsMapper(HomeViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
@@ -34,17 +34,17 @@ public final class FilteredItemsMapper extends h_2 implements r_2 {
         List list = (List) items;
         Location location = (Location) filter;
         List list2 = (List) selected;
-        e_2 continuation2 = (e_2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         FilteredItemsMapper filteredItemsMapper = new FilteredItemsMapper(this.viewModel, continuation2);
         filteredItemsMapper.items = list;
         filteredItemsMapper.filter = location;
         filteredItemsMapper.selected = list2;
-        return filteredItemsMapper.t(x_2.a);
+        return filteredItemsMapper.t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
-        W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.material.timepicker.a_2.U0(obj);
         List list = (List) this.items;
         Location location = this.filter;

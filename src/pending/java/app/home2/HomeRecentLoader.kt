@@ -1,7 +1,7 @@
 package app.home2
 
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import co.beltafen.droid.ui.home.HomeViewModel
 
 suspend fun HomeViewModel.HomeRecentLoader() {

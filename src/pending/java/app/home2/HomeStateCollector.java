@@ -1,7 +1,7 @@
 package app.home2;
 
-import R7.x_2;
-import V7.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import binding.FragmentHomeBinding;
 import co.beltafen.droid.ui.home.HomeFragment;
 import co.beltafen.droid.ui.home.LocalAreaCarouselView;
@@ -23,8 +23,8 @@ public final class HomeStateCollector implements f_2 {
     }
 
     @Override
-    public final Object a(Object obj, e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.tag;
         HomeFragment homeFragment = this.fragment;
         switch (i) {

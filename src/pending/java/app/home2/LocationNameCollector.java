@@ -1,7 +1,7 @@
 package app.home2;
 
-import R7.x_2;
-import V7.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X7.h_2;
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.home.HomeFragment;
@@ -16,7 +16,7 @@ public final class LocationNameCollector extends h_2 implements p_2 {
     public Object location;
     public final HomeFragment fragment;
 
-    public LocationNameCollector(HomeFragment homeFragment, e_2 continuation) {
+    public LocationNameCollector(HomeFragment homeFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = homeFragment;
     }
@@ -25,14 +25,14 @@ public final class LocationNameCollector extends h_2 implements p_2 {
     public final Object j(Object obj, Object obj2) {
         // Each value gets a new instance bound to that string, which runs at once and returns
         // unit.
-        LocationNameCollector locationNameCollector = (LocationNameCollector) l((String) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        LocationNameCollector locationNameCollector = (LocationNameCollector) l((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         locationNameCollector.t(unit);
         return unit;
     }
 
     @Override
-    public final e_2 l(Object obj, e_2 continuation) {
+    public final Continuation l(Object obj, Continuation continuation) {
         // A fresh instance holds the location, so concurrent values never share state.
         LocationNameCollector locationNameCollector = new LocationNameCollector(this.fragment, continuation);
         locationNameCollector.location = obj;
@@ -41,14 +41,14 @@ public final class LocationNameCollector extends h_2 implements p_2 {
 
     @Override
     public final Object t(Object obj) {
-        W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.material.timepicker.a_2.U0(obj);
         String str = (String) this.location;
         List list = HomeFragment.COUNTRY_CODES;
         // A location outside the list opens the local area screen.
         if (!HomeFragment.COUNTRY_CODES.contains(str)) {
-            V5.a_2.m(this.fragment).n(new r0.a_2(R.id.action_global_localAreaFragment));
+            V5.a_2.m(this.fragment).navigate(R.id.action_global_localAreaFragment);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 import X7.c_2;
 import Y.x_2;
 
@@ -10,7 +10,7 @@ public final class ResultContinuation extends c_2 {
     public int label;
     public final x_2 body;
 
-    public ResultContinuation(x_2 body, e_2 continuation) {
+    public ResultContinuation(x_2 body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,7 +1,7 @@
 package app.home2;
 
-import R7.x_2;
-import V7.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X7.h_2;
 import app.carousel.CarouselCard;
 import co.beltafen.droid.ui.home.HomeViewModel;
@@ -25,7 +25,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
     public final int caseIndex;
     public final HomeViewModel viewModel;
 
-    public SectionItemsMapper(HomeViewModel viewModel, e_2 continuation, int i) {
+    public SectionItemsMapper(HomeViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.caseIndex = i;
         this.viewModel = viewModel;
@@ -40,20 +40,20 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
             case 0:
                 VipEvents vipEvents = (VipEvents) obj;
                 List list = (List) obj2;
-                e_2 continuation = (e_2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SectionItemsMapper sectionItemsMapper = new SectionItemsMapper(this.viewModel, continuation, 0);
                 sectionItemsMapper.source = vipEvents;
                 sectionItemsMapper.filters = list;
-                return sectionItemsMapper.t(x_2.a);
+                return sectionItemsMapper.t(Unit.INSTANCE);
             case 1:
                 // Cases 1 to 4 share runCase, which rebuilds the instance for its own index.
-                return runCase((List) obj, (List) obj2, (e_2) obj3);
+                return runCase((List) obj, (List) obj2, (Continuation) obj3);
             case 2:
-                return runCase((List) obj, (List) obj2, (e_2) obj3);
+                return runCase((List) obj, (List) obj2, (Continuation) obj3);
             case 3:
-                return runCase((List) obj, (List) obj2, (e_2) obj3);
+                return runCase((List) obj, (List) obj2, (Continuation) obj3);
             default:
-                return runCase((List) obj, (List) obj2, (e_2) obj3);
+                return runCase((List) obj, (List) obj2, (Continuation) obj3);
         }
     }
 
@@ -63,7 +63,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
             case 0:
-                W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.android.material.timepicker.a_2.U0(obj);
                 VipEvents vipEvents = (VipEvents) this.source;
                 List list = (List) this.filters;
@@ -110,7 +110,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
                 // argument.
                 return S7.m_2.E0((Iterable) topicResult, (Collection) summaryCards);
             case 1:
-                W7.a_2 coroutineSingletons2 = W7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.android.material.timepicker.a_2.U0(obj);
                 List list2 = (List) this.source;
                 List list3 = (List) this.filters;
@@ -126,7 +126,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
                 }
                 return arrayList;
             case 2:
-                W7.a_2 coroutineSingletons3 = W7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.android.material.timepicker.a_2.U0(obj);
                 List list4 = (List) this.source;
                 List list5 = (List) this.filters;
@@ -141,7 +141,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
                 }
                 return arrayList2;
             case 3:
-                W7.a_2 coroutineSingletons4 = W7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.android.material.timepicker.a_2.U0(obj);
                 List list6 = (List) this.source;
                 List list7 = (List) this.filters;
@@ -155,7 +155,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
                 }
                 return arrayList3;
             default:
-                W7.a_2 coroutineSingletons5 = W7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.google.android.material.timepicker.a_2.U0(obj);
                 List list8 = (List) this.source;
                 List list9 = (List) this.filters;
@@ -171,8 +171,8 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
         }
     }
 
-    public final Object runCase(List list, List list2, e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object runCase(List list, List list2, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {

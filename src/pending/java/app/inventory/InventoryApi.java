@@ -3,7 +3,7 @@ package app.inventory;
 import app.block.model.BlockResponse;
 import app.block.model.InventoryCancellationResponse;
 import app.block.model.ModerationListingResponse;
-import app.network.ApiResponse;
+import response.ApiResponse;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 
 import verification.VerificationFragment;
 

@@ -1,20 +1,20 @@
 package app.landetor;
 
 import app.base.DiscountFormatter;
-import app.channels.PagingItemAdapter;
+import paging.PagedItemAdapter;
 import app.clicks.ClickDispatcher;
 import app.event.Event;
 import app.register.binding.CardViewsHolder;
 import app.search.ui.SeeAllClickListener;
 import app.venue.Venue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diff.ViewHolder;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
-import strings.TextUtilsKt;
+import text.TextUtilsKt;
 
 import location.Location;
 
@@ -50,7 +50,7 @@ import java.util.TimeZone;
  * Paged adapter for catalog block cards. Rows are diffed by LandeTorDiffCallback, and every
  * card click goes to clickListener.
  */
-public final class LandeTorAdapter extends PagingItemAdapter {
+public final class LandeTorAdapter extends PagedItemAdapter {
     public final SeeAllClickListener clickListener;
 
     public LandeTorAdapter(SeeAllClickListener clickListener) {

@@ -1,6 +1,6 @@
 package app.landetor;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import co.beltafen.droid.networking.models.CategoryData;
 
@@ -14,7 +14,7 @@ import region.Region;
  * One class serves as two mappers chosen by kind: 0 maps a CategoryData to its id, any other kind
  * maps a Region to its code. A null result becomes "".
  */
-public final class NullToEmptyMapper extends LambdaBase implements ClickListenerFactory {
+public final class NullToEmptyMapper extends Lambda implements ClickListenerFactory {
     public static final NullToEmptyMapper CATEGORY_ID_OR_EMPTY = new NullToEmptyMapper(0);
     public static final NullToEmptyMapper NAME_OR_EMPTY = new NullToEmptyMapper(1);
     public final int kind;

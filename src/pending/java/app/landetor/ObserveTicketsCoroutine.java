@@ -1,8 +1,8 @@
 package app.landetor;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.U_2;
@@ -14,13 +14,13 @@ import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
 import com.google.android.material.timepicker.a_2;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import scope.CoroutineScope;
 
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wires filterLiveData into ticketsMediator and then completes without ever suspending.
@@ -28,7 +28,7 @@ import nullsafe.CoroutineSingletons;
 public final class ObserveTicketsCoroutine extends SuspendLambda implements Function2 {
     public final LandeTorViewModel viewModel;
 
-    public ObserveTicketsCoroutine(LandeTorViewModel landeTorViewModel, ContextContinuation completion) {
+    public ObserveTicketsCoroutine(LandeTorViewModel landeTorViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = landeTorViewModel;
     }
@@ -37,14 +37,14 @@ public final class ObserveTicketsCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object p1, Object p2) {
         // Builds a new instance for each call and runs it at once. The caller always gets Unit,
         // whatever invokeSuspend returns.
-        ObserveTicketsCoroutine coroutine = (ObserveTicketsCoroutine) create((CoroutineScope) p1, (ContextContinuation) p2);
+        ObserveTicketsCoroutine coroutine = (ObserveTicketsCoroutine) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContextContinuation create(Object value, ContextContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveTicketsCoroutine(this.viewModel, completion);
     }
 

@@ -7,9 +7,9 @@ import androidx.paging.PagingState
 import app.auth.AuthHelper
 import app.catalog.Category
 import app.coroutine2.EventSearchRepository
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import app.ticketstream.TicketItem
 import com.bumptech.glide.c_2
 import crashlog.ValueHolder

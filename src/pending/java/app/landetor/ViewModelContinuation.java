@@ -1,8 +1,8 @@
 package app.landetor;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int state;
     public final TicketStreamSource source;
 
-    public ViewModelContinuation(TicketStreamSource ticketStreamSource, ContextContinuation completion) {
+    public ViewModelContinuation(TicketStreamSource ticketStreamSource, Continuation completion) {
         super(completion);
         this.source = ticketStreamSource;
     }

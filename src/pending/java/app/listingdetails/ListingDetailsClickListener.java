@@ -44,7 +44,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
          }
          default: {
             int unset = ListingDetailsFragment.UNSET;
-            r0.x_2 navController = V5.a_2.m(fragment);
+            androidx.navigation.NavController navController = V5.a_2.m(fragment);
             DirectionsFactory directions = ListingDetailsConstants.defaultConfig;
             String saleId = state.saleId;
             // A null sale id is passed on as an empty string, so ConfirmationEmailData never gets
@@ -62,7 +62,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
                   navAction = new ToConfirmationEmailDirections(data);
                   break;
             }
-            navController.n(navAction);
+            navController.navigate(navAction);
             return;
          }
       }

@@ -29,8 +29,8 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
    }
 
    @Override
-   public final Object a(Object value, V7.e_2 continuation) {
-      R7.x_2 unit = R7.x_2.a;
+   public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.index;
       ListingDetailsFragment fragment = this.fragment;
       switch (index) {
@@ -162,7 +162,7 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             // Success pops the back stack, and failure shows an alert with one dismiss button. Any
             // other result type does nothing.
             if (result instanceof SuccessResult) {
-               V5.a_2.m(fragment).o();
+               V5.a_2.m(fragment).navigateUp();
             } else if (result instanceof FailedResult) {
                Context context = fragment.T();
                new AlertDialog.Builder(context).setTitle(2131951961).setMessage(2131952405)

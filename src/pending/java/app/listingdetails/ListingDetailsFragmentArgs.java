@@ -2,7 +2,7 @@ package app.listingdetails;
 
 import android.os.Bundle;
 
-import checks.Preconditions;
+import util.Preconditions;
 
 /**
  * Navigation arguments for the listing details screen. Both "id" and "taskId" are required and

@@ -1,8 +1,8 @@
 package app.listingdetails
 
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.NotFound
-import app.result.Success
+import app.result.Result.Success
 import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel
 import com.bumptech.glide.U
 

@@ -7,7 +7,7 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel;
  * Confirm callback for the cancel dialog. It starts a ListingDetailsRefreshTask in the view
  * model's scope, passing the moderation flag fixed at construction.
  */
-public final class ListingDetailsRefreshAction extends e8.k_2 implements d8.a_2 {
+public final class ListingDetailsRefreshAction extends kotlin.jvm.internal.Lambda implements d8.a_2 {
    public final ListingDetailsFragment fragment;
    public final boolean moderationListing;
 
@@ -22,6 +22,6 @@ public final class ListingDetailsRefreshAction extends e8.k_2 implements d8.a_2 
       ListingDetailsViewModel viewModel = (ListingDetailsViewModel)this.fragment.viewModelLazy.getValue();
       // Launches and returns at once. It does not wait for the task to finish.
       B6.a_2.m(androidx.lifecycle.m0_2.f(viewModel), null, 0, new ListingDetailsRefreshTask(this.moderationListing, viewModel, null), 3);
-      return R7.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class ListingDetailsViewModelContinuation extends X7.c_2 {
    public int label;
    public final ListingDetailsViewModel viewModel;
 
-   public ListingDetailsViewModelContinuation(ListingDetailsViewModel viewModel, V7.e_2 continuation) {
+   public ListingDetailsViewModelContinuation(ListingDetailsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

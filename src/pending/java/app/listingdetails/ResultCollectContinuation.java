@@ -8,7 +8,7 @@ public final class ResultCollectContinuation extends X7.c_2 {
    public q8.f_2 collector;
    public final ViewModelProviderFactory source;
 
-   public ResultCollectContinuation(ViewModelProviderFactory source, V7.e_2 continuation) {
+   public ResultCollectContinuation(ViewModelProviderFactory source, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.source = source;
    }

@@ -43,9 +43,9 @@ import app.event.Event;
 
 import location.Location;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
-import text.Strings;
+import strings.Strings;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

@@ -10,7 +10,7 @@ import paging.UiReceiver;
 
 import collectors.ValueCollector;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ListingsEventHandler implements ValueCollector {
   public final int kind;
@@ -22,7 +22,7 @@ public final class ListingsEventHandler implements ValueCollector {
   }
 
   @Override
-  public final Object handle(Object value, final ContextContinuation continuation) {
+  public final Object handle(Object value, final Continuation continuation) {
     EmptyResult result = EmptyResult.INSTANCE;
     switch (this.kind) {
       case 0: {

@@ -4,15 +4,15 @@ import java.util.List;
 
 import paging.PageRequest;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume entry for loadPage: it keeps the resumed value and re-enters loadPage with a null first
  * argument, setting only label's top bit.
  */
-public final class ListingsLoadContinuation extends ContinuationBase {
+public final class ListingsLoadContinuation extends ContinuationImpl {
   
   public ListingsPagingSource nextState;
   public PageRequest request;
@@ -22,7 +22,7 @@ public final class ListingsLoadContinuation extends ContinuationBase {
   public int label;
   public final ListingsPagingSource api;
   
-  public ListingsLoadContinuation(final ListingsPagingSource pagingSource, ContextContinuation completion) {
+  public ListingsLoadContinuation(final ListingsPagingSource pagingSource, Continuation completion) {
     super(completion);
     this.api = pagingSource;
   }

@@ -1,21 +1,21 @@
 package app.listings;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume entry for fetchCategories: it keeps the resumed value and re-enters fetchCategories with
  * this same continuation, top bit of label set.
  */
-public final class ListingsRefreshContinuation extends ContinuationBase {
+public final class ListingsRefreshContinuation extends ContinuationImpl {
   
   public ListingsPagingSource nextState;
   public Object result;
   public int label;
   public final ListingsPagingSource api;
   
-  public ListingsRefreshContinuation(final ListingsPagingSource pagingSource, ContextContinuation completion) {
+  public ListingsRefreshContinuation(final ListingsPagingSource pagingSource, Continuation completion) {
     super(completion);
     this.api = pagingSource;
   }

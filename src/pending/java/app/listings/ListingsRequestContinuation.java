@@ -1,21 +1,21 @@
 package app.listings;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume entry for fetchListingsPage: it keeps the resumed value and re-enters with two null
  * arguments and this continuation.
  */
-public final class ListingsRequestContinuation extends ContinuationBase {
+public final class ListingsRequestContinuation extends ContinuationImpl {
   
   public ListingsPagingSource nextState;
   public Object result;
   public int label;
   public final ListingsPagingSource api;
   
-  public ListingsRequestContinuation(final ListingsPagingSource pagingSource, ContextContinuation completion) {
+  public ListingsRequestContinuation(final ListingsPagingSource pagingSource, Continuation completion) {
     super(completion);
     this.api = pagingSource;
   }

@@ -4,7 +4,7 @@ import core.EmptyResult;
 
 import androidx.lifecycle.m0_2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Supplier;
 
@@ -14,11 +14,11 @@ import crashlog.ValueHolder;
 
 import app.auth.AuthHelper;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import co.beltafen.droid.ui.listings.ListingsViewModel;
 
-public final class ViewModelInitializer extends LambdaBase implements Supplier {
+public final class ViewModelInitializer extends Lambda implements Supplier {
   public final int kind;
   public final ListingsViewModel viewModel;
 

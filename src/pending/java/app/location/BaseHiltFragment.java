@@ -1,7 +1,7 @@
 package app.location;
 
-import component.ComponentContextWrapper;
-import component.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 
 import ui.VerificationFragment;
 

@@ -5,8 +5,6 @@ import app.register.binding.TwoTextSettableBinding;
 import diff.ItemAdapter;
 import diff.ViewHolder;
 
-import binding.BindingBase;
-import binding.BindingUtil;
 
 import app.datastore.UiCallbackLambda;
 
@@ -75,9 +73,9 @@ public final class LocationResultsAdapter extends ItemAdapter {
         com.google.android.material.timepicker.a_2.U("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         int noId = TwoTextSettableBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingUtil.mapper;
+        DataBinderMapperImpl dataBinderMapperImpl = W.c_2.a;
         // attachToRoot is false because RecyclerView adds the row view itself.
-        TwoTextSettableBinding twoTextSettableBinding = (TwoTextSettableBinding) BindingBase.inflate(inflater, 2131558582, recyclerView, false, null);
+        TwoTextSettableBinding twoTextSettableBinding = (TwoTextSettableBinding) W.j_2.inflateInternal(inflater, 2131558582, recyclerView, false, null);
         com.google.android.material.timepicker.a_2.S("inflate(...)", twoTextSettableBinding);
         return new LocationViewHolder(twoTextSettableBinding, this.onClickListener);
     }

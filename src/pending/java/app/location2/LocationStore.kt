@@ -5,9 +5,9 @@ import holder2.DelegateHolder
 import l8.i_2
 import location.Location
 import locationapi.LocationService
-import results.Failure
-import results.Result
-import results.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 class LocationStore(
     val container: M1_2

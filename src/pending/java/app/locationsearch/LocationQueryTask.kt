@@ -1,8 +1,8 @@
 package app.locationsearch
 
 import co.beltafen.droid.ui.locationsearch.LocationSearchViewModel
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 class LocationQueryTask(
     private val viewModel: LocationSearchViewModel,

@@ -2,7 +2,7 @@ package app.locationsearch;
 
 import app.register.binding.SearchLocationBinding;
 
-import R7.x_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import co.beltafen.droid.ui.locationsearch.SearchLocationFragment;
 
 import java.util.List;
 
-import app.nav.O_2;
+import androidx.navigation.NavOptions;
 
 /**
  * One collector class serves two flows, chosen by kind.
@@ -30,8 +30,8 @@ public final class SearchStateCollector implements q8.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, V7.e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         SearchLocationFragment searchLocationFragment = this.fragment;
         switch(i) {
@@ -43,12 +43,12 @@ public final class SearchStateCollector implements q8.f_2 {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     SearchLocationFragmentArgs searchLocationFragmentArgs = (SearchLocationFragmentArgs) searchLocationFragment.activityViewModel.getValue();
-                    r0.x_2 navController = V5.a_2.m(searchLocationFragment);
+                    androidx.navigation.NavController navController = V5.a_2.m(searchLocationFragment);
                     Bundle arguments = searchLocationFragment.u;
-                    O_2 navOptions = new O_2(false, false, 2131362268, true, false, -1, -1, -1, -1);
+                    NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362268, true).build();
                     // Navigates to the destination from the activity arguments and forwards this
                     // fragment's own arguments.
-                    navController.l(searchLocationFragmentArgs.destinationId, arguments, navOptions);
+                    navController.navigate(searchLocationFragmentArgs.destinationId, arguments, navOptions);
                 } else {
                     SearchLocationBinding binding = searchLocationFragment.binding;
                     // The binding must still be present here. The call runs before the loading

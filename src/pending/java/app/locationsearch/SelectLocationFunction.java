@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import R7.x_2;
+import kotlin.Unit;
 
 import d8.p_2;
 
@@ -15,7 +15,7 @@ public final class SelectLocationFunction extends X7.h_2 implements p_2 {
     public final Location location;
     public final LocationSearchViewModel viewModel;
 
-    public SelectLocationFunction(LocationSearchViewModel locationSearchViewModel, Location location, V7.e_2 continuation) {
+    public SelectLocationFunction(LocationSearchViewModel locationSearchViewModel, Location location, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = locationSearchViewModel;
         this.location = location;
@@ -24,12 +24,12 @@ public final class SelectLocationFunction extends X7.h_2 implements p_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        ((SelectLocationFunction) l(obj, (V7.e_2) obj2)).t(x_2.a);
-        return x_2.a;
+        ((SelectLocationFunction) l(obj, (kotlin.coroutines.Continuation) obj2)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final V7.e_2 l(Object obj, V7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every call gets a new instance bound to its own continuation. Instances are never
         // reused.
         return new SelectLocationFunction(this.viewModel, this.location, continuation);
@@ -37,10 +37,10 @@ public final class SelectLocationFunction extends X7.h_2 implements p_2 {
 
     @Override
     public final Object t(Object obj) {
-        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.material.timepicker.a_2.U0(obj);
         // The save runs the same way whatever the flag was.
         this.viewModel.locationRepository.saveLocation(this.location);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

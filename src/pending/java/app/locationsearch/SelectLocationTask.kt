@@ -3,8 +3,8 @@ package app.locationsearch
 import co.beltafen.droid.ui.locationsearch.LocationSearchViewModel
 import com.bumptech.glide.c_2
 import location.Location
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import user.User
 
 class SelectLocationTask(

@@ -1,6 +1,6 @@
 package app.media;
 
-import helpers.Preconditions;
+import util.Preconditions;
 
 /**
  * Value type. Equality and hashing use only mimeType and contentDisposition.

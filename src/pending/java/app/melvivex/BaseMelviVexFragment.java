@@ -2,9 +2,9 @@ package app.melvivex;
 
 import components.ComponentHolder;
 
-import hilt.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 
-import hilt.ComponentManager;
+import components.ComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,8 +48,8 @@ public abstract class BaseMelviVexFragment extends BaseFragment implements Compo
     }
     
     @Override
-    public final w0_2 getViewModelStore() {
-        return a_2.v0(this, super.getViewModelStore());
+    public final w0_2 getDefaultViewModelProviderFactory() {
+        return a_2.v0(this, super.getDefaultViewModelProviderFactory());
     }
 
     

@@ -3,7 +3,7 @@ package app.melvivex;
 import diff.DiffListAdapter;
 import diff.ItemHolder;
 
-import strings.StringConcat;
+import text.StringConcat;
 
 import android.content.Context;
 import android.content.res.Resources;

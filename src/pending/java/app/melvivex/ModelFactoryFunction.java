@@ -6,7 +6,7 @@ import fragment.BaseFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every index value, including values outside 0 to 2, gives the same result: the default creation
@@ -36,23 +36,23 @@ public final class ModelFactoryFunction extends Lambda implements Function0 {
         }
     }
     
-    public final ViewModelExtras getFactory() {
+    public final CreationExtras getFactory() {
         int t = index;
         BaseFragment f = owner;
         switch (t) {
             case 0:
                 // requireActivity throws IllegalStateException if the fragment is not attached.
                 // Invoke this only while the owner is attached.
-                ViewModelExtras factory = f.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras factory = f.requireActivity().getDefaultViewModelCreationExtras();
                 return factory;
             case 1:
-                ViewModelExtras factory1 = f.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras factory1 = f.requireActivity().getDefaultViewModelCreationExtras();
                 return factory1;
             case 2:
-                ViewModelExtras factory2 = f.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras factory2 = f.requireActivity().getDefaultViewModelCreationExtras();
                 return factory2;
             default:
-                ViewModelExtras factory3 = f.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras factory3 = f.requireActivity().getDefaultViewModelCreationExtras();
                 return factory3;
         }
     }

@@ -3,7 +3,7 @@ package app.messaging;
 import java.util.concurrent.ScheduledFuture;
 
 import tasks.CompletionListener;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs when a request's task completes. It drops the pending entry and stops its timeout.

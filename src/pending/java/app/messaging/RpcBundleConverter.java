@@ -7,8 +7,7 @@ import java.io.IOException;
 
 import tasks.BundleConverter;
 import tasks.ResultConverter;
-import tasks.Task;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
 
 public final class RpcBundleConverter
         implements BundleConverter, ResultConverter {
@@ -21,7 +20,7 @@ public final class RpcBundleConverter
     public final static RpcBundleConverter RESULT_CONVERTER = new RpcBundleConverter();
 
     @Override
-    public TaskImpl convertBundle (Object obj) {
+    public Task convertBundle (Object obj) {
         Bundle bundle = (Bundle) obj;
         int requestCounter = RpcClient.requestCounter;
         // A bundle that still holds the messenger key resolves to null

@@ -2,13 +2,13 @@ package app.nav;
 
 import android.os.Bundle;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ClickListenerFactory;
 
 /**
  * Tells whether a key is missing from the bundle.
  */
-public final class MissingKeyPredicate extends LambdaBase implements ClickListenerFactory {
+public final class MissingKeyPredicate extends Lambda implements ClickListenerFactory {
     public final int argCount;
     public final Bundle bundle;
 

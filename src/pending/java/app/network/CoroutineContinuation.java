@@ -1,24 +1,23 @@
 package app.network;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.collections.Transform;
 
 /**
  * Resumption frame for RemoteRequestHandler.fetch. It keeps the suspended call's result, locals
  * and state between suspensions.
  */
-public final class CoroutineContinuation extends SuspendFrame {
+public final class CoroutineContinuation extends ContinuationImpl {
 
    public final RemoteRequestHandler function;
    public RemoteRequestHandler callee;
-   public Transform frame;
+   public String frame;
    public Object result;
    public int state;
 
-   public CoroutineContinuation(RemoteRequestHandler handler, ContextContinuation completion) {
+   public CoroutineContinuation(RemoteRequestHandler handler, Continuation completion) {
       super(completion);
       this.function = handler;
    }
@@ -30,6 +29,6 @@ public final class CoroutineContinuation extends SuspendFrame {
       this.state |= Integer.MIN_VALUE;
       // Re-enters fetch with this frame, so the call continues from state rather than starting
       // fresh.
-      return this.function.fetch((Transform) null, this);
+      return this.function.fetch((String) null, this);
    }
 }

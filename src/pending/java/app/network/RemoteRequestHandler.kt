@@ -2,6 +2,9 @@ package app.network
 
 import app.api.platform.PlatformApi
 import app.auth.AuthHelper
+import app.result.Result
+import app.result.Result.Failure
+import app.result.Result.Success
 import response.ApiResponse
 
 class RemoteRequestHandler(

@@ -3,8 +3,8 @@ package app.orders;
 import app.channels.PagingData;
 import app.collections.FunctionReferenceImpl;
 import functions.Function2;
-import coroutine.ContextContinuation;
-import descriptors.SerialDescriptor;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import schema.SchemaReader;
 
 import com.google.android.material.timepicker.a_2;
@@ -37,7 +37,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl
     switch (kind) {
       case 0:
         final PagingData pagingData = (PagingData) first;
-        final ContextContinuation continuation = (ContextContinuation) second;
+        final Continuation continuation = (Continuation) second;
         result = ((OrdersAdapter) target).submitData(pagingData, continuation);
         break;
       default:

@@ -2,8 +2,8 @@ package app.orders;
 
 import com.google.android.material.timepicker.a_2;
 
-import hashes.FormatUtil;
-import strings.Preconditions;
+import util.FormatUtil;
+import util.Preconditions;
 
 /**
  * Display values for one order row. Rows are matched by id, and the whole row decides whether its

@@ -6,8 +6,8 @@ import androidx.paging.PagingState
 import crashlog.ValueHolder
 import app.auth.AuthHelper
 import app.catalog.Category
-import app.datastore2.Failure
-import app.datastore2.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import app.sales.model.SaleRecord
 import co.beltafen.droid.R
 import java.util.TimeZone

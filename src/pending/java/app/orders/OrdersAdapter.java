@@ -2,7 +2,7 @@ package app.orders;
 
 import app.register.binding.OrderItemBinding;
 
-import app.channels.DiffListAdapter;
+import diff.DiffListAdapter;
 import app.channels.OrderSelectHandler;
 
 import functions.ClickListenerFactory;

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.channels.OrderCache;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import app.sales.model.SaleRecord;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of OrderRecordsLoader.load across suspensions. Each field holds a value that
@@ -27,7 +27,7 @@ public final class OrdersContinuation extends ContinuationImpl {
   public Iterator iterator;
   public int label;
 
-  public OrdersContinuation(OrderRecordsLoader repository, ContextContinuation continuation) {
+  public OrdersContinuation(OrderRecordsLoader repository, Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

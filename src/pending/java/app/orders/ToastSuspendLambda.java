@@ -4,19 +4,19 @@ import android.widget.Toast;
 
 import com.google.android.material.timepicker.a_2;
 
-import core.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import co.beltafen.droid.ui.orders.OrdersFragment;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToastSuspendLambda extends SuspendLambda implements
   Function2 {
 
   public final OrdersFragment fragment;
 
-  public ToastSuspendLambda(OrdersFragment fragment, ContextContinuation completion) {
+  public ToastSuspendLambda(OrdersFragment fragment, Continuation completion) {
     super(2, completion);
     this.fragment = fragment;
   }
@@ -28,12 +28,12 @@ public final class ToastSuspendLambda extends SuspendLambda implements
   public final Object invoke(Object obj, Object obj2) {
     return ((ToastSuspendLambda) create(
       (OrdersState) obj,
-      (ContextContinuation) obj2))
+      (Continuation) obj2))
       .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final ContextContinuation create(Object obj, ContextContinuation completion) {
+  public final Continuation create(Object obj, Continuation completion) {
     return new ToastSuspendLambda(fragment, completion);
   }
 

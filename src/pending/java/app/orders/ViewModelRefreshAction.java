@@ -2,11 +2,11 @@ package app.orders;
 
 import androidx.lifecycle.m0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.collections.ReferenceAdapter;
 import co.beltafen.droid.ui.orders.OrdersViewModel;
 import functions.Supplier;
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 public final class ViewModelRefreshAction extends ReferenceAdapter implements
   Supplier {

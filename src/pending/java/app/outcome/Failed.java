@@ -1,6 +1,6 @@
 package app.outcome;
 
-import app.text.Preconditions;
+import util.Preconditions;
 
 public final class Failed {
     public final String message;

@@ -2,7 +2,7 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import app.text.Strings;
+import strings.Strings;
 import app.transport.Priority;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-import app.preconditions.Preconditions;
+import util.Preconditions;
 
 import helpers.ViewUtils;
 

@@ -2,15 +2,15 @@ package app.register;
 
 import functions.ClickListenerFactory;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Takes a String and ignores it, always returning Unit. A non-String argument still fails the
  * cast.
  */
-public final class ConstantStringFunction extends LambdaBase implements ClickListenerFactory {
+public final class ConstantStringFunction extends Lambda implements ClickListenerFactory {
    public static final ConstantStringFunction INSTANCE = new ConstantStringFunction(1);
 
    public ConstantStringFunction(int arity) {

@@ -7,8 +7,8 @@ import commands.ShowErrorCommand
 import registration.LimitReached
 import featureflag.FeatureFlag
 import remoteconfig.RemoteFeatureFlagUseCase
-import results.Failure
-import results.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 /**
  * The resend date is set on success and on LimitReached, from its resendDateTime. Only other

@@ -28,7 +28,7 @@ import helpers.ViewUtils;
 
 import java.util.regex.Pattern;
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 import app.outcome.Failed;
 import app.outcome.ResultHolder;
@@ -449,14 +449,14 @@ public final class RegisterClickListener implements View.OnClickListener {
          case 1: {
             // Options are built fresh on each click, and fragment_.u is passed along with the
             // destination.
-            NavigationOptions options = new NavigationOptions(false, false, 2131362421, true, false, -1, -1, -1, -1);
-            ViewUtils.findNavController(fragment_).l(2131362490, fragment_.u, options);
+            NavOptions options = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362421, true).build();
+            ViewUtils.findNavController(fragment_).navigate(2131362490, fragment_.u, options);
             return;
          }
          default: {
             // Every action other than 0 and 1 lands here, navigating with no arguments and no
             // options.
-            ViewUtils.findNavController(fragment_).l(2131362030, null, null);
+            ViewUtils.findNavController(fragment_).navigate(2131362030, null, null);
             return;
          }
       }

@@ -5,8 +5,8 @@ import app.analyticsutil.AnalyticsLogger
 import co.beltafen.droid.ui.register.RegisterViewModel
 import commands.ShowErrorCommand
 import commands.SignUpSucceededCommand
-import results.Failure
-import results.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 suspend fun RegisterViewModel.registerEmailCoroutine(data: String) {
     // A null email state is sent as an empty string, and the argument becomes the password.

@@ -8,23 +8,23 @@ import extras.ExtrasProducer;
  * Lazily supplies creation extras: the given producer wins when it yields a value,
  * otherwise the case index decides how the extras are read from the lazily resolved owner.
  */
-public final class RegisterExtrasProvider extends e8.k_2 implements d8.a_2 {
+public final class RegisterExtrasProvider extends kotlin.jvm.internal.Lambda implements d8.a_2 {
     public final int caseIndex;
     public final d8.a_2 extrasProvider;
-    public final R7.f_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public RegisterExtrasProvider(ExtrasProducer extrasProvider, R7.f_2 ownerLazy, int caseIndex) {
+    public RegisterExtrasProvider(ExtrasProducer extrasProvider, kotlin.Lazy ownerLazy, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.extrasProvider = extrasProvider;
         this.ownerLazy = ownerLazy;
     }
 
-    public final n0.c_2 resolveExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras resolveExtras() {
         // A non-null result from the producer always wins; a null producer or a null result falls
         // through to the case index.
         if (this.extrasProvider != null) {
-            n0.c_2 extras = (n0.c_2) this.extrasProvider.d();
+            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) this.extrasProvider.d();
             if (extras != null) {
                 return extras;
             }
@@ -44,19 +44,19 @@ public final class RegisterExtrasProvider extends e8.k_2 implements d8.a_2 {
             case 15:
             case 16:
             case 17:
-                // These indices cast the owner to r0.o_2, so an owner of another type fails here
+                // These indices cast the owner to NavBackStackEntry, so an owner of another type fails here
                 // with ClassCastException.
-                return ((r0.o_2) this.ownerLazy.getValue()).a();
+                return ((androidx.navigation.NavBackStackEntry) this.ownerLazy.getValue()).getDefaultViewModelCreationExtras();
             default:
                 {
                     // Falls back to empty extras when the owner has no default factory
-                    B0_2 owner = (B0_2) this.ownerLazy.getValue();
-                    androidx.lifecycle.s_2 factoryOwner = null;
-                    if (owner instanceof androidx.lifecycle.s_2) {
-                        factoryOwner = (androidx.lifecycle.s_2) owner;
+                    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue();
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = null;
+                    if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                     }
                     if (factoryOwner != null) {
-                        return factoryOwner.a();
+                        return factoryOwner.getDefaultViewModelCreationExtras();
                     }
                     return n0.a_2.b;
                 }

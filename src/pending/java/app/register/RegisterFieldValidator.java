@@ -1,6 +1,6 @@
 package app.register;
 
-import R7.x_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.U_2;
 
@@ -9,7 +9,7 @@ import co.beltafen.droid.ui.register.RegisterViewModel;
 /**
  * Field validation helpers.
  */
-public final class RegisterFieldValidator extends e8.k_2 implements d8.l_2 {
+public final class RegisterFieldValidator extends kotlin.jvm.internal.Lambda implements d8.l_2 {
     public final int caseIndex;
     public final RegisterViewModel viewModel;
 
@@ -69,6 +69,6 @@ public final class RegisterFieldValidator extends e8.k_2 implements d8.l_2 {
                 break;
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class RegisterFragmentArgs implements r0.h_2 {
     }
 
     public String toString() {
-        return text.FormatUtil.appendToString(new StringBuilder("RegisterFragmentArgs(destinationId="), this.destinationId, ")");
+        return util.FormatUtil.appendToString(new StringBuilder("RegisterFragmentArgs(destinationId="), this.destinationId, ")");
     }
 
     public static final RegisterFragmentArgs fromBundle(Bundle bundle) {
         // The key has no default value, so a missing key throws instead of silently reading 0 from
         // getInt.
-        if (!checks.Preconditions.hasArgument("bundle", bundle, RegisterFragmentArgs.class, "destinationId")) {
+        if (!util.Preconditions.hasArgument("bundle", bundle, RegisterFragmentArgs.class, "destinationId")) {
             throw new IllegalArgumentException("Required argument \"destinationId\" is missing and does not have an android:defaultValue");
         }
         int destinationId = bundle.getInt("destinationId");

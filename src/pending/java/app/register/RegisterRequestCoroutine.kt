@@ -4,9 +4,9 @@ import co.beltafen.droid.ui.register.RegisterViewModel
 import com.bumptech.glide.e_2
 import registration.LimitReached
 import java.time.OffsetDateTime
-import results.Failure
-import results.Result
-import results.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 suspend fun RegisterViewModel.registerRequestCoroutine(token: String?) {
     // A null email state is sent as an empty string.

@@ -6,8 +6,8 @@ import co.beltafen.droid.ui.register.RegisterViewModel
 import featureflag.FeatureFlag
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteFeatureFlagUseCase
-import results.Failure
-import results.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 /**
  * With email verification on, a captcha is requested first if that flag is on. Otherwise the

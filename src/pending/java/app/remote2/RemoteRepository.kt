@@ -1,13 +1,13 @@
 package app.remote2
 
 import app.bridge2.TaggedDelegate
-import app.datasource.DataSource
+import vip.VipApi as DataSource
 import app.topic.Topic
 import app.topic.TopicObject
 import co.beltafen.droid.api.ApiClient
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import kotlin.collections.emptyList
 
 class RemoteRepository(

@@ -11,7 +11,7 @@ public final class RepositoryContinuation extends X7.c_2 {
 
     public final RemoteRepository repository;
 
-    public RepositoryContinuation(final RemoteRepository $this, final V7.e_2 $completion) {
+    public RepositoryContinuation(final RemoteRepository $this, final kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.repository = $this;
     }

@@ -1,7 +1,7 @@
 package app.repository;
 
 import continuation.BaseContinuation;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for RepositoryFetcher.fetchResults. result, label and savedFetcher hold its state
@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends BaseContinuation
 	public final RepositoryFetcher owner;
 
 
-	public ContinuationWrapper(RepositoryFetcher repositoryFetcher, ContextContinuation continuation)
+	public ContinuationWrapper(RepositoryFetcher repositoryFetcher, Continuation continuation)
 	{
 		super(continuation);
 		owner = repositoryFetcher;

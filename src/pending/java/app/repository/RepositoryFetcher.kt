@@ -7,9 +7,9 @@ import app.listing.ListingPrice
 import app.listing.ListingPriceOptions
 import app.listing.ListingPriceTier
 import app.listing.ListingType
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import listings.ListingResponse
 
 class RepositoryFetcher(

@@ -1,7 +1,7 @@
 package app.repository2;
 
-import coroutine.ContextContinuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for RepositoryLoader.load. invokeSuspend stores the resumed value in result and
@@ -14,7 +14,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
   public Object result;
   public int labelState;
 
-  public RepositoryContinuation(RepositoryLoader loader, ContextContinuation completion) {
+  public RepositoryContinuation(RepositoryLoader loader, Continuation completion) {
     super(completion);
     repository = loader;
   }

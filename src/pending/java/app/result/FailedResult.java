@@ -1,9 +1,11 @@
 package app.result;
 
+import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertResult;
+
 /**
  * Stateless singleton; any FailedResult equals any other, with a constant hash.
  */
-public final class FailedResult implements Result {
+public final class FailedResult implements RemoveAlertResult {
     public static final FailedResult INSTANCE = new FailedResult();
 
     @Override

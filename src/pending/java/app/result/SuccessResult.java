@@ -1,9 +1,11 @@
 package app.result;
 
+import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertResult;
+
 /**
  * Stateless singleton; any SuccessResult equals any other, with a constant hash.
  */
-public final class SuccessResult implements Result {
+public final class SuccessResult implements RemoveAlertResult {
     public static final SuccessResult INSTANCE = new SuccessResult();
 
     @Override

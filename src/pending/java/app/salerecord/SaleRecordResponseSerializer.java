@@ -125,7 +125,7 @@ public final class SaleRecordResponseSerializer implements GeneratedSerializer {
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", saleRecordResponse);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(serialDescriptor));
         SaleRecordResponseCompanion companion = SaleRecordResponse.Companion;
         // A null field is written only when q returns true for the descriptor, while a non-null
         // field is always written. Every element below follows the same rule.

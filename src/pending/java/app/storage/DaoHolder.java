@@ -5,7 +5,7 @@ import database.AppDatabase;
 /**
  * Holds the alerts adapters. Both use kind 0, so both target the alerts table.
  */
-public final class DaoHolder {
+public class DaoHolder {
 
     public final AppDatabase database;
     public final RowInsertAdapter insertAdapter;

@@ -1,9 +1,9 @@
 package app.storage;
 
 import database.AppDatabase;
-import database.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import common.Unit;
+import kotlin.Unit;
 
 import reporting.FileNameFilter;
 import reporting.CoreController;
@@ -30,8 +30,7 @@ import measurement.UserPropertyStore;
 import measurement.AppMetadata;
 import measurement.ClearDataContext;
 
-import tasks.Task;
-import tasks.TaskBase;
+import com.google.android.gms.tasks.Task;
 
 import java.io.File;
 import java.util.Iterator;
@@ -146,14 +145,14 @@ public final class QueryCallable implements Callable {
      * Kind 8 needs a non-null Boolean argument, since unboxing null throws. Every other kind
      * submits the Settings argument through ReportTasks.
      */
-    public final TaskBase clearData() {
+    public final Task clearData() {
         int i22 = this.kind;
         Object obj = this.argument;
         Object obj2 = this.owner;
         switch (i22) {
             case 8:
                 Boolean bool2 = (Boolean) obj;
-                TaskBase taskBase;
+                Task taskBase;
                 if (!bool2) {
                     // Collection was turned off: drop every stored report file.
                     ClearDataContext clearDataContext = (ClearDataContext) obj2;
@@ -197,7 +196,7 @@ public final class QueryCallable implements Callable {
                 runInTransaction();
                 return Unit.INSTANCE;
             case 1:
-                RoomStatement roomStatement = (RoomStatement) obj;
+                RoomSQLiteQuery roomStatement = (RoomSQLiteQuery) obj;
                 Cursor cursorQueryCursor = d_2.a0(((DaoHolder) obj2).database, roomStatement);
                 // The cursor is closed and the statement released even if reading throws.
                 try {

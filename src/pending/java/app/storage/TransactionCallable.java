@@ -5,7 +5,7 @@ import database.SharedStatement;
 
 import sqlite.SqlStatement;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.N2_2;
 

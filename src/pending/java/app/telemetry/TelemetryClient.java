@@ -14,8 +14,8 @@ import app.dispatch.TransportExecutor;
 import app.feature.Feature;
 import app.remote.DefaultTransports;
 import app.remote.MainThreadHandler;
-import app.tasks.Task;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.telemetry.base.CacheStore;
 import app.telemetry.base.ConnectionManager;
 import app.telemetry.base.DispatchRequest;
@@ -63,7 +63,7 @@ public final class TelemetryClient extends ClientBase
 
         int version = requestBuilder2.minVersion;
         MainThreadHandler handler = connectionManager.handler;
-        Task task = taskCompletionSource.task;
+        Task task = taskCompletionSource.getTask();
 
         if(version != 0) {
             RetryTask retryTask;

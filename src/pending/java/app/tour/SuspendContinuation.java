@@ -1,15 +1,15 @@
 package app.tour;
 
-import coroutine.ContextContinuation;
-import coroutine.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public TourRepository L$0;
     public int label;
     public Object result;
     public final TourRepository this$0;
 
-    public SuspendContinuation(TourRepository tourRepository, ContextContinuation continuation) {
+    public SuspendContinuation(TourRepository tourRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = tourRepository;
     }

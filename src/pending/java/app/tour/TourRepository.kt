@@ -4,10 +4,10 @@ import app.compat.CompatUtils
 import app.email.ConfirmationEmail
 import app.email.EmailRequest
 import app.network.ApiClient
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
-import app.tour.api.TourApi
+import app.result.Result.Success
+import emailapi.ConfirmationEmailService as TourApi
 
 class TourRepository(
     private val client: ApiClient,

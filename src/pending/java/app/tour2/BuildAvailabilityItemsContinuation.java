@@ -2,13 +2,13 @@ package app.tour2;
 
 import app.tour3.TourAvailability;
 import co.beltafen.droid.ui.tour.TourViewModel;
-import coroutine.ContextContinuation;
-import suspending.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class BuildAvailabilityItemsContinuation extends ContextContinuation {
+public final class BuildAvailabilityItemsContinuation extends ContinuationImpl {
     /**
      * Two collection-and-iterator pairs plus currentKey let a loop over sources and filtered items
      * continue after a suspension.
@@ -25,7 +25,7 @@ public final class BuildAvailabilityItemsContinuation extends ContextContinuatio
     public TourViewModel model;
     public final TourViewModel viewModel;
 
-    public BuildAvailabilityItemsContinuation(TourViewModel tourViewModel, Resumable completion) {
+    public BuildAvailabilityItemsContinuation(TourViewModel tourViewModel, Continuation completion) {
         super(completion);
         this.viewModel = tourViewModel;
     }

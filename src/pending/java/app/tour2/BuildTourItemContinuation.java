@@ -3,10 +3,10 @@ package app.tour2;
 import app.event.Event;
 import app.touritems.TourState;
 import co.beltafen.droid.ui.tour.TourViewModel;
-import coroutine.ContextContinuation;
-import suspending.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class BuildTourItemContinuation extends ContextContinuation {
+public final class BuildTourItemContinuation extends ContinuationImpl {
     public int label;
     public TourViewModel model;
     public Object result;
@@ -18,7 +18,7 @@ public final class BuildTourItemContinuation extends ContextContinuation {
     public long timestamp;
     public final TourViewModel viewModel;
 
-    public BuildTourItemContinuation(TourViewModel tourViewModel, Resumable completion) {
+    public BuildTourItemContinuation(TourViewModel tourViewModel, Continuation completion) {
         super(completion);
         this.viewModel = tourViewModel;
     }

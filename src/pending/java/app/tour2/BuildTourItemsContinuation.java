@@ -1,11 +1,11 @@
 package app.tour2;
 
 import co.beltafen.droid.ui.tour.TourViewModel;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Outcome;
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class BuildTourItemsContinuation extends ContextContinuation {
+public final class BuildTourItemsContinuation extends ContinuationImpl {
     /**
      * Holds two Outcome values between suspension points.
      */
@@ -15,7 +15,7 @@ public final class BuildTourItemsContinuation extends ContextContinuation {
     public Outcome tourResult;
     public final TourViewModel viewModel;
 
-    public BuildTourItemsContinuation(TourViewModel tourViewModel, Resumable completion) {
+    public BuildTourItemsContinuation(TourViewModel tourViewModel, Continuation completion) {
         super(completion);
         this.viewModel = tourViewModel;
     }

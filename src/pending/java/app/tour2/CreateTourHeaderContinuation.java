@@ -2,17 +2,17 @@ package app.tour2;
 
 import app.tour3.Tour;
 import co.beltafen.droid.ui.tour.TourViewModel;
-import coroutine.ContextContinuation;
-import suspending.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CreateTourHeaderContinuation extends ContextContinuation {
+public final class CreateTourHeaderContinuation extends ContinuationImpl {
     public int label;
     public TourViewModel model;
     public Object result;
     public Tour tourItem;
     public final TourViewModel viewModel;
 
-    public CreateTourHeaderContinuation(TourViewModel tourViewModel, Resumable completion) {
+    public CreateTourHeaderContinuation(TourViewModel tourViewModel, Continuation completion) {
         super(completion);
         this.viewModel = tourViewModel;
     }

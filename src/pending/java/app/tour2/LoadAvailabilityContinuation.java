@@ -1,16 +1,16 @@
 package app.tour2;
 
 import co.beltafen.droid.ui.tour.TourViewModel;
-import coroutine.ContextContinuation;
-import suspending.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoadAvailabilityContinuation extends ContextContinuation {
+public final class LoadAvailabilityContinuation extends ContinuationImpl {
     public int label;
     public TourViewModel model;
     public Object result;
     public final TourViewModel viewModel;
 
-    public LoadAvailabilityContinuation(TourViewModel tourViewModel, Resumable completion) {
+    public LoadAvailabilityContinuation(TourViewModel tourViewModel, Continuation completion) {
         super(completion);
         this.viewModel = tourViewModel;
     }

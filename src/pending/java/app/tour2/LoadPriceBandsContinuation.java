@@ -1,16 +1,16 @@
 package app.tour2;
 
 import co.beltafen.droid.ui.tour.TourViewModel;
-import coroutine.ContextContinuation;
-import suspending.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoadPriceBandsContinuation extends ContextContinuation {
+public final class LoadPriceBandsContinuation extends ContinuationImpl {
     public int label;
     public TourViewModel model;
     public Object result;
     public final TourViewModel viewModel;
 
-    public LoadPriceBandsContinuation(TourViewModel tourViewModel, Resumable completion) {
+    public LoadPriceBandsContinuation(TourViewModel tourViewModel, Continuation completion) {
         super(completion);
         this.viewModel = tourViewModel;
     }

@@ -1,17 +1,17 @@
 package app.tour2;
 
 import app.channels.ViewModelProviderFactory;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import streams.ItemStream;
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class ProviderEmitContinuation extends ContextContinuation {
+public final class ProviderEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ItemStream stream;
     public final ViewModelProviderFactory tourService;
 
-    public ProviderEmitContinuation(ViewModelProviderFactory viewModelProviderFactory, Resumable completion) {
+    public ProviderEmitContinuation(ViewModelProviderFactory viewModelProviderFactory, Continuation completion) {
         super(completion);
         this.tourService = viewModelProviderFactory;
     }

@@ -2,10 +2,10 @@ package app.tour2;
 
 import android.os.Bundle;
 
-import navigation.ScreenArgs;
+import androidx.navigation.NavArgs;
 import util.BundleChecks;
 
-public final class TourFragmentArgs implements ScreenArgs {
+public final class TourFragmentArgs implements NavArgs {
     public final long originatingEventId;
     public final long tourId;
 

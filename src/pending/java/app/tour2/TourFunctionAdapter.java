@@ -5,7 +5,7 @@ import app.tour3.TourAvailability;
 import co.beltafen.droid.ui.tour.TourViewModel;
 import functions.QuadFunction;
 import reflection.BoundMethodReference;
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class TourFunctionAdapter extends BoundMethodReference implements Q
     public final Object invoke(Object tour, Object items, Object availability, Object completion) {
         // The receiver must be a TourViewModel and each argument must match its cast, or this
         // throws ClassCastException.
-        return TourViewModel.buildTourItems((TourViewModel) this.receiver, (Tour) tour, (List) items, (TourAvailability) availability, (Resumable) completion);
+        return TourViewModel.buildTourItems((TourViewModel) this.receiver, (Tour) tour, (List) items, (TourAvailability) availability, (Continuation) completion);
     }
 
     public TourFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature) {

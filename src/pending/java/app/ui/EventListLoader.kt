@@ -1,8 +1,8 @@
 package app.ui
 
 import co.beltafen.droid.ui.sell.SellSelectEventViewModel
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 internal suspend fun eventListLoader(model: SellSelectEventViewModel) {
     // On failure no events are emitted; selectedEvent receives a Unit signal instead.

@@ -8,11 +8,11 @@ import co.beltafen.droid.ui.sell.SellSelectEventViewModel;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import com.google.android.material.timepicker.a_2;
 import d8.l_2;
-import app.collections.k_2;
-import R7.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // kind 0 opens the sell page for the clicked event; any other kind creates the fragment's view model
-public final class EventSelectionHandler extends k_2 implements l_2 {
+public final class EventSelectionHandler extends Lambda implements l_2 {
     public final SellTourEventsFragment fragment;
 
     public final int kind;
@@ -36,7 +36,7 @@ public final class EventSelectionHandler extends k_2 implements l_2 {
                 builder.append("&device=WebView");
                 var url = builder.toString();
                 ((MainActivity) this.fragment.R()).openWebView(url, this.fragment.q(2131952298), true);
-                return x_2.a;
+                return Unit.INSTANCE;
 
             // The new view model takes the selected id from the shared sell view model held by the
             // fragment, so it sees the same selection.

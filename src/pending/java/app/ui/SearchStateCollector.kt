@@ -2,7 +2,7 @@ package app.ui
 
 import co.beltafen.droid.ui.sell.SellSearchViewModel
 import model.SuggestionResults
-import result.AuthError
+import errors.AuthError
 
 /**
  * Any error, including null, clears the results; the error is never inspected.

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import app.flow.f_2;
-import R7.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class SellTourEventsCollector implements f_2 {
 
 
     @Override
-    public final Object a(final Object value, final V7.e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(final Object value, final kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Each value is a whole list, and it replaces what the adapter shows.
@@ -32,13 +32,13 @@ public final class SellTourEventsCollector implements f_2 {
 
             default:
                 // The value only signals that the event happened; its content is never read.
-                x_2 signal = (x_2) value;
+                Unit signal = (Unit) value;
                 int unused = SellTourEventsFragment.DEFAULT;
                 // The toast is shown before navigating back; it is not tied to the fragment's
                 // view, so it stays up after the screen closes.
                 Toast.makeText(this.fragment.T(), 2131952326, Toast.LENGTH_LONG).show();
                 V5.a_2.m(this.fragment)
-                        .o();
+                        .navigateUp();
                 return unit;
         }
     }

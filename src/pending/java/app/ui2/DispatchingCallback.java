@@ -9,18 +9,18 @@ import app.event.remove.model.RemoveEventAlertFailure;
 import app.event.remove.model.RemoveEventAlertResult;
 import app.event.remove.model.RemoveEventAlertSuccess;
 import app.event3.EventActionClickListener;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functions.FunctionBase;
 import app.functions.Pair;
-import app.functions.Unit;
+import kotlin.Unit;
 import app.list.ListBuilder;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.orders.details.EticketData;
 import app.orders.details.OrderDetailsClickListener;
 import app.orders.details.OrderDetailsState;
 import app.orders.details.SeatAdapter;
 import app.result.FailedResult;
-import app.result.Result;
+import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertResult;
 import app.result.SuccessResult;
 import app.common.StringResolver;
 import app.suggestion.Suggestion;
@@ -42,11 +42,11 @@ import ixdarex.ui.SetupErrorState;
 import ixdarex.ui.SetupSharedState;
 import ixdarex.ui.SetupState;
 import ixdarex.ui.SetupSuccessState;
-import coroutine.ContextContinuation;
-import diff.AdapterListUpdateCallback;
+import kotlin.coroutines.Continuation;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import diff.DiffResult;
 import diff.DiffSequence;
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.alerts.remove.RemoveAlertBottomSheetFragment;
@@ -89,12 +89,12 @@ public final class DispatchingCallback implements FlowCollector, FunctionAdapter
         this.target = obj;
     }
 
-    @Override // app.flow.FlowCollector
-    public final Object emit(Object obj, ContextContinuation frame) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation frame) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Result result = (Result) obj;
+                RemoveAlertResult result = (RemoveAlertResult) obj;
                 RemoveAlertBottomSheetFragment removeAlertBottomSheetFragment = (RemoveAlertBottomSheetFragment) this.target;
                 int i = RemoveAlertBottomSheetFragment.REQUEST_KEY;
                 // Success publishes true under "remove_alert_result" and dismisses. Failure only

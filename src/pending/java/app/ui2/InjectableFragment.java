@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.base.AppServicesFactory;
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
-import app.component.GeneratedComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.base.BaseFragment;
 
 import android.app.Activity;

@@ -3,8 +3,8 @@ package app.updateaccountdetails
 import android.widget.Toast
 import co.beltafen.droid.R
 import co.beltafen.droid.ui.updateaccountdetails.UpdateAccountDetailsFragment
-import results.Failure
-import results.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 internal suspend fun UpdateAccountDetailsFragment.loadUserAndCountry() {
     when (val result = getUserUseCase()) {

@@ -1,13 +1,13 @@
 package app.updateaccountdetails
 
 import app.auth3.AccountExists
-import accounterrors.AuthError
+import errors.AuthError
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import co.beltafen.droid.R
 import co.beltafen.droid.ui.updateaccountdetails.UpdateAccountDetailsFragment
-import results.Failure
-import results.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import app.auth3.Validation
 
 internal suspend fun UpdateAccountDetailsFragment.saveAccountDetails(source: Int) {

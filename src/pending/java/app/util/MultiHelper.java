@@ -76,22 +76,21 @@ import callback.Receiver;
 
 import encode.CacheKey;
 import encode.Encoder;
-import encode.Options;
+import com.bumptech.glide.load.Options;
 import encode.ResourceEncoder;
 
 import events.EventSink;
 
-import gif.AnimatedDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import gifdecoder.FrameDecoder;
 
 import listeners.ApiClient;
 
-import monitor.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 import monitor.ListenerHost;
 import monitor.StateMonitor;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import support.Delegate;
 
@@ -410,9 +409,9 @@ public class MultiHelper implements Producer, DiskCache, EventSink, ServiceProvi
                     return false;
                 }
             default:
-                AnimatedDrawable drawable = (AnimatedDrawable)((ResourceHolder)data).get();
+                GifDrawable drawable = (GifDrawable)((ResourceHolder)data).get();
                 try {
-                    BufferFiles.writeToFile(((FrameDecoder) drawable.state.frameLoader.decoder).data.asReadOnlyBuffer(), file);
+                    BufferFiles.writeToFile(drawable.getBuffer(), file);
                     return true;
                 } catch (IOException e) {
                     return false;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import co.beltafen.droid.ui.verification.EmailVerificationBottomDialog;
 import helpers.ViewUtils;
-import app.nav.O_2;
+import androidx.navigation.NavOptions;
 
 /**
  * One listener type serves two buttons. Mode 0 navigates away from the dialog, and any other mode
@@ -36,6 +36,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         }
         n = EmailVerificationBottomDialog.DEFAULT_STATE;
         com.google.android.material.timepicker.a_2.U("this$0", emailVerificationBottomDialog2);
-        ViewUtils.findNavController(emailVerificationBottomDialog2).l(2131362070, emailVerificationBottomDialog2.u, new O_2(false, false, 2131362490, true, false, -1, -1, -1, -1));
+        ViewUtils.findNavController(emailVerificationBottomDialog2).navigate(2131362070, emailVerificationBottomDialog2.u, new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362490, true).build());
     }
 }

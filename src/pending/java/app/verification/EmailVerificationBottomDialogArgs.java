@@ -2,7 +2,7 @@ package app.verification;
 
 import android.os.Bundle;
 
-import args.Preconditions;
+import util.Preconditions;
 
 /**
  * Typed arguments for the bottom dialog. Both email and destinationId are required, and neither

@@ -8,10 +8,10 @@ import app.common.PostLoginNavigator;
 import app.register.binding.FormBinding;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;
 import co.beltafen.droid.ui.verification.EmailVerificationViewModel;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import helpers.ViewUtils;
-import app.nav.O_2;
-import util.ListUtils;
+import androidx.navigation.NavOptions;
+import collections.ListUtils;
 
 /**
  * Shared click handler for the verification screen. Mode 0 submits the entered code, mode 1
@@ -70,7 +70,7 @@ implements View.OnClickListener {
         PostLoginNavigator signInGuard = emailVerificationFragment2.signInGuard;
         // If injection has not set signInGuard, this throws instead of navigating.
         if (signInGuard != null) {
-            signInGuard.navigateAfterLogin(ViewUtils.findNavController(emailVerificationFragment2), emailVerificationFragment2.getEmailState().destinationId, emailVerificationFragment2.u, new O_2(false, false, 2131362070, true, false, -1, -1, -1, -1));
+            signInGuard.navigateAfterLogin(ViewUtils.findNavController(emailVerificationFragment2), emailVerificationFragment2.getEmailState().destinationId, emailVerificationFragment2.u, new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
             return;
         }
         com.google.android.material.timepicker.a_2.V0("signInGuard");

@@ -2,7 +2,7 @@ package app.verification;
 
 import android.os.Bundle;
 
-import args.Preconditions;
+import util.Preconditions;
 
 /**
  * Typed arguments for the verification fragment. As with the bottom dialog's args, email and

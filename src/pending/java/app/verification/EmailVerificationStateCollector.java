@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.Button;
 
 import app.register.binding.FormBinding;
-import auth.AuthError;
+import errors.AuthError;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;
 import compat.ColorCompat;
 import compat.CompatState;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import registration.Expired;
 import registration.InvalidPin;
 import registration.LimitReached;
@@ -37,8 +37,8 @@ implements q8.f_2 {
     }
 
     @Override
-    public final Object a(Object object, ContextContinuation continuation) {
-        R7.x_2 unit = R7.x_2.a;
+    public final Object a(Object object, Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = this.mode;
         EmailVerificationFragment emailVerificationFragment = this.fragment;
         switch (n) {
@@ -48,7 +48,7 @@ implements q8.f_2 {
                 // types other than EmailVerified and VerificationFailed are ignored.
                 if (event instanceof EmailVerified) {
                     n = EmailVerificationFragment.INITIAL_STATE;
-                    r0.x_2 navController = ViewUtils.findNavController(emailVerificationFragment);
+                    androidx.navigation.NavController navController = ViewUtils.findNavController(emailVerificationFragment);
                     AlertDialog.Builder builder = new AlertDialog.Builder(emailVerificationFragment.T()).setTitle(2131952319).setMessage(2131951907).setPositiveButton(2131952203, new SignInDialogClickListener(emailVerificationFragment, navController));
                     builder.show();
                 } else if (event instanceof VerificationFailed) {

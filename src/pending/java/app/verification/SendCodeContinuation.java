@@ -1,7 +1,7 @@
 package app.verification;
 
 import co.beltafen.droid.ui.verification.EmailVerificationViewModel;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for sendCode. The model is kept so the call can be re-entered when the
@@ -14,7 +14,7 @@ extends X7.c_2 {
     public int label;
     public EmailVerificationViewModel savedModel;
 
-    public SendCodeContinuation(EmailVerificationViewModel emailVerificationViewModel, ContextContinuation contextContinuation) {
+    public SendCodeContinuation(EmailVerificationViewModel emailVerificationViewModel, Continuation contextContinuation) {
         super(contextContinuation);
         this.model = emailVerificationViewModel;
     }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import app.common.PostLoginNavigator;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;
-import app.nav.O_2;
-import app.nav.x_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavController;
 
 /**
  * Positive-button handler for the alert shown after a verified email. It passes navigation to the
@@ -14,9 +14,9 @@ import app.nav.x_2;
 public final class SignInDialogClickListener
 implements DialogInterface.OnClickListener {
     public final EmailVerificationFragment fragment;
-    public final x_2 navController;
+    public final NavController navController;
 
-    public SignInDialogClickListener(EmailVerificationFragment emailVerificationFragment, x_2 navController) {
+    public SignInDialogClickListener(EmailVerificationFragment emailVerificationFragment, NavController navController) {
         this.fragment = emailVerificationFragment;
         this.navController = navController;
     }
@@ -26,13 +26,13 @@ implements DialogInterface.OnClickListener {
         n = EmailVerificationFragment.INITIAL_STATE;
         EmailVerificationFragment emailVerificationFragment = this.fragment;
         com.google.android.material.timepicker.a_2.U("this$0", emailVerificationFragment);
-        x_2 controller = this.navController;
+        NavController controller = this.navController;
         com.google.android.material.timepicker.a_2.U("$navController", controller);
         PostLoginNavigator signInGuard = emailVerificationFragment.signInGuard;
         // signInGuard is filled in on attach. If it is still null, this branch ends by throwing
         // and the dialog is never dismissed.
         if (signInGuard != null) {
-            signInGuard.navigateAfterLogin(controller, emailVerificationFragment.getEmailState().destinationId, emailVerificationFragment.u, new O_2(false, false, 2131362070, true, false, -1, -1, -1, -1));
+            signInGuard.navigateAfterLogin(controller, emailVerificationFragment.getEmailState().destinationId, emailVerificationFragment.u, new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
             dialogInterface.dismiss();
             return;
         }

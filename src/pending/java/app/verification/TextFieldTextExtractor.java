@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.UnaryFunction;
 import widget.BaseEditText;
 
@@ -13,7 +13,7 @@ import widget.BaseEditText;
  * result is never null.
  */
 public final class TextFieldTextExtractor
-extends LambdaBase
+extends Lambda
 implements UnaryFunction {
     public static final TextFieldTextExtractor instance = new TextFieldTextExtractor(1);
 

@@ -7,8 +7,8 @@ import registration.LimitReached
 import app.base.EmailPatterns
 import app.changeemail.VerifyEvent
 import app.navigation.findNavController
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import app.auth.AuthHelper
 import co.beltafen.droid.ui.changeemail.ChangeEmailFragment
 import com.bumptech.glide.e_2

@@ -1,7 +1,7 @@
 package app.verification2;
 
-import continuations.ContinuationImpl;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import co.beltafen.droid.ui.changeemail.ChangeEmailViewModel;
 
 /**
@@ -14,7 +14,7 @@ public final class ChangeEmailViewModelContinuation extends ContinuationImpl {
     public int label;
     public final ChangeEmailViewModel model;
 
-    public ChangeEmailViewModelContinuation(ChangeEmailViewModel changeEmailViewModel, ContextContinuation contextContinuation) {
+    public ChangeEmailViewModelContinuation(ChangeEmailViewModel changeEmailViewModel, Continuation contextContinuation) {
         super(contextContinuation);
         this.model = changeEmailViewModel;
     }

@@ -2,8 +2,8 @@ package app.verification2
 
 import registration.LimitReached
 import app.changeemail.ChangeEmailResult
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import co.beltafen.droid.ui.changeemail.ChangeEmailViewModel
 import com.bumptech.glide.e_2
 import java.time.OffsetDateTime

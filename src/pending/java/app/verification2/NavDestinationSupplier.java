@@ -1,7 +1,7 @@
 package app.verification2;
 
-import app.collections.LambdaBase;
-import app.nav.NavDestination;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 import fragments.BaseFragment;
 import functions.Supplier;
 import helpers.ViewUtils;
@@ -10,7 +10,7 @@ import helpers.ViewUtils;
  * Supplier that returns a NavDestination taken from the navigation controller of the given
  * fragment.
  */
-public final class NavDestinationSupplier extends LambdaBase implements Supplier {
+public final class NavDestinationSupplier extends Lambda implements Supplier {
     public final int pageIndex;
     public final BaseFragment navController;
     public final int pageSize;
@@ -31,7 +31,7 @@ public final class NavDestinationSupplier extends LambdaBase implements Supplier
      * The controller is looked up again on every call and is never cached, so each call sees the
      * fragment's current controller.
      */
-    public final NavDestination createPage() {
+    public final NavBackStackEntry createPage() {
         int pageIndex = this.pageIndex;
         int pageSize = this.pageSize;
         BaseFragment navController = this.navController;
@@ -40,51 +40,51 @@ public final class NavDestinationSupplier extends LambdaBase implements Supplier
         // passed on.
         switch (pageIndex) {
             case 0:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 1:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 2:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 3:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 4:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 5:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 6:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 7:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 8:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 9:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 10:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 11:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 12:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 13:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 14:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 15:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 16:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 17:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 18:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 19:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 20:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
             case 21:
-                return ViewUtils.findNavController(navController).getPage(pageSize);
+                return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
         }
-        return ViewUtils.findNavController(navController).getPage(pageSize);
+        return ViewUtils.findNavController(navController).getBackStackEntry(pageSize);
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.text.Editable;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ClickListenerFactory;
 
 /**
  * Turns a text field into its text. It is used as the transform when the submit click joins the
  * code fields.
  */
-public final class TextFieldReader extends LambdaBase implements ClickListenerFactory {
+public final class TextFieldReader extends Lambda implements ClickListenerFactory {
     /**
      * A single shared instance; it keeps no state.
      */

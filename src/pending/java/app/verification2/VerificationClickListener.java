@@ -1,7 +1,7 @@
 package app.verification2;
 
-import async.CoroutineLauncher;
-import utils.ListUtils;
+import coroutines.CoroutineLauncher;
+import collections.ListUtils;
 import app.register.binding.FormBinding;
 import androidx.lifecycle.m0_2;
 import android.view.View;

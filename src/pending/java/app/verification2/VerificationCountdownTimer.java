@@ -9,7 +9,7 @@ import app.register.RegisterEventCoroutine;
 import app.register.RegisterCommandCoroutine;
 import app.verification.SubmitVerificationAction;
 import app.verification.SubmitVerificationCommand;
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import registerstate.RegisterTimerFinished;
 import registerstate.RegisterTimerCommand;
 import verificationstate.VerificationTimerFinished;

@@ -1,12 +1,12 @@
 package app.verification2;
 
 import app.register.binding.FormBinding;
-import lang.Unit;
-import app.flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.receiver.ColorResolver;
 import app.splash.DialogNavigationListener;
-import app.nav.NavController;
-import coroutine.ContextContinuation;
+import androidx.navigation.NavController;
+import kotlin.coroutines.Continuation;
 import changeemailstate.ChangeEmailState;
 import changeemailstate.ChangeEmailEvent;
 import changeemailstate.ChangeEmailResult;
@@ -36,7 +36,7 @@ public final class VerificationStateObserver implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContextContinuation contextContinuation) {
+    public final Object emit(Object obj, Continuation contextContinuation) {
         Unit unit = Unit.INSTANCE;
         int branch = this.branch;
         ChangeEmailVerificationFragment fragment = this.fragment;

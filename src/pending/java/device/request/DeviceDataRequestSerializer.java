@@ -102,7 +102,7 @@ public final class DeviceDataRequestSerializer implements GeneratedSerializer {
         a_2.U("value", deviceDataRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Elements are written by index in descriptor order 0, 1, 2.
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = new b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         ((b_2) beginStructure).y(pluginGeneratedSerialDescriptor, 0, deviceDataRequest.uuid);
         ((b_2) beginStructure).y(pluginGeneratedSerialDescriptor, 1, deviceDataRequest.pnsToken);
         ((b_2) beginStructure).y(pluginGeneratedSerialDescriptor, 2, deviceDataRequest.name);

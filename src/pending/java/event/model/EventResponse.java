@@ -10,12 +10,12 @@ import java.util.List;
 import app.venue.model.VenueResponse;
 
 import x8.b_2;
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response model for an event. Every field is optional and may be null.
  */
-@f_2
+@Serializable
 public final class EventResponse {
     public static final EventResponseCompanion Companion = new EventResponseCompanion();
     /**

@@ -9,7 +9,7 @@ import A8.l0_2;
 
 import java.util.List;
 
-import x8.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import y8.g_2;
 
@@ -145,7 +145,7 @@ public final class EventResponseSerializer implements C_2 {
                     mask |= 4096;
                     continue;
                 default:
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The composite is closed only after the loop ends. An exception from an unknown index

@@ -1,17 +1,17 @@
 package event.model;
 
-import checks.Preconditions;
+import util.Preconditions;
 
 import com.google.android.material.timepicker.a_2;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request to suggest an event. The decoding constructor requires all four fields.
  */
-@f_2
+@Serializable
 public final class SuggestEventRequest {
     public static final SuggestEventRequestCompanion Companion = new SuggestEventRequestCompanion();
     public final String countryCode;

@@ -5,7 +5,7 @@ import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
 
-import x8.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import y8.g_2;
 
@@ -70,7 +70,7 @@ public final class SuggestEventRequestSerializer implements C_2 {
                 mask |= 8;
             } else {
                 // Only -1 ends the loop. Any index other than 0 to 3 throws.
-                throw new j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

@@ -3,9 +3,9 @@ package ixdarex.data
 import app.coroutines.statemachine.SyncRepository
 import app.event2.EventSummary
 import app.country2.CountryCodeProvider
-import outcome.Failure
-import outcome.Result
-import outcome.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 class AlertFilterRepository(
     private val alertsSource: SyncRepository,

@@ -8,8 +8,8 @@ import app.storage.PreferencesHolder
 import com.google.android.gms.internal.measurement.M1_2
 import holder2.DelegateHolder
 import location.Location
-import outcome.Result
-import outcome.Success
+import app.result.Result
+import app.result.Result.Success
 
 class SessionClearer(private val settingsStore: PreferencesHolder,
                      private val preferences: SharedPreferences,

@@ -3,9 +3,9 @@ package ixdarex.data
 import app.chain.PageRepository
 import app.coroutines.statemachine.SyncRepository
 import app.remote2.RemoteRepository
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import app.topic.TopicObject
 import app.vip.VipEvents
 import app.vip.VipTopicData

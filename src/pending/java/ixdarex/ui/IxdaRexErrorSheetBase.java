@@ -51,7 +51,7 @@ public abstract class IxdaRexErrorSheetBase extends BaseBottomSheetFragment impl
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapper bound to it, so view-level
         // injection resolves against this fragment.
-        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class IxdaRexErrorSheetBase extends BaseBottomSheetFragment impl
         // checks the activity on a second attach.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = ViewComponentManager.createContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextInitialized = com.bumptech.glide.d_2.U(super.getContext());
         }
     }

@@ -6,8 +6,8 @@ import app.ui2.DispatchingCallback
 import co.beltafen.droid.ui.alerts.setup.SetupAlertBottomSheetFragment
 import co.beltafen.droid.ui.alerts.setup.SetupAlertViewModel
 import com.bumptech.glide.d_2
-import outcome.Failure
-import outcome.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 suspend fun observeAlerts(fragment: SetupAlertBottomSheetFragment) {
     // Each state value is handed to DispatchingCallback along with the fragment.

@@ -4,7 +4,7 @@ import app.common.DateFormatter;
 import app.event.Event;
 import app.venue.Venue;
 import co.beltafen.droid.ui.alerts.setup.SetupAlertData;
-import format.FormatUtil;
+import util.FormatUtil;
 import location.Location;
 import text.TextUtilsKt;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import co.beltafen.droid.ui.alerts.setup.SetupAlertBottomSheetFragment;
 import co.beltafen.droid.ui.alerts.setup.SetupAlertViewModel;
 

@@ -1,6 +1,6 @@
 package location.response;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 

@@ -1,6 +1,6 @@
 package location.response;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LocationResponseCompanion {
     /**

@@ -1,9 +1,9 @@
 package regions.api;
 
-import http.GetRequest;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public interface RegionsApi {
      * countryCode fills the {countryCode} path segment, and the reply arrives through callback as
      * an ApiResponse holding a list of ResponseDto.
      */
-    @GetRequest(value = "regions/list/{countryCode}")
-    Object listRegions(@PathParam(value = "countryCode") String countryCode, ContextContinuation<? super ApiResponse<List<ResponseDto>>> callback);
+    @GET(value = "regions/list/{countryCode}")
+    Object listRegions(@Path(value = "countryCode") String countryCode, Continuation<? super ApiResponse<List<ResponseDto>>> callback);
 }

@@ -2,7 +2,7 @@ package ticketing.model;
 
 import com.google.android.material.timepicker.a_2;
 
-import strings.Preconditions;
+import util.Preconditions;
 
 /**
  * Immutable ticket value. equals and hashCode both cover all six fields, and a change to one must

@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 
 import app.base.AppServicesFactory;
 import app.common.DateFormatter;
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 import app.verification.VerificationFragment;
 
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;

@@ -3,7 +3,7 @@ package alerts.setup.event;
 import android.os.Bundle;
 
 import app.args.BundleArgs;
-import app.nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the event alert screen. tourId is required and has no default.

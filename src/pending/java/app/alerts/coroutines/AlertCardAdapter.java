@@ -57,7 +57,7 @@ public final class AlertCardAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(F0_2 holder, int position) {
         AlertCard alertCard = (AlertCard) this.items.get(position);
-        int itemViewType = holder.f;
+        int itemViewType = holder.getItemViewType();
         // A null title is shown as an empty string rather than as the text "null".
         String str = "";
         if (itemViewType != 0) {

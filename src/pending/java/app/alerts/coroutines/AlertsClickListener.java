@@ -9,13 +9,13 @@ import co.beltafen.droid.R;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.AlertsViewModel;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import navigation.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import notifications.NotificationMode;
 
-import app.nav.x_2;
+import androidx.navigation.NavController;
 
 /**
  * One class serves two kinds of button. clickAction 0 handles the notification segments; any other
@@ -53,12 +53,12 @@ public final class AlertsClickListener implements View.OnClickListener {
                 alertsFragment = this.fragment;
                 i = AlertsFragment.DEFAULT_STATE;
                 com.google.android.material.timepicker.a_2.U("this$0", alertsFragment);
-                x_2 navController = FragmentNavigation.findNavController(alertsFragment);
+                NavController navController = NavHostFragment.findNavController(alertsFragment);
 
                 Bundle bundle = new Bundle();
                 navController.getClass();
                 // Navigation passes an empty bundle, so the settings screen receives no arguments.
-                navController.l(R.id.action_alerts_to_alert_settings, bundle, null);
+                navController.navigate(R.id.action_alerts_to_alert_settings, bundle, null);
                 return;
 
         }

@@ -2,7 +2,7 @@ package app.alerts.coroutines;
 
 import co.beltafen.droid.ui.alerts.AlertsViewModel;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class AlertsCombiner extends e8.a_2 implements d8.q_2 {
         // The value is unboxed directly, so a null loading flag throws.
         boolean loading = (Boolean) p0;
         List alerts = (List) p1;
-        ContextContinuation continuation = (ContextContinuation) p2;
+        Continuation continuation = (Continuation) p2;
         ((AlertsViewModel) p).getClass();
         // The limit flag stays unknown while loading and is set once ten alerts exist.
         return new AlertsState(loading, alerts, loading ? null : Boolean.valueOf(alerts.size() >= 10));

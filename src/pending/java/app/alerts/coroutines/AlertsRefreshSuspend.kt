@@ -1,8 +1,8 @@
 package app.alerts.coroutines
 
 import app.alerts.items.AlertListItem
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import co.beltafen.droid.ui.alerts.AlertsViewModel
 
 internal suspend fun AlertsViewModel.refreshAlertsState() {

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import B0.v_2;
+import diff.DiffResult;
 
-import R7.x_2;
+import kotlin.Unit;
 
 import app.register.binding.FormBinding;
 
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import diff.AdapterUpdateCallback;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import diff.DiffSequence;
 
 import java.util.List;
@@ -37,8 +37,8 @@ public final class AlertsStateCollector implements q8.f_2 {
     }
 
     @Override
-    public final Object a(Object value, ContextContinuation continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.collectorKind;
         boolean loading;
         FormBinding formBinding;
@@ -55,12 +55,12 @@ public final class AlertsStateCollector implements q8.f_2 {
                 // The diff is computed against the old items before the list is replaced. Clearing
                 // the list first would diff against an empty list.
                 AlertCardDiffCallback callback = new AlertCardDiffCallback(adapter.items, alerts);
-                v_2 diffResult = DiffSequence.diff(callback);
+                DiffResult diffResult = DiffSequence.diff(callback);
                 adapter.items.clear();
                 adapter.items.addAll(alerts);
                 // Updates are dispatched only after the items are replaced, so the adapter already
                 // reports the new count when notified.
-                diffResult.b(new AdapterUpdateCallback(adapter));
+                diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
 
                 formBinding = alertsFragment.binding;
                 com.google.android.material.timepicker.a_2.Q(formBinding);

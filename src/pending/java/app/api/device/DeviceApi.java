@@ -1,12 +1,12 @@
 package app.api.device;
 
-import R7.x_2;
+import kotlin.Unit;
 
-import U8.a_2;
-import U8.o_2;
-import U8.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import device.request.DeviceDataRequest;
 
@@ -17,6 +17,6 @@ public interface DeviceApi {
     /**
      * The os and uuid arguments are bound by name to the matching placeholders in the path.
      */
-    @o_2("devices/device/{os}/{uuid}")
-    Object registerDevice(@s_2("os") String str, @s_2("uuid") String str2, @a_2 DeviceDataRequest deviceDataReq, ContextContinuation<? super ApiResponse<x_2>> contextContinuation);
+    @POST("devices/device/{os}/{uuid}")
+    Object registerDevice(@Path("os") String str, @Path("uuid") String str2, @Body DeviceDataRequest deviceDataReq, Continuation<? super ApiResponse<Unit>> contextContinuation);
 }

@@ -1,9 +1,9 @@
 package app.api.platform;
 
-import U8.f_2;
-import U8.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import response.ApiResponse;
 
@@ -12,6 +12,6 @@ public interface PlatformApi {
      * Asks whether the given Android version is supported. The answer comes back as a Boolean
      * response.
      */
-    @f_2("platforms/android/{version}")
-    Object isPlatformSupported(@s_2("version") String str, ContextContinuation<? super ApiResponse<Boolean>> contextContinuation);
+    @GET("platforms/android/{version}")
+    Object isPlatformSupported(@Path("version") String str, Continuation<? super ApiResponse<Boolean>> contextContinuation);
 }

@@ -2,19 +2,19 @@ package app.api.purchases;
 
 import app.salerecord.SaleRecordResponse;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import http.HttpGet;
-import http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import network.ApiResponse;
+import response.ApiResponse;
 
 public interface PurchaseApi {
     /**
      * limit and timestamp are boxed, so either may be passed as null.
      */
-    @HttpGet("salerecords/mypurchases")
-    Object getMyPurchases(@QueryParam("limit") Integer limit, @QueryParam("timestamp") Long timestamp, ContextContinuation<? super ApiResponse<List<SaleRecordResponse>>> continuation);
+    @GET("salerecords/mypurchases")
+    Object getMyPurchases(@Query("limit") Integer limit, @Query("timestamp") Long timestamp, Continuation<? super ApiResponse<List<SaleRecordResponse>>> continuation);
 }

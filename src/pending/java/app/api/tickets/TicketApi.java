@@ -1,18 +1,18 @@
 package app.api.tickets;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-import http.HttpGet;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.List;
 
-import network.ApiResponse;
+import response.ApiResponse;
 
 public interface TicketApi {
     /**
      * saleId fills the path segment; the result arrives through the continuation.
      */
-    @HttpGet("etickets/sale/{saleId}")
-    Object getSaleTickets(@PathParam("saleId") long saleId, ContextContinuation<? super ApiResponse<List<String>>> continuation);
+    @GET("etickets/sale/{saleId}")
+    Object getSaleTickets(@Path("saleId") long saleId, Continuation<? super ApiResponse<List<String>>> continuation);
 }

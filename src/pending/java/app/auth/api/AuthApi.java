@@ -1,16 +1,16 @@
 package app.auth.api;
 
-import R7.x_2;
+import kotlin.Unit;
 
-import U8.o_2;
+import retrofit2.http.POST;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import auth.remote.model.ForgotPasswordRequest;
 import auth.remote.model.LoginRequest;
 import auth.remote.model.RegisterRequest;
 
-import network.ApiResponse;
+import response.ApiResponse;
 
 /**
  * Each call returns Object and receives its ApiResponse through the trailing continuation
@@ -18,18 +18,18 @@ import network.ApiResponse;
  */
 public interface AuthApi
 {
-    @o_2("auth/login")
-    Object login(@U8.a_2 LoginRequest request,
-                 e_2<? super ApiResponse<String>> continuation);
+    @POST("auth/login")
+    Object login(@retrofit2.http.Body LoginRequest request,
+                 Continuation<? super ApiResponse<String>> continuation);
 
-    @o_2("auth/forgottenpassword")
-    Object forgotPassword(@U8.a_2 ForgotPasswordRequest request,
-                          e_2<? super ApiResponse<x_2>> continuation);
+    @POST("auth/forgottenpassword")
+    Object forgotPassword(@retrofit2.http.Body ForgotPasswordRequest request,
+                          Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * Registration and login both yield an ApiResponse of String.
      */
-    @o_2("auth/registerUser")
-    Object registerUser(@U8.a_2 RegisterRequest request,
-                        e_2<? super ApiResponse<String>> continuation);
+    @POST("auth/registerUser")
+    Object registerUser(@retrofit2.http.Body RegisterRequest request,
+                        Continuation<? super ApiResponse<String>> continuation);
 }

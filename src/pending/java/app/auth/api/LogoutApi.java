@@ -1,16 +1,16 @@
 package app.auth.api;
 
-import U8.o_2;
+import retrofit2.http.POST;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
-import network.ApiResponse;
+import response.ApiResponse;
 
 public interface LogoutApi
 {
     /**
      * Takes no request body; the result is an ApiResponse of Boolean.
      */
-    @o_2("auth/logout")
-    Object logout(e_2<? super ApiResponse<Boolean>> continuation);
+    @POST("auth/logout")
+    Object logout(Continuation<? super ApiResponse<Boolean>> continuation);
 }

@@ -2,7 +2,7 @@ package app.block.model;
 
 import util.Preconditions;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class BlockRecordResponse {
 
     public static final BlockRecordResponseCompanion Companion = new BlockRecordResponseCompanion();

@@ -81,7 +81,7 @@ public final class BlockRecordResponseSerializer implements C_2 {
                     seenFields |= 32;
                     break;
                 default:
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.c(descriptor);

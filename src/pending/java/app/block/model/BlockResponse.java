@@ -6,7 +6,7 @@ import tour.TourResponse;
 
 import java.util.List;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class BlockResponse {
 
     public static final BlockResponseCompanion Companion = new BlockResponseCompanion();

@@ -111,7 +111,7 @@ public final class BlockResponseSerializer implements C_2 {
                     seenFields |= 512;
                     break;
                 default:
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.c(descriptor);

@@ -2,12 +2,12 @@ package app.block.model;
 
 import com.google.android.material.timepicker.a_2;
 
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Any property may be null, since the constructor clears each one whose presence bit is not set.
  */
-@f_2
+@Serializable
 public final class InventoryCancellationResponse {
     public final Long sellerAccountId;
     public final Boolean immediateSuccess;

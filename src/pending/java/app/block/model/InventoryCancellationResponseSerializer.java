@@ -71,7 +71,7 @@ public final class InventoryCancellationResponseSerializer implements C_2 {
                 wasModerated = (Boolean) beginStructure.e(pluginGeneratedSerialDescriptor, 3, g_2.a, wasModerated);
                 seen |= 8;
             } else {
-                throw new x8.j_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // Called only after the loop has seen -1.

@@ -9,7 +9,7 @@ import app.tickets.data.TicketResponseSerializer;
 import util.Preconditions;
 import app.venue.model.VenueResponse;
 import x8.b_2;
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Holds eight properties, each null whenever its presence bit was clear at construction. tickets
  * and mediaReferences are raw List and Map.
  */
-@f_2
+@Serializable
 public final class ModerationListingResponse {
     public final String eventId;
     public final String eventName;

@@ -110,7 +110,7 @@ public final class ModerationListingResponseSerializer implements C_2 {
                     seen |= 128;
                     break;
                 default:
-                    throw new x8.j_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(pluginGeneratedSerialDescriptor);

@@ -4,7 +4,7 @@ package app.catalogue.model;
  * immutable holder; any field may be null, since the serializer leaves absent fields null and
  * skips null ones when writing unless writer.q is true
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class CatalogueEntryResponse {
     public static final CatalogueEntryResponseCompanion Companion;
     public final Boolean deList;

@@ -6,7 +6,7 @@ import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
 
-import x8.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * serializer for CatalogueEntryResponse; indices 0 to 3 follow the order of the names registered
@@ -71,7 +71,7 @@ public final class CatalogueEntryResponseSerializer implements C_2 {
                 // any index outside -1..3 throws j_2, so reader.c(desc) is never reached for that
                 // input
                 if(index != 3) {
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 summary = (CatalogueEntrySummaryResponse)reader.e(desc, 3, CatalogueEntrySummaryResponseSerializer.INSTANCE, summary);
                 seen |= 8;

@@ -7,7 +7,7 @@ import tour.TourResponse;
  * immutable holder for the eighteen summary fields; any of them may be null, since the serializer
  * leaves absent fields null and skips null ones when writing unless writer.q is true
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class CatalogueEntrySummaryResponse {
     public static final CatalogueEntrySummaryResponseCompanion Companion;
     public final String blockId;

@@ -7,7 +7,7 @@ import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
 
-import x8.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import event.model.EventResponse;
 import event.model.EventResponseSerializer;
@@ -189,7 +189,7 @@ public final class CatalogueEntrySummaryResponseSerializer implements C_2 {
                 }
                 // any index outside -1..17 throws j_2 before reader.c(desc) runs
                 default: {
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

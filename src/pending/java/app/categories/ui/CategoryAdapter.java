@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * Lists categories and marks the selected ones with a trailing icon. The selected field may be
  * replaced, and rows only reflect the change once they are rebound.
  */
-public final class CategoryAdapter extends ListAdapter {
+public final class CategoryAdapter extends B0.W_2 {
     public final Function1 clickListenerFactory;
     public Set selected;
 
@@ -79,9 +79,9 @@ public final class CategoryAdapter extends ListAdapter {
         int viewType = CategoryViewHolder.VIEW_TYPE;
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         int noId = OneTextClickBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = W.c_2.a;
         // attachToRoot is false because RecyclerView adds the item view itself.
-        OneTextClickBinding oneTextClickBinding = (OneTextClickBinding) ViewDataBinding.inflateInternal(inflater, 2131558592, recyclerView, false, null);
+        OneTextClickBinding oneTextClickBinding = (OneTextClickBinding) W.j_2.inflateInternal(inflater, 2131558592, recyclerView, false, null);
         com.google.android.material.timepicker.a_2.S("inflate(...)", oneTextClickBinding);
         return new CategoryViewHolder(oneTextClickBinding);
     }

@@ -23,7 +23,7 @@ import java.util.List;
  * Lists regions and marks the ones in the selected list. The list is read at bind time, so changes
  * to it show only after rebinding.
  */
-public final class ItemAdapter extends ListAdapter {
+public final class ItemAdapter extends B0.W_2 {
     public final Function1 clickListenerFactory;
     public final List selected;
 
@@ -62,9 +62,9 @@ public final class ItemAdapter extends ListAdapter {
         int viewType = ItemViewHolder.VIEW_TYPE;
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         int noId = OneTextClickBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = W.c_2.a;
         // attachToRoot is false because RecyclerView attaches item views itself.
-        OneTextClickBinding oneTextClickBinding = (OneTextClickBinding) ViewDataBinding.inflateInternal(inflater, 2131558592, recyclerView, false, null);
+        OneTextClickBinding oneTextClickBinding = (OneTextClickBinding) W.j_2.inflateInternal(inflater, 2131558592, recyclerView, false, null);
         com.google.android.material.timepicker.a_2.S("inflate(...)", oneTextClickBinding);
         return new ItemViewHolder(oneTextClickBinding);
     }

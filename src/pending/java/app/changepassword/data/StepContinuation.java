@@ -1,6 +1,6 @@
 package app.changepassword.data;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -10,7 +10,7 @@ public final class StepContinuation extends c_2 {
     public ResultProcessor savedState;
     public Object result;
 
-    public StepContinuation(ResultProcessor processor, e_2 continuation) {
+    public StepContinuation(ResultProcessor processor, Continuation continuation) {
         super(continuation);
         owner = processor;
     }

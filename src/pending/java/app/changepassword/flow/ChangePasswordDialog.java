@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.splash.DialogButtonListener;
 
-import j0.A_2;
+import androidx.fragment.app.FragmentActivity;
 import j0.q_2;
 
 public final class ChangePasswordDialog extends q_2 {
@@ -14,8 +14,8 @@ public final class ChangePasswordDialog extends q_2 {
 
     @Override
     public final Dialog a0(Bundle bundle) {
-        g.j_2 dialog;
-        A_2 activity = k();
+        androidx.appcompat.app.AlertDialog dialog;
+        FragmentActivity activity = k();
 
         // Without an activity no dialog is built, and the null leads to the IllegalStateException
         // below.

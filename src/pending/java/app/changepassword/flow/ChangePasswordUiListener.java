@@ -1,6 +1,6 @@
 package app.changepassword.flow;
 
-import R7.x_2;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
@@ -22,8 +22,8 @@ public final class ChangePasswordUiListener implements q8.f_2 {
     }
 
     @Override
-    public final Object a(Object value, V7.e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 String message = (String) value;

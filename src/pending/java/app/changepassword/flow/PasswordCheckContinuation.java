@@ -2,7 +2,7 @@ package app.changepassword.flow;
 
 import co.beltafen.droid.ui.changepassword.ChangePasswordViewModel;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -12,7 +12,7 @@ public final class PasswordCheckContinuation extends c_2 {
     public int label;
     public final ChangePasswordViewModel model;
 
-    public PasswordCheckContinuation(ChangePasswordViewModel changePasswordViewModel, e_2 continuation) {
+    public PasswordCheckContinuation(ChangePasswordViewModel changePasswordViewModel, Continuation continuation) {
         super(continuation);
         this.model = changePasswordViewModel;
     }

@@ -1,8 +1,8 @@
 package app.changepassword.flow
 
 import co.beltafen.droid.ui.changepassword.ChangePasswordViewModel
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 suspend fun ChangePasswordViewModel.validateAndSubmitPassword() {
     errorMessage.emit(null)

@@ -4,9 +4,9 @@ import app.catalog.Category
 import app.category.model.CategoryEntity
 import app.data.category.CategoryLocalDataSource
 import coroutine2.CategoryApi
-import x1.Failure
-import x1.Result
-import x1.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 class CategoryRepository(private val api: CategoryApi, private val cache: CategoryLocalDataSource) {
 

@@ -1,6 +1,6 @@
 package app.coroutine.suspend;
 
-import suspension.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import suspensionimpl.SuspendFrame;
 
 /**
@@ -15,7 +15,7 @@ public final class SuspendCallContinuation extends SuspendFrame {
     public final CategoryRepository owner;
 
 
-    public SuspendCallContinuation(CategoryRepository categoryRepository, ResumeTarget completion) {
+    public SuspendCallContinuation(CategoryRepository categoryRepository, Continuation completion) {
         super(completion);
         this.owner = categoryRepository;
     }

@@ -1,6 +1,6 @@
 package app.coroutine.suspend;
 
-import suspension.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import suspensionimpl.SuspendFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class SuspendFlagContinuation extends SuspendFrame {
     public int label;
     public final CategoryRepository owner;
 
-    public SuspendFlagContinuation(CategoryRepository categoryRepository, ResumeTarget completion) {
+    public SuspendFlagContinuation(CategoryRepository categoryRepository, Continuation completion) {
         super(completion);
         this.owner = categoryRepository;
     }

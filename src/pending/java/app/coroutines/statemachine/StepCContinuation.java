@@ -1,6 +1,6 @@
 package app.coroutines.statemachine;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -10,7 +10,7 @@ public final class StepCContinuation extends c_2 {
     public Object result;
     public SyncRepository savedState;
 
-    public StepCContinuation(SyncRepository syncRepository, e_2 continuation) {
+    public StepCContinuation(SyncRepository syncRepository, Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

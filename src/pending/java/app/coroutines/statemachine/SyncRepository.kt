@@ -5,9 +5,9 @@ import app.network.api.EventsApi
 import mapping.Block
 import mapping.SummaryMapper
 
-import result.Failure
-import result.Result
-import result.Success
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 import network.ApiClient
 

@@ -3,9 +3,9 @@ package app.data.category
 import app.catalog.Category
 import app.data.category.dao.CategoryDao
 import app.result.DataError
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 
 /**
  * Reads categories through the DAO on the IO context and maps each entity to a Category, reporting

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.data.category.dao.CategoryQueryCallable
 import app.category.model.CategoryEntity
 import app.storage.room.RoomCoroutines
-import app.storage.room.RoomStatement
+import androidx.room.RoomSQLiteQuery as RoomStatement
 
 class GetAllCategoriesLambda(val repository: CategoryRepository) {
     // Runs the DAO's "all categories" query on the Room database

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.data.category.dao.CategoryQueryCallable
 import app.category.model.CategoryEntity
 import app.storage.room.RoomCoroutines
-import app.storage.room.RoomStatement
+import androidx.room.RoomSQLiteQuery as RoomStatement
 
 internal class GetCategoryByIdLambda(
     val repository: CategoryRepository,
@@ -20,7 +20,7 @@ internal class GetCategoryByIdLambda(
             query.bindNull(1)
         } else {
             // Placeholders are 1-based, so index 1 is the id.
-            query.bindString(categoryId, 1)
+            query.bindString(1, categoryId)
         }
         val signal = CancellationSignal()
         return RoomCoroutines.query(dao.database, signal, CategoryQueryCallable(dao, query, 1))

@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 import app.analyticsutil.AnalyticsLogger;
 import app.common.PostLoginNavigator;
 import app.fragment.Fragment;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.tour.model.EventCardItem;
 import app.tour.model.TourData;
 import app.tour2.TourFragmentArgs;

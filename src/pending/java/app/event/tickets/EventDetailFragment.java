@@ -7,15 +7,13 @@ import app.register.RegisterExtrasProvider;
 import app.verification.VerificationFragment;
 import app.verification2.NavDestinationSupplier;
 import app.collections.ObjectRef;
-import app.collections.Reflection;
-import app.databinding.DataBindingUtil;
-import app.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Reflection;
 import app.event3.EventActionClickListener;
 import app.event3.SortOrder;
 import app.clicks.ClickDispatcher;
 import app.viewmodel.ViewModelLazies;
 
-import app.stdlib.LazyImpl;
+import kotlin.Lazy;
 import app.stdlib.NoWhenBranchException;
 
 import android.view.LayoutInflater;
@@ -48,7 +46,7 @@ public final class EventDetailFragment extends VerificationFragment {
      */
     public EventDetailFragment() {
         NavDestinationSupplier navDestinationSupplier = new NavDestinationSupplier(this, 2131362083, 22);
-        LazyImpl lazyWrapper = new LazyImpl(navDestinationSupplier);
+        Lazy lazyWrapper = kotlin.LazyKt.lazy(navDestinationSupplier);
         ViewModelArgProducer storeProducer = new ViewModelArgProducer(lazyWrapper, 29);
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventViewModel.class), storeProducer, new RegisterExtrasProvider(null, lazyWrapper, 17), new ViewModelStoreSupplier(lazyWrapper, 0));
     }
@@ -90,8 +88,8 @@ public final class EventDetailFragment extends VerificationFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         a_2.U("inflater", inflater);
         int bindingFlag = MenuBinding.initialFlag;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        MenuBinding menuBinding = (MenuBinding) ViewDataBinding.inflateInternal(inflater, 2131558594, container, false, null);
+        DataBinderMapperImpl mapper = W.c_2.a;
+        MenuBinding menuBinding = (MenuBinding) W.j_2.inflateInternal(inflater, 2131558594, container, false, null);
         a_2.S("inflate(...)", menuBinding);
         // The current order sits in one holder, shared by reference with both click handlers
         // below.

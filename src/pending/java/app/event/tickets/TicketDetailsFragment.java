@@ -15,18 +15,16 @@ import app.register.RegisterExtrasProvider;
 import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
 
-import bindingcore.BaseBinding;
-import bindingcore.BindingUtil;
 
 import bindings.SevenViewBinding;
 import bindings.SevenViewBindingImpl;
 
 import fragments.BaseFragment;
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 import observers.ObserverAdapter;
 
@@ -49,7 +47,7 @@ public final class TicketDetailsFragment extends BaseFragment {
 
     public TicketDetailsFragment() {
         NavDestinationSupplier navSupplier = new NavDestinationSupplier(this, 2131362083, 20);
-        LazyHolder navProvider = new LazyHolder(navSupplier);
+        Lazy navProvider = kotlin.LazyKt.lazy(navSupplier);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(navProvider, 25);
         viewModel = ViewModelLazies.create(this, ClassReferences.classOf(TicketTypeViewModel.class), storeProducer, new RegisterExtrasProvider(null, navProvider, 15), new LazyOwnerProducer(navProvider, 26));
     }
@@ -58,12 +56,12 @@ public final class TicketDetailsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         com.google.android.material.timepicker.a_2.U("inflater", inflater);
         int bindingId = SevenViewBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = BindingUtil.MAPPER;
+        DataBinderMapperImpl mapper = W.c_2.a;
         // Seven quantity options are placed at indices 0 to 6 in display order. The callback gets
         // this list, so adding or reordering options means changing the layout, this array and the
         // list together.
         TextView[] views = new TextView[7];
-        SevenViewBinding binding = (SevenViewBinding) BaseBinding.inflateInternal(inflater, 2131558470, container, false, null);
+        SevenViewBinding binding = (SevenViewBinding) W.j_2.inflateInternal(inflater, 2131558470, container, false, null);
         com.google.android.material.timepicker.a_2.S("inflate(...)", binding);
         views[0] = binding.quantityOption1;
         views[1] = binding.quantityOption2;
@@ -75,7 +73,7 @@ public final class TicketDetailsFragment extends BaseFragment {
         List listOfTextViews = com.bumptech.glide.c_2.M(views);
 
         U_2 detailsState = ((TicketTypeViewModel) this.viewModel.getValue()).detailsState;
-        ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         // The callback runs on every detailsState change while the view is alive, including the
         // null set by reset.
         r0_2 callback = new r0_2(this, 14, listOfTextViews);

@@ -2,7 +2,7 @@ package app.event.tickets;
 
 import android.widget.TextView;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.vip.TicketType;
 
 import bindings.TicketItemBinding;
@@ -12,12 +12,12 @@ import callbacks.ClickListenerFactory;
 import co.beltafen.droid.networking.models.catalog.PriceDeclaration;
 
 import lang.NoWhenBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * tag picks which label this observer updates and never changes after construction.
  */
-public final class TicketObserver extends LambdaBase implements ClickListenerFactory {
+public final class TicketObserver extends Lambda implements ClickListenerFactory {
 
     // 0 shows the quantity, 1 the ticket type, any other value the price declaration
     public final int tag;

@@ -13,8 +13,6 @@ import app.event3.ListingsFilter;
 import app.register.RegisterExtrasProvider;
 import app.verification2.NavDestinationSupplier;
 
-import bindingcore.BaseBinding;
-import bindingcore.BindingUtil;
 
 import bindings.TicketItemBinding;
 import bindings.TicketItemBindingImpl;
@@ -22,11 +20,11 @@ import bindings.TicketItemBindingImpl;
 import co.beltafen.droid.ui.event.EventViewModel;
 
 import fragments.BaseFragment;
-import fragments.FragmentController;
+import androidx.fragment.app.FragmentManager;
 import fragments.FragmentTransactionRecord;
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 import observers.ObserverAdapter;
 
@@ -48,11 +46,11 @@ public final class TicketSelectionFragment extends BaseFragment {
      */
     public TicketSelectionFragment() {
         NavDestinationSupplier navSupplier = new NavDestinationSupplier(this, 2131362083, 17);
-        LazyHolder navProvider = new LazyHolder(navSupplier);
+        Lazy navProvider = kotlin.LazyKt.lazy(navSupplier);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(navProvider, 19);
         eventViewModel = ViewModelLazies.create(this, ClassReferences.classOf(EventViewModel.class), storeProducer, new RegisterExtrasProvider(null, navProvider, 12), new LazyOwnerProducer(navProvider, 20));
         navSupplier = new NavDestinationSupplier(this, 2131362083, 18);
-        navProvider = new LazyHolder(navSupplier);
+        navProvider = kotlin.LazyKt.lazy(navSupplier);
         storeProducer = new LazyOwnerProducer(navProvider, 21);
         ticketViewModel = ViewModelLazies.create(this, ClassReferences.classOf(TicketTypeViewModel.class), storeProducer, new RegisterExtrasProvider(null, navProvider, 13), new LazyOwnerProducer(navProvider, 22));
     }
@@ -61,8 +59,8 @@ public final class TicketSelectionFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         com.google.android.material.timepicker.a_2.U("inflater", inflater);
         int bindingId = TicketItemBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = BindingUtil.MAPPER;
-        TicketItemBinding binding = (TicketItemBinding) BaseBinding.inflateInternal(inflater, 2131558466, container, false, null);
+        DataBinderMapperImpl mapper = W.c_2.a;
+        TicketItemBinding binding = (TicketItemBinding) W.j_2.inflateInternal(inflater, 2131558466, container, false, null);
         com.google.android.material.timepicker.a_2.S("inflate(...)", binding);
 
 
@@ -70,7 +68,7 @@ public final class TicketSelectionFragment extends BaseFragment {
         // Observers are tied to the view lifecycle owner, so they stop when the view is destroyed
         // rather than when the fragment is.
         U_2 liveData = this.getTicketViewModel().detailsState;
-        ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         observer = new TicketObserver(this, binding, 0);
         liveData.e(owner, new ObserverAdapter(11, observer));
 
@@ -138,7 +136,7 @@ public final class TicketSelectionFragment extends BaseFragment {
      * removes it again.
      */
     public final void showTicketDialog(BaseFragment dialog, String tag) {
-        FragmentController manager = this.getParentManager();
+        FragmentManager manager = this.getParentFragmentManager();
         FragmentTransactionRecord t = new FragmentTransactionRecord(manager);
 
         t.add(2131362504, dialog, tag, 1);

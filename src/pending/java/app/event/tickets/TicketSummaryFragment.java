@@ -15,18 +15,16 @@ import app.register.RegisterExtrasProvider;
 import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
 
-import bindingcore.BaseBinding;
-import bindingcore.BindingUtil;
 
 import app.register.binding.TwoTextBinding;
 import bindings.TwoTextBindingImpl;
 
 import fragments.BaseFragment;
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 import observers.ObserverAdapter;
 
@@ -50,7 +48,7 @@ public final class TicketSummaryFragment extends BaseFragment {
 
     public TicketSummaryFragment() {
         NavDestinationSupplier navSupplier = new NavDestinationSupplier(this, 2131362083, 19);
-        LazyHolder navProvider = new LazyHolder(navSupplier);
+        Lazy navProvider = kotlin.LazyKt.lazy(navSupplier);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(navProvider, 23);
         viewModel = ViewModelLazies.create(this, ClassReferences.classOf(TicketTypeViewModel.class), storeProducer, new RegisterExtrasProvider(null, navProvider, 14), new LazyOwnerProducer(navProvider, 24));
     }
@@ -59,17 +57,17 @@ public final class TicketSummaryFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         com.google.android.material.timepicker.a_2.U("inflater", inflater);
         int bindingId = TwoTextBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = BindingUtil.MAPPER;
+        DataBinderMapperImpl mapper = W.c_2.a;
         // The two options go in a fixed order, first then second. The callback receives the list
         // in this order, so swapping them changes which option is treated as which.
         TextView[] views = new TextView[2];
-        TwoTextBinding binding = (TwoTextBinding) BaseBinding.inflateInternal(inflater, 2131558469, container, false, null);
+        TwoTextBinding binding = (TwoTextBinding) W.j_2.inflateInternal(inflater, 2131558469, container, false, null);
         com.google.android.material.timepicker.a_2.S("inflate(...)", binding);
         views[0] = binding.firstPriceOption;
         views[1] = binding.secondPriceOption;
         List listOfTextViews = com.bumptech.glide.c_2.M(views);
         U_2 priceDeclaration = ((TicketTypeViewModel) this.viewModel.getValue()).priceDeclaration;
-        ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
 
         // The callback runs on every priceDeclaration change while the view is alive and receives
         // both option views.

@@ -1,13 +1,11 @@
 package app.event.tickets;
 
-import app.collections.Reflection;
-import app.databinding.DataBindingUtil;
-import app.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Reflection;
 import app.lifecycle.FunctionObserver;
 import app.register.binding.FourActionBinding;
 import app.register.binding.FourTextBinding;
 import app.register.RegisterExtrasProvider;
-import app.stdlib.LazyImpl;
+import kotlin.Lazy;
 import app.verification.VerificationFragment;
 import app.verification2.NavDestinationSupplier;
 import app.viewmodel.ViewModelLazies;
@@ -42,7 +40,7 @@ public final class TicketTypeFragment extends VerificationFragment {
      */
     public TicketTypeFragment() {
         NavDestinationSupplier navDestinationSupplier = new NavDestinationSupplier(this, 2131362083, 21);
-        LazyImpl lazyWrapper = new LazyImpl(navDestinationSupplier);
+        Lazy lazyWrapper = kotlin.LazyKt.lazy(navDestinationSupplier);
         ViewModelArgProducer storeProducer = new ViewModelArgProducer(lazyWrapper, 27);
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TicketTypeViewModel.class), storeProducer, new RegisterExtrasProvider(null, lazyWrapper, 16), new ViewModelArgProducer(lazyWrapper, 28));
     }
@@ -51,8 +49,8 @@ public final class TicketTypeFragment extends VerificationFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         a_2.U("inflater", inflater);
         int bindingFlag = FourTextBinding.initialFlag;
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        FourTextBinding fourTextBinding = (FourTextBinding) ViewDataBinding.inflateInternal(inflater, 2131558471, container, false, null);
+        DataBinderMapperImpl mapper = W.c_2.a;
+        FourTextBinding fourTextBinding = (FourTextBinding) W.j_2.inflateInternal(inflater, 2131558471, container, false, null);
         a_2.S("inflate(...)", fourTextBinding);
         // The four text views are handed to the selection observer, which is bound to the view
         // lifecycle owner, so updates follow this view instance.

@@ -1,22 +1,22 @@
 package app.event.tickets;
 
-import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.B0_2;
 
-import app.nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Supplier;
 
-import app.stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * With storeProvider 0, getter returns the view model factory of a NavBackStackEntry. Any other
  * value returns the store read from a B0_2. The lazy value must match the chosen type. Cases 1 and
  * default behave the same.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements Supplier {
+public final class ViewModelStoreSupplier extends Lambda implements Supplier {
     public final int storeProvider;
     public final Lazy getterType;
 
@@ -32,15 +32,15 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Supplier
         int i = this.storeProvider;
         switch (i) {
             case 0:
-                return ((NavBackStackEntry) lazy.getValue()).viewModelFactory;
+                return ((NavBackStackEntry) lazy.getValue()).getDefaultViewModelProviderFactory();
             default:
-                A0_2 store;
+                ViewModelStore store;
                 switch (i) {
                     case 1:
-                        store = ((B0_2) lazy.getValue()).e();
+                        store = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
                         break;
                     default:
-                        store = ((B0_2) lazy.getValue()).e();
+                        store = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
                         break;
                 }
                 return store;

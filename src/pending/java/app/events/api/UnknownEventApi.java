@@ -1,6 +1,6 @@
 package app.events.api;
 
-import app.response.ApiResponse;
+import response.ApiResponse;
 
 import event.model.SuggestEventRequest;
 

@@ -6,7 +6,7 @@ import app.tour3.TourAvailability
 import mapping.ResponseMapper
 import network.ApiClient
 import result.ApiResult
-import service.SuggestService
+import suggest.SuggestApi as SuggestService
 
 /**
  * Each method wraps the service call in api.call and passes a failure's error through unchanged;

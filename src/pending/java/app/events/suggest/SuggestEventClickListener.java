@@ -111,7 +111,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 int i2 = SuggestEventFragment.DEFAULT_FLAG;
                 a_2.U("this$0", fragment);
                 // Every index other than 0 takes this path.
-                V5.a_2.m(fragment).o();
+                V5.a_2.m(fragment).navigateUp();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.events.suggest;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 import X7.c_2;
 import viewmodel.ViewModelProviderFactory;
 
@@ -9,7 +9,7 @@ public final class SuggestEventContinuation extends c_2 {
     public int label;
     public final ViewModelProviderFactory owner;
 
-    public SuggestEventContinuation(ViewModelProviderFactory viewModelProviderFactory, e_2 continuation) {
+    public SuggestEventContinuation(ViewModelProviderFactory viewModelProviderFactory, Continuation continuation) {
         super(continuation);
         this.owner = viewModelProviderFactory;
     }

@@ -2,7 +2,7 @@ package app.events.suggest;
 
 import databinding.SuggestEventBinding;
 
-import R7.x_2;
+import kotlin.Unit;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -13,7 +13,7 @@ import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 import com.google.android.material.timepicker.a_2;
 import dialog.SuggestEventDialogClickListener;
 import app.image.DrawableLoader;
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
 import app.flow.f_2;
 import country.CountryItem;
@@ -32,8 +32,8 @@ public final class SuggestEventStateConsumer implements f_2 {
     }
 
     @Override
-    public final Object a(Object obj, e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         SuggestEventFragment fragment = this.fragment;
         switch (i) {

@@ -7,9 +7,9 @@ import app.inventory.InventoryApi
 import app.item.model.Item
 import app.mapper.BlockMapper
 import app.network.ApiClient
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 
 class ItemRepository(
     private val executor: ApiClient,

@@ -11,10 +11,10 @@ import app.compat.CompatUtils
 import client.ApiClient
 import alerts.model.CreateAlertRequest
 import mapping.ResponseMapper
-import remote.NotificationApi
-import result.Failure
-import result.Result
-import result.Success
+import alertsapi.AlertsApi as NotificationApi
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 /**
  * Each public load call wraps one API fetch and maps its DTOs into alert models.

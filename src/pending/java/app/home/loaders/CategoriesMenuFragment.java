@@ -14,14 +14,12 @@ import app.register.RegisterExtrasProvider;
 import app.register.binding.CategoriesMenuBinding;
 import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
-import binding.DataBindingBase;
 import categories.CategoryRepository;
 import collectionutils.EmptySet;
 import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;
-import diff.ListDividerDecoration;
-import scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import viewmodels.ViewModelLazies;
 
 import java.util.Set;
@@ -55,7 +53,7 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         a_2.U("inflater", layoutInflater);
-        CategoriesMenuBinding categoriesMenuBinding = (CategoriesMenuBinding) DataBindingBase.inflateInternal(layoutInflater, 2131558463, viewGroup, false, null);
+        CategoriesMenuBinding categoriesMenuBinding = (CategoriesMenuBinding) W.j_2.inflateInternal(layoutInflater, 2131558463, viewGroup, false, null);
         a_2.S("inflate(...)", categoriesMenuBinding);
         this.binding = categoriesMenuBinding;
         // The adapter starts from the current selection. A null value, which is the view model's
@@ -83,7 +81,7 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
         }
         RecyclerView recyclerView = categoriesMenuBinding3.recyclerView;
         recyclerView.setAdapter(categoryAdapter);
-        recyclerView.g(new ListDividerDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         // CategoryListUpdater submits into categoryAdapter, so the adapter has to be created and
         // attached before loading starts.
         CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new CategoriesLoader(this, null), 3);

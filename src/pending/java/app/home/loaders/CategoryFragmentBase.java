@@ -14,7 +14,7 @@ import components.ComponentContextWrapper;
 import components.ComponentManager;
 import di.FragmentComponentImpl;
 import fragments.BaseFragment;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CategoriesMenuFragment only. Injection casts this to that class, so any other subclass

@@ -7,13 +7,11 @@ import app.register.RegisterExtrasProvider;
 import app.verification2.NavDestinationSupplier;
 import app.ui2.ClickDispatcher;
 import app.datastore.UiCallbackLambda;
-import binding.DataBindingBase;
 import collectionutils.EmptyList;
 import com.google.android.material.timepicker.a_2;
-import diff.ListDividerDecoration;
 import core.OwnerSupplier;
 import consent.ProducerSupplier;
-import scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import usecase.GetRegionsUseCase;
 import viewmodels.ViewModelLazies;
 
@@ -50,7 +48,7 @@ public final class CategoryListFragment extends CategoryListFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         a_2.U("inflater", layoutInflater);
-        CategoryListBinding categoryListBinding = (CategoryListBinding) DataBindingBase.inflateInternal(layoutInflater, 2131558467, viewGroup, false, null);
+        CategoryListBinding categoryListBinding = (CategoryListBinding) W.j_2.inflateInternal(layoutInflater, 2131558467, viewGroup, false, null);
         a_2.S("inflate(...)", categoryListBinding);
         // A null selection, which is the initial value, becomes an empty list.
         List list = (List) ((FilterViewModel) this.viewModel.getValue()).selectedRegions.d();
@@ -58,7 +56,7 @@ public final class CategoryListFragment extends CategoryListFragmentBase {
         categoryListBinding.setClickHandler(new ClickDispatcher(24, this));
         RecyclerView recyclerView = categoryListBinding.recyclerView;
         recyclerView.setAdapter(itemAdapter);
-        recyclerView.g(new ListDividerDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         // RegionsLoader is given the adapter directly, so the adapter is created and attached
         // before loading starts.
         CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new RegionsLoader(this, itemAdapter, null), 3);

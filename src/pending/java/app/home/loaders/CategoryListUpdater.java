@@ -2,12 +2,12 @@ package app.home.loaders;
 
 import com.google.android.material.timepicker.a_2;
 
-import coroutine.ContextContinuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import diff.DiffListAdapter;
 import functions.Function2;
-import nullsafe.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class CategoryListUpdater extends SuspendLambda implements Function
     public Object pendingCategories;
     public final CategoriesMenuFragment outer;
 
-    public CategoryListUpdater(CategoriesMenuFragment categoriesMenuFragment, ContextContinuation contextContinuation) {
+    public CategoryListUpdater(CategoriesMenuFragment categoriesMenuFragment, Continuation contextContinuation) {
         super(2, contextContinuation);
         this.outer = categoriesMenuFragment;
     }
@@ -27,14 +27,14 @@ public final class CategoryListUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built and run at once, and the result is always Unit.
-        CategoryListUpdater categoryListUpdater = (CategoryListUpdater) create((List) obj, (ContextContinuation) obj2);
+        CategoryListUpdater categoryListUpdater = (CategoryListUpdater) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         categoryListUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContextContinuation create(Object obj, ContextContinuation contextContinuation) {
+    public final Continuation create(Object obj, Continuation contextContinuation) {
         CategoryListUpdater categoryListUpdater = new CategoryListUpdater(this.outer, contextContinuation);
         categoryListUpdater.pendingCategories = obj;
         return categoryListUpdater;

@@ -13,7 +13,6 @@ import app.register.RegisterExtrasProvider;
 import app.register.binding.DatesMenuBinding;
 import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
-import binding.DataBindingBase;
 import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;
@@ -46,7 +45,7 @@ public final class DatesMenuFragment extends BaseFragment {
         a_2.U("inflater", layoutInflater);
         // The view is inflated without attaching it to the parent, and the returned root is what
         // the caller adds.
-        DatesMenuBinding datesMenuBinding = (DatesMenuBinding) DataBindingBase.inflateInternal(layoutInflater, 2131558464, viewGroup, false, null);
+        DatesMenuBinding datesMenuBinding = (DatesMenuBinding) W.j_2.inflateInternal(layoutInflater, 2131558464, viewGroup, false, null);
         a_2.S("inflate(...)", datesMenuBinding);
         // The five option views, in this order, go to the selectedDates observer. The observer is
         // tied to the view's lifecycle, not the fragment's.

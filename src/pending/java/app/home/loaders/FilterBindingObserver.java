@@ -1,12 +1,12 @@
 package app.home.loaders;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.DateOption;
 import app.register.binding.FilterDrawerBinding;
-import collectionutils.ListUtils;
+import collections.ListUtils;
 import com.google.android.material.timepicker.a_2;
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 import fragments.BaseFragment;
 import functions.ClickListenerFactory;
 import region.Region;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Writes one filter summary into the drawer, picked by kind: 0 for categories, 1 for regions, and
  * any other value for dates.
  */
-public final class FilterBindingObserver extends LambdaBase implements ClickListenerFactory {
+public final class FilterBindingObserver extends Lambda implements ClickListenerFactory {
     public final int kind;
     public final SearchResultsFragment fragment;
     public final FilterDrawerBinding binding;

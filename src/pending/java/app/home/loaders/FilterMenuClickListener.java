@@ -12,13 +12,13 @@ import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
 
 import com.google.android.material.timepicker.a_2;
 
-import fragments.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 import fragments.TransactionRecord;
 
 import java.util.List;
 import java.util.Set;
 
-import scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * Click handler for the filter drawer, picked by kind. Kind 0 opens a submenu, kind 1 clears every
@@ -35,7 +35,7 @@ public final class FilterMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FragmentStack fragmentStack;
+        FragmentManager fragmentStack;
         TransactionRecord transaction;
         int kind = this.kind;
         SearchResultsFragment searchResultsFragment = this.fragment;

@@ -5,8 +5,8 @@ import app.categories.ui.ItemAdapter
 import app.categories.ui.RegionsViewModel
 import region.Region
 import co.beltafen.droid.R
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 internal class RegionsLoader(
     private val viewModel: RegionsViewModel,

@@ -13,7 +13,7 @@ import com.google.android.material.timepicker.a_2;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 import fragments.BaseFragment;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SearchResultsFragment only. The attach path casts this to that class, so any other

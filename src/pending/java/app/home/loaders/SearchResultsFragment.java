@@ -7,7 +7,6 @@ import app.search.ui.SearchEventFilter;
 import app.datastore.DispatchLambda;
 import app.register.RegisterExtrasProvider;
 import app.verification2.NavDestinationSupplier;
-import binding.DataBindingBase;
 import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;
@@ -50,7 +49,7 @@ public final class SearchResultsFragment extends SearchFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         a_2.U("inflater", layoutInflater);
-        FilterDrawerBinding filterDrawerBinding = (FilterDrawerBinding) DataBindingBase.inflateInternal(layoutInflater, 2131558468, viewGroup, false, null);
+        FilterDrawerBinding filterDrawerBinding = (FilterDrawerBinding) W.j_2.inflateInternal(layoutInflater, 2131558468, viewGroup, false, null);
         a_2.S("inflate(...)", filterDrawerBinding);
         // Each of the three observers updates one summary text, picked by kind.
         getFilterViewModel().selectedCategories.e(getViewLifecycleOwner(), new ObserverAdapter(10, new FilterBindingObserver(this, filterDrawerBinding, 0)));

@@ -1,6 +1,6 @@
 package app.locale.data;
 
-import C0.F_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -19,14 +19,14 @@ import java.util.concurrent.Callable;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CountryLookupTask implements Callable<Object> {
   // Used by both variants. Each call ends with statement.k() in the finally block.
-  public final F_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final int variant;
 
   public final CountryDaoHolder daoHolder;
 
   public CountryLookupTask(final CountryDaoHolder daoHolder,
-      final F_2 statement, final int variant) {
+      final RoomSQLiteQuery statement, final int variant) {
     this.variant = variant;
     this.daoHolder = daoHolder;
     this.statement = statement;
@@ -107,7 +107,7 @@ public final class CountryLookupTask implements Callable<Object> {
           // Runs whether mapping returns or throws: the cursor is closed first, then statement.k()
           // runs.
           c.close();
-          statement.k();
+          statement.release();
         }
       default:
         c = d_2.a0(this.daoHolder.database, statement);
@@ -170,7 +170,7 @@ public final class CountryLookupTask implements Callable<Object> {
           return _result;
         } finally {
           c.close();
-          statement.k();
+          statement.release();
         }
     }
   }

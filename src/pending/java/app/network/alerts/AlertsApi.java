@@ -1,18 +1,18 @@
 package app.network.alerts;
 
-import R7.x_2;
+import kotlin.Unit;
 
-import T8.X_2;
+import retrofit2.Response;
 
-import U8.f_2;
-import U8.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call supplies its own url; nothing here fixes the address.
  */
 public interface AlertsApi {
-    @f_2
-    Object fetchAlerts(@y_2 String url, e_2<? super X_2<x_2>> continuation);
+    @GET
+    Object fetchAlerts(@Url String url, Continuation<? super Response<Unit>> continuation);
 }

@@ -2,7 +2,7 @@ package app.orders.details;
 
 import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.sales.model.SaleRecord;
 
@@ -17,7 +17,7 @@ public final class LoadOrderDetailsContinuation extends X7.c_2 {
     public int index;
     public final OrderDetailsViewModel viewModel;
 
-    public LoadOrderDetailsContinuation(OrderDetailsViewModel model, ContextContinuation contextContinuation) {
+    public LoadOrderDetailsContinuation(OrderDetailsViewModel model, Continuation contextContinuation) {
         super(contextContinuation);
         this.viewModel = model;
     }

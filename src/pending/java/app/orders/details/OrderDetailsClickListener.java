@@ -13,12 +13,12 @@ import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
 
 import com.google.android.material.timepicker.a_2;
 
-import concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import databinding.OrderDetailsBinding;
 import directions.DirectionsCompanion;
 import helpers.ViewUtils;
 import app.nav.H_2;
-import app.nav.x_2;
+import androidx.navigation.NavController;
 import roles.UserRole;
 
 /**
@@ -58,7 +58,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
             case 1:
                 int i2 = OrderDetailsFragment.initToken;
                 a_2.U("this$0", fragment);
-                x_2 navController = ViewUtils.findNavController(fragment);
+                NavController navController = ViewUtils.findNavController(fragment);
                 DirectionsCompanion directions = OrderDetailsConstants.defaultStyle;
                 H_2 navDirections;
                 // saleId is sent as its decimal string, so 42 becomes "42", together with the
@@ -78,13 +78,13 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                         navDirections = action2;
                         break;
                 }
-                navController.n(navDirections);
+                navController.navigate(navDirections);
                 return;
             default:
                 int i3 = OrderDetailsFragment.initToken;
                 a_2.U("this$0", fragment);
                 // Any action value other than 0 and 1 ends up here.
-                ViewUtils.findNavController(this.fragment).o();
+                ViewUtils.findNavController(this.fragment).navigateUp();
                 return;
         }
     }

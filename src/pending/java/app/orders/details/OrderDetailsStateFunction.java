@@ -2,7 +2,7 @@ package app.orders.details;
 
 import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TriFunction;
 
@@ -24,7 +24,7 @@ public final class OrderDetailsStateFunction extends BoundMethodReference
     public final Object invoke(Object state, Object tickets, Object continuation) {
         SaleRecord saleRecord = (SaleRecord) state;
         List list = (List) tickets;
-        ContextContinuation contextContinuation = (ContextContinuation) continuation;
+        Continuation contextContinuation = (Continuation) continuation;
         return OrderDetailsViewModel.access$generateState((OrderDetailsViewModel) this.receiver, saleRecord, list, contextContinuation);
     }
 }

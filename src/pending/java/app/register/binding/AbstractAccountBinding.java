@@ -9,13 +9,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import co.beltafen.droid.ui.account.AccountListItemTextView;
 
 import app.search.ui.SeeAllClickListener;
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Base class holding the views of the account layout. Subclasses pass the views in and do the
  * binding.
  */
-public abstract class AbstractAccountBinding extends BaseDataBinding {
+public abstract class AbstractAccountBinding extends j_2 {
     public static final int DEFAULT_FLAG = 0;
 
     public final TextView count;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Base class for a layout whose only bound view is one CardView. It passes 0 as the first
  * BaseDataBinding argument.
  */
-public abstract class AbstractCardBinding extends BaseDataBinding {
+public abstract class AbstractCardBinding extends j_2 {
 
     public static final int DEFAULT_FLAG = 0;
 

@@ -6,13 +6,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import co.beltafen.droid.ui.event.EventViewModel;
 
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Base class for the drawer layout. viewModel is set from outside, and 1 is passed as the first
  * BaseDataBinding argument where the other bases here pass 0.
  */
-public abstract class AbstractDrawerBinding extends BaseDataBinding {
+public abstract class AbstractDrawerBinding extends j_2 {
 
     public static final int DEFAULT_MODE = 0;
 

@@ -3,13 +3,13 @@ package app.register.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Two text views, each with an optional click listener. Either listener may stay null, and
  * DualTextRowBinding then ignores that click.
  */
-public abstract class AbstractDualTextBinding extends BaseDataBinding {
+public abstract class AbstractDualTextBinding extends j_2 {
     public static final int DEFAULT_FLAG = 0;
 
     public final TextView firstText;

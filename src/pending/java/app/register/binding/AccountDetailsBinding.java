@@ -12,7 +12,7 @@ import co.beltafen.droid.ui.account.AccountListItemTextView;
 import app.picker.ItemClickListener;
 import app.picker.PickerClickListener;
 import app.search.ui.SeeAllClickListener;
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Binds the account details layout. All twelve row handlers go to the same callback, so only the
@@ -66,7 +66,7 @@ public final class AccountDetailsBinding extends AbstractAccountBinding implemen
 
     public AccountDetailsBinding(View root) {
         // The array has 22 slots because the highest slot used is 21.
-        this(root, BaseDataBinding.mapBindings(root, 22, null, VIEW_IDS));
+        this(root, j_2.mapBindings(root, 22, null, VIEW_IDS));
     }
 
     private AccountDetailsBinding(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.picker.ItemClickListener;
 import app.picker.PickerClickListener;
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Two row layouts, each sending its clicks to its own listener from AbstractDualTextBinding.
@@ -33,7 +33,7 @@ public final class DualTextRowBinding extends AbstractDualTextBinding implements
     public final PickerClickListener firstClickHandler;
 
     public DualTextRowBinding(View root) {
-        this(root, BaseDataBinding.mapBindings(root, 5, null, VIEW_IDS));
+        this(root, j_2.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private DualTextRowBinding(View root, Object[] bindings) {

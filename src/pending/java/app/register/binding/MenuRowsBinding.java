@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.picker.ItemClickListener;
 import app.picker.PickerClickListener;
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Six clickable text views. Ids 1 to 5 go to clickListener and id 6 goes to saveClickListener.
@@ -38,7 +38,7 @@ public final class MenuRowsBinding extends AbstractMenuRowsBinding implements It
 
     public MenuRowsBinding(View root) {
         // Nine slots, 0 to 8. Slot 0 is the root LinearLayout.
-        this(root, BaseDataBinding.mapBindings(root, 9, null, MenuRowsBinding.VIEW_IDS));
+        this(root, j_2.mapBindings(root, 9, null, MenuRowsBinding.VIEW_IDS));
     }
 
     private MenuRowsBinding(View root, Object[] bindings) {

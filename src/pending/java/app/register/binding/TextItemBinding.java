@@ -3,10 +3,10 @@ package app.register.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.picker.ItemClickListener;
 import app.picker.PickerClickListener;
-import databinding.BaseDataBinding;
+import W.j_2;
 
 /**
  * Binds one clickable text view. Clicks reach onItemClick, which passes them to the listener set
@@ -22,7 +22,7 @@ public final class TextItemBinding extends OneTextClickBinding implements ItemCl
 
     public TextItemBinding(View view) {
         // Only one slot is mapped, so slot 0 is the TextView.
-        super(null, view, ((TextView) BaseDataBinding.mapBindings(view, 1, null, null)[0]));
+        super(null, view, ((TextView) j_2.mapBindings(view, 1, null, null)[0]));
         this.textView.setTag(null);
         setRootTag(view);
         this.clickHandler = new PickerClickListener(1, 0, this);
@@ -42,7 +42,7 @@ public final class TextItemBinding extends OneTextClickBinding implements ItemCl
         // Bit 2 comes from setText and bit 4 from invalidateAll, so the text is applied after
         // either one.
         if ((flags & 6L) != 0) {
-            BindingAdapters.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         // The click handler is attached only on a full invalidation; the handler object itself
         // never changes.

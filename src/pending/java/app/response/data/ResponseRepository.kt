@@ -1,10 +1,11 @@
 package app.response.data
 
 import region.Region
-import result.AuthError
-import result.Failure
-import result.Result
-import result.Success
+import regions.api.RegionsApi
+import errors.AuthError
+import app.result.Result.Failure
+import app.result.Result
+import app.result.Result.Success
 
 internal class ResponseRepository(
     private val apiClient: ApiClient,
@@ -12,13 +13,13 @@ internal class ResponseRepository(
     private val mapper: ResponseMapper,
 ) {
     /**
-     * Each response becomes a Region by id, name and code; a failure passes its error through
+     * Each response becomes a Region by code, country code and label; a failure passes its error through
      * unchanged.
      */
     suspend fun fetchResponses(query: String): Result<List<Region>, AuthError> =
         when (val regionsResult = apiClient.execute(ResponseFetcher(this, query)::invoke)) {
             is Success -> Success(
-                regionsResult.value.map { response -> Region(response.id, response.name, response.code) }
+                regionsResult.value.map { response -> Region(response.code, response.countryCode, response.label) }
             )
             is Failure -> Failure(regionsResult.error)
         }

@@ -1,13 +1,13 @@
 package app.search.fetch
 
-import app.api.FeatureFlagApi
+import catalogue.CatalogueApi as FeatureFlagApi
 import app.featureflag.FeatureFlagResponse
 import app.dispatch.ApiClient
 import app.featureflag.FeatureFlag
 import app.featureflag.RemoteFeatureFlag
-import app.result.Failure
+import app.result.Result.Failure
 import app.result.Result
-import app.result.Success
+import app.result.Result.Success
 import app.util.DateParser
 import com.google.android.gms.internal.measurement.M1_2
 

@@ -1,8 +1,8 @@
 package app.search.fetch;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended fetchEvents call. It keeps the value it was resumed with and
@@ -14,7 +14,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public EventRepository callback;
     public final EventRepository owner;
 
-    public ResultContinuation(EventRepository owner, ContextContinuation completion) {
+    public ResultContinuation(EventRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import com.google.android.material.timepicker.a_2;
  * Suggestion for one event. All eight fields may be null, and any field missing from decoded input
  * stays null.
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class EventSuggestionResponse {
     public static final EventSuggestionResponseCompanion Companion = new EventSuggestionResponseCompanion();
     public final String eventStart;

@@ -102,7 +102,7 @@ public final class EventSuggestionResponseSerializer implements C_2 {
                     mask |= 128;
                     break;
                 default:
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.c(serialDescriptor);

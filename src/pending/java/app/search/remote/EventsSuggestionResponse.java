@@ -4,7 +4,7 @@ import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class EventsSuggestionResponse {
     public static final EventsSuggestionResponseCompanion Companion;
     public static final x8.b_2[] childSerializers;

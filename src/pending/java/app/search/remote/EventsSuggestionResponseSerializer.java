@@ -55,7 +55,7 @@ public final class EventsSuggestionResponseSerializer implements C_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new x8.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     events = compositeDecoder.e(serialDescriptor, 1, childSerializers[1], events);
                     mask |= 2;

@@ -8,7 +8,7 @@ import java.util.List;
  * Top-level suggestions body. Either list may be null when its key is absent from the decoded
  * input.
  */
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class SuggestionsResponse {
     public static final SuggestionsResponseCompanion Companion;
     public static final x8.b_2[] childSerializers;

@@ -53,7 +53,7 @@ public final class SuggestionsResponseSerializer implements C_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new x8.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     tours = compositeDecoder.e(serialDescriptor, 1, childSerializers[1], tours);
                     mask |= 2;

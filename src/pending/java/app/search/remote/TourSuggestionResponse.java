@@ -4,7 +4,7 @@ package app.search.remote;
  * Serializable model whose fields are all nullable, and each one is null unless its presence bit
  * was set.
  */
-@serialization.SerializableModel
+@kotlinx.serialization.Serializable
 public final class TourSuggestionResponse {
     public static final TourSuggestionResponseCompanion Companion = new TourSuggestionResponseCompanion();
     public final String name;

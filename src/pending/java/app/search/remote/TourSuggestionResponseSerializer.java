@@ -57,7 +57,7 @@ public final class TourSuggestionResponseSerializer implements C_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new x8.j_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         numberOfEvents = compositeDecoder.e(serialDescriptor, 2, H_2.a, numberOfEvents);
                         mask |= 4;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import co.beltafen.droid.networking.models.CategoryData;
 
@@ -12,7 +12,7 @@ import region.Region;
  * Two shared mappers chosen by kind. categoryIdMapper turns CategoryData into its id as text, and
  * nameMapper turns a Region into its name.
  */
-public final class CategoryMapper extends LambdaBase implements ClickListenerFactory {
+public final class CategoryMapper extends Lambda implements ClickListenerFactory {
     public static final CategoryMapper categoryIdMapper = new CategoryMapper(0);
     public static final CategoryMapper nameMapper = new CategoryMapper(1);
     public final int kind;

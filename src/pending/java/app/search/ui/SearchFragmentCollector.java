@@ -1,21 +1,21 @@
 package app.search.ui;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ui2.FiltersClickListener;
 
 import androidx.lifecycle.m0_2;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class serves two flows of the see-all screen, picked by kind. Kind 0 takes a new
@@ -31,7 +31,7 @@ public final class SearchFragmentCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object item, ContextContinuation callback) {
+    public final Object emit(Object item, Continuation callback) {
         Unit unit = Unit.INSTANCE;
         List suggestions;
         switch (kind) {

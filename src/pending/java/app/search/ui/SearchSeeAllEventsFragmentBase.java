@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 
-import component.ComponentContextWrapper;
-import component.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 
 import base.VerificationFragment;
 

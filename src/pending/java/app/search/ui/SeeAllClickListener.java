@@ -2,7 +2,7 @@ package app.search.ui;
 
 import android.view.View;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import function.ClickListenerFactory;
 
@@ -13,7 +13,7 @@ import function.ClickListenerFactory;
 public final class SeeAllClickListener {
     public final ClickListenerFactory callback;
 
-    public SeeAllClickListener(LambdaBase callback) {
+    public SeeAllClickListener(Lambda callback) {
         this.callback = (ClickListenerFactory) callback;
     }
 

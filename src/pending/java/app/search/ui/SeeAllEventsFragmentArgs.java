@@ -2,7 +2,7 @@ package app.search.ui;
 
 import android.os.Bundle;
 
-import app.nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import util.Preconditions;
 

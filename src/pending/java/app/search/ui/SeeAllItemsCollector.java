@@ -2,17 +2,17 @@ package app.search.ui;
 
 import java.util.List;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import function.Function2;
 
 import scope.CoroutineScope;
 
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands a prepared row list to the SearchResultsAdapter. It finishes in one
@@ -22,7 +22,7 @@ public final class SeeAllItemsCollector extends SuspendLambda implements Functio
     public final SearchResultsAdapter viewModel;
     public final List items;
 
-    public SeeAllItemsCollector(SearchResultsAdapter viewModel, List items, ContextContinuation completion) {
+    public SeeAllItemsCollector(SearchResultsAdapter viewModel, List items, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.items = items;
@@ -30,14 +30,14 @@ public final class SeeAllItemsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SeeAllItemsCollector collector = (SeeAllItemsCollector) create((CoroutineScope) o, (ContextContinuation) o1);
+        SeeAllItemsCollector collector = (SeeAllItemsCollector) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContextContinuation create(Object o, ContextContinuation completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new SeeAllItemsCollector(viewModel, items, completion);
     }
 

@@ -1,7 +1,7 @@
 package app.search.ui
 
 import co.beltafen.droid.ui.search.SeeAllEventsViewModel
-import network.AuthError
+import errors.AuthError
 
 /**
  * On an auth error the list is emptied, not left showing stale events.

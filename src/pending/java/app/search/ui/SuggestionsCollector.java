@@ -1,8 +1,8 @@
 package app.search.ui;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
 import function.Function2;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 import scope.CoroutineScope;
 
-import nullsafe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands a fixed category list to the SearchAdapter. It finishes in one step
@@ -22,7 +22,7 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
     public final SearchAdapter viewModel;
     public final List categories;
 
-    public SuggestionsCollector(SearchAdapter viewModel, List categories, ContextContinuation completion) {
+    public SuggestionsCollector(SearchAdapter viewModel, List categories, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.categories = categories;
@@ -30,14 +30,14 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SuggestionsCollector collector = (SuggestionsCollector) create((CoroutineScope) o, (ContextContinuation) o1);
+        SuggestionsCollector collector = (SuggestionsCollector) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContextContinuation create(Object o, ContextContinuation completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new SuggestionsCollector(viewModel, categories, completion);
     }
 

@@ -2,19 +2,19 @@ package app.signin.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.w0_2;
 
 import fragment.Fragment;
 import functions.Supplier;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.FormatUtil;
 
 /**
  * A single supplier class stands in for many lambdas. classId selects what get() returns: the
  * fragment, its arguments, or the host activity's ViewModel store or default factory.
  */
-public final class FragmentLookup extends LambdaBase implements Supplier {
+public final class FragmentLookup extends Lambda implements Supplier {
     public final int classId;
     public final Fragment fragment;
 
@@ -52,11 +52,11 @@ public final class FragmentLookup extends LambdaBase implements Supplier {
             case 6:
                 return fragment;
             case 7: {
-                A0_2 store = fragment.requireActivity().getViewModelStore();
+                ViewModelStore store = fragment.requireActivity().getViewModelStore();
                 return store;
             }
             case 8: {
-                w0_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 com.google.android.material.timepicker.a_2.S("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             }
@@ -81,11 +81,11 @@ public final class FragmentLookup extends LambdaBase implements Supplier {
             case 18:
                 return fragment;
             case 19: {
-                A0_2 store = fragment.requireActivity().getViewModelStore();
+                ViewModelStore store = fragment.requireActivity().getViewModelStore();
                 return store;
             }
             case 20: {
-                w0_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 com.google.android.material.timepicker.a_2.S("requireActivity().defaultViewModelProviderFactory", factory);
                 return factory;
             }

@@ -2,8 +2,8 @@ package app.signin.ui;
 
 import android.os.Bundle;
 
-import helpers.Preconditions;
-import nav.NavArgs;
+import util.Preconditions;
+import androidx.navigation.NavArgs;
 import util.FormatUtil;
 
 /**

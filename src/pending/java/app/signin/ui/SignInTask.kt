@@ -1,8 +1,8 @@
 package app.signin.ui
 
 import co.beltafen.droid.ui.login.SignInViewModel
-import result.Failure
-import result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import signin.SignInError
 
 class SignInTask(

@@ -1,8 +1,8 @@
 package app.signin.ui;
 
 import co.beltafen.droid.ui.login.SignInViewModel;
-import continuation.ContinuationImpl;
-import coroutine.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended SignInViewModel.signIn call. label records where it resumes.
@@ -13,7 +13,7 @@ public final class SignInViewModelContinuation extends ContinuationImpl {
     public final SignInViewModel this$0;
     public int label;
 
-    public SignInViewModelContinuation(SignInViewModel owner, ContextContinuation continuation) {
+    public SignInViewModelContinuation(SignInViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -123,7 +123,7 @@ public final class TicketResponseSerializer implements GeneratedSerializer {
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", ticketResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A null field is written only when the first check passes. Otherwise its key is left out,
         // and reading it back gives null again.
         if (beginStructure.q(pluginGeneratedSerialDescriptor) || ticketResponse.id != null) {

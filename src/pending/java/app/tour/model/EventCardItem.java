@@ -1,7 +1,7 @@
 package app.tour.model;
 
-import format.FormatUtil;
-import text.Preconditions;
+import util.FormatUtil;
+import util.Preconditions;
 
 /**
  * One event card in the list. Its key is the event id as a string, so two cards for the same event

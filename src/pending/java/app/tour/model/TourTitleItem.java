@@ -1,6 +1,6 @@
 package app.tour.model;
 
-import text.Preconditions;
+import util.Preconditions;
 
 public final class TourTitleItem extends ContentItem {
     public final String text;

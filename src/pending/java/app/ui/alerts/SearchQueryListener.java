@@ -22,7 +22,7 @@ import location.LocationQueryContinuation;
 import app.locationsearch.LocationQueryTask;
 import app.locationsearch.SearchLocationFragmentArgs;
 
-import n8.l0_2;
+import kotlinx.coroutines.Job;
 
 import S7.o_2;
 
@@ -49,9 +49,9 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 if (string != null) {
                     SetupAlertTourViewModel vm = (SetupAlertTourViewModel) ((SetupAlertTourFragment) this.target).viewModel.getValue();
                     // Cancel the previous search before starting a new one.
-                    l0_2 toDelete = vm.tourJob;
+                    Job toDelete = vm.tourJob;
                     if (toDelete != null) {
-                        toDelete.a(null);
+                        toDelete.cancel(null);
                     }
                     // The job is stored so the next keystroke can cancel it.
                     vm.tourJob = B6.a_2.m(m0_2.f(vm), null, 0, new TourDelayContinuation(vm, string, null), 3);

@@ -1,6 +1,6 @@
 package app.ui.alerts;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import X7.c_2;
 
@@ -19,7 +19,7 @@ public final class SetupAlertTourViewModelContinuation extends c_2 {
     /**
      * continuation is the caller that is resumed when searchTours completes.
      */
-    public SetupAlertTourViewModelContinuation(SetupAlertTourViewModel setupAlertTourViewModel, e_2 continuation) {
+    public SetupAlertTourViewModelContinuation(SetupAlertTourViewModel setupAlertTourViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = setupAlertTourViewModel;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.register.binding.FragmentCategoriesBinding;
@@ -33,7 +33,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
     public CategoryAdapter categoryAdapter;
     public CategoryRepository categoryAdapterHolder;
     public FragmentCategoriesBinding binding;
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         defaultState = 0;
@@ -44,7 +44,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
         // numbers differ.
         NavDestinationSupplier fn = new NavDestinationSupplier(this, 2131362353, 4);
         // One holder feeds all three producers, so they all resolve against the same source.
-        R7.l_2 holder = new R7.l_2(fn);
+        kotlin.Lazy holder = kotlin.LazyKt.lazy(fn);
         ProducerLambda storeProducer = new ProducerLambda(holder, 17);
         ExtrasLambda extrasProducer = new ExtrasLambda(null, holder, 17);
         ProducerLambda factoryProducer = new ProducerLambda(holder, 18);
@@ -87,7 +87,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
         }
         RecyclerView categoriesList = this.binding.categoriesList;
         categoriesList.setAdapter(this.categoryAdapter);
-        categoriesList.g(new A_2(categoriesList.getContext()));
+        categoriesList.addItemDecoration(new A_2(categoriesList.getContext()));
         // Launched only after the list has its adapter and decoration, so the first update reaches
         // a fully set-up list.
         B6.a_2.m(com.bumptech.glide.f_2.g(r()), null, 0, new CategoriesLoadLambda(this, null), 3);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.register.binding.FragmentDatesBinding;
 import app.verification2.NavDestinationSupplier;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public final class DatesFragment extends x_2 {
     public static final int defaultState;
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         defaultState = 0;
@@ -40,7 +40,7 @@ public final class DatesFragment extends x_2 {
         // Uses the same id and SharedTicketsViewModel class as CategoriesFragment, with its own
         // variant numbers.
         NavDestinationSupplier fn = new NavDestinationSupplier(this, 2131362353, 5);
-        R7.l_2 holder = new R7.l_2(fn);
+        kotlin.Lazy holder = kotlin.LazyKt.lazy(fn);
         ProducerLambda storeProducer = new ProducerLambda(holder, 19);
         ExtrasLambda extrasProducer = new ExtrasLambda(null, holder, 18);
         ProducerLambda factoryProducer = new ProducerLambda(holder, 20);

@@ -9,7 +9,7 @@ import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
 import com.google.android.material.timepicker.a_2;
 
-import j0.T_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // Any id other than the two checked here opens the dates menu.
                 if (id == 2131362194) {
                     CategoriesFragment categoriesFragment = new CategoriesFragment();
-                    T_2 childFragmentManager = host.o();
+                    FragmentManager childFragmentManager = host.o();
                     j0.a_2 beginTransaction = new j0.a_2(childFragmentManager);
                     // All three menus go into the same container id and are told apart only by
                     // tag.
@@ -48,7 +48,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     return;
                 } else if (id == 2131362209) {
                     TicketsListFragment ticketsListFragment = new TicketsListFragment();
-                    T_2 childFragmentManager = host.o();
+                    FragmentManager childFragmentManager = host.o();
                     j0.a_2 beginTransaction = new j0.a_2(childFragmentManager);
                     beginTransaction.f(2131362237, ticketsListFragment, "TAG_REGIONS_MENU", 1);
                     beginTransaction.c(null);
@@ -56,7 +56,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     return;
                 } else {
                     DatesFragment datesFragment = new DatesFragment();
-                    T_2 childFragmentManager = host.o();
+                    FragmentManager childFragmentManager = host.o();
                     j0.a_2 beginTransaction = new j0.a_2(childFragmentManager);
                     beginTransaction.f(2131362237, datesFragment, "TAG_DATES_MENU", 1);
                     beginTransaction.c(null);
@@ -90,7 +90,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 viewModel.filterLiveData.i(filter);
                 // host.o().P() runs only after the filter has been pushed to
                 // LandeTorViewModel.
-                host.o().P();
+                host.o().popBackStack();
                 return;
         }
     }

@@ -12,12 +12,12 @@ import com.google.android.material.timepicker.a_2;
 import region.Region;
 
 import R7.w_2;
-import R7.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-public final class FilterLabelUpdater extends e8.k_2 implements d8.l_2 {
+public final class FilterLabelUpdater extends kotlin.jvm.internal.Lambda implements d8.l_2 {
     public final LandeTorFragment2 host;
     public final ItemFilterBinding binding;
     public final int variant;
@@ -32,7 +32,7 @@ public final class FilterLabelUpdater extends e8.k_2 implements d8.l_2 {
     @Override
     public final Object k(Object obj) {
         String string;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         LandeTorFragment2 landeTorFragment = this.host;
         ItemFilterBinding itemFilterBinding = this.binding;
         // Variant 0 labels categories from a Set, 1 labels regions from a List, and any other

@@ -12,7 +12,7 @@ import di.FragmentComponentImpl;
 
 import fragmentbase.BaseFragment;
 
-import hilt.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 import hilt.FragmentComponentHolder;
 
 import hiltcore.ComponentProvider;

@@ -10,7 +10,7 @@ import androidx.lifecycle.w0_2;
 
 import fragmentbase.BaseFragment;
 
-import hilt.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 import hilt.FragmentComponentHolder;
 
 import hiltcore.ComponentProvider;

@@ -9,13 +9,12 @@ import androidx.lifecycle.ViewModelLazy;
 import bindings.LatestTicketsFilterBinding;
 import bindings.LatestTicketsFilterBindingImpl;
 
-import bindingsupport.BaseBinding;
 
 import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
 import latest.TicketFilterSelection;
 
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
 
 import navigation.NavEntryProducer;
 
@@ -41,13 +40,13 @@ public final class LandeTorFragment2 extends HiltBaseFragmentForTickets {
         // first called, and each model has its own entry lazy.
         DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this, 1);
         NavEntryProducer entryProducer = new NavEntryProducer(this, 2131362353, 6);
-        SynchronizedLazy entryLazy = new SynchronizedLazy(entryProducer);
+        Lazy entryLazy = kotlin.LazyKt.lazy(entryProducer);
         LazyFunction storeProducer = new LazyFunction(entryLazy, 21);
         this.landeTorViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(LandeTorViewModel.class), storeProducer, new LazyExtrasFunction(null, entryLazy, 19), factoryProducer);
 
         DefaultFactoryProducer sharedFactoryProducer = new DefaultFactoryProducer(this, 0);
         NavEntryProducer sharedEntryProducer = new NavEntryProducer(this, 2131362353, 7);
-        SynchronizedLazy sharedEntryLazy = new SynchronizedLazy(sharedEntryProducer);
+        Lazy sharedEntryLazy = kotlin.LazyKt.lazy(sharedEntryProducer);
         LazyFunction sharedStoreProducer = new LazyFunction(sharedEntryLazy, 22);
         this.sharedViewModel = ViewModelLazies.create(this, ClassRefs.kotlinClass(SharedTicketsViewModel.class), sharedStoreProducer, new LazyExtrasFunction(null, sharedEntryLazy, 20), sharedFactoryProducer);
     }
@@ -56,7 +55,7 @@ public final class LandeTorFragment2 extends HiltBaseFragmentForTickets {
     @Override
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container) {
-        LatestTicketsFilterBinding binding = (LatestTicketsFilterBinding) BaseBinding.inflateBinding(inflater, 2131558465, container, false, null);
+        LatestTicketsFilterBinding binding = (LatestTicketsFilterBinding) W.j_2.inflateInternal(inflater, 2131558465, container, false, null);
         // Observers 0, 1 and 2 map to outbound, return and date. They are given the view lifecycle
         // owner, not the fragment.
         getSharedViewModel().outboundTickets.e(getViewLifecycleOwner(), new FunctionObserver(6, new FilterValueObserver(this, binding, 0)));

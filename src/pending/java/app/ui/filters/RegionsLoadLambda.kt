@@ -2,8 +2,8 @@ package app.ui.filters
 
 import android.widget.Toast
 import app.categories.ui.ItemAdapter
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 internal class RegionsLoadLambda(
     val fragment: TicketsListFragment,

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.TicketsListBinding;
 
-import bindingsupport.BaseBinding;
 
 import callbacks.TicketItemHandler;
 
@@ -19,13 +18,12 @@ import collections.EmptyItemList;
 
 import coroutines.CoroutineLauncher;
 
-import decoration.ListDividerDecoration;
 
 import dependencies.TicketsListDependency;
 
 import java.util.List;
 
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
 
 import listeners.FragmentAction;
 
@@ -49,7 +47,7 @@ public final class TicketsListFragment extends HiltBaseFragmentForList {
 
     public TicketsListFragment() {
         NavEntryProducer entryProducer = new NavEntryProducer(this, 2131362353, 8);
-        SynchronizedLazy entryLazy = new SynchronizedLazy(entryProducer);
+        Lazy entryLazy = kotlin.LazyKt.lazy(entryProducer);
         LazyFunction storeProducer = new LazyFunction(entryLazy, 23);
 
         // Unlike the filter screen, the factory comes from the same entry lazy as the store, not
@@ -61,7 +59,7 @@ public final class TicketsListFragment extends HiltBaseFragmentForList {
     @Override
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container) {
-        TicketsListBinding binding = (TicketsListBinding) BaseBinding.inflateBinding(inflater, 2131558467, container, false, null);
+        TicketsListBinding binding = (TicketsListBinding) W.j_2.inflateInternal(inflater, 2131558467, container, false, null);
         // This is a one-time snapshot for the first draw. A null list becomes
         // EmptyItemList.INSTANCE, so the adapter never gets null.
         List list = (List) ((SharedTicketsViewModel) this.sharedViewModel.getValue()).returnTickets.d();
@@ -69,7 +67,7 @@ public final class TicketsListFragment extends HiltBaseFragmentForList {
         binding.setClickHandler(new FragmentAction(13, this));
         RecyclerView recycleview = binding.recyclerView;
         recycleview.setAdapter(list_adapter);
-        recycleview.g(new ListDividerDecoration(recycleview.getContext()));
+        recycleview.addItemDecoration(new B0.A_2(recycleview.getContext()));
         // list_adapter is passed in so that later updates from CollectTicketsBlock reach this
         // view's adapter.
         CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new CollectTicketsBlock(this, list_adapter, null), 3);

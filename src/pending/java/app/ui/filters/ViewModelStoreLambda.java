@@ -2,7 +2,7 @@ package app.ui.filters;
 
 import androidx.lifecycle.w0_2;
 
-public final class ViewModelStoreLambda extends e8.k_2 implements d8.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements d8.a_2 {
     public final LandeTorFragment2 host;
     public final int variant;
 

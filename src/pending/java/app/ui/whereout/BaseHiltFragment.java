@@ -12,8 +12,8 @@ import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 
 import com.bumptech.glide.d_2;
 
-import di.ComponentContextWrapper;
-import di.ComponentManager;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
 
 import ui.base.VerificationFragment;
 

@@ -3,7 +3,7 @@ package app.ui.whereout;
 import android.view.View;
 
 import app.common.PostLoginNavigator;
-import app.nav.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 
@@ -25,7 +25,7 @@ public final class SignInClickListener implements View.OnClickListener {
         int i = WhereDoYouGoOutFragment.DEFAULT_INDEX;
         a_2.U("this$0", this.fragment);
         // The options are rebuilt on every click.
-        NavigationOptions navOptions = new NavigationOptions(false, false, 2131362698, true, false, -1, -1, -1, -1);
+        NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362698, true).build();
         PostLoginNavigator postLoginNavigator = this.fragment.signInGuard;
         // signInGuard is set by inject during attach. If it is still null, the click ends in an
         // exception, since throw null raises NullPointerException.

@@ -2,15 +2,15 @@ package app.ui.whereout;
 
 import android.os.Bundle;
 
-import app.nav.NavigationArgs;
+import androidx.navigation.NavArgs;
 import app.util.MultiHelper;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
 /**
  * Navigation argument holder; equality and hashCode depend only on destinationId.
  */
-public final class WhereDoYouGoOutFragmentArgs implements NavigationArgs {
+public final class WhereDoYouGoOutFragmentArgs implements NavArgs {
     public final int destinationId;
 
     public WhereDoYouGoOutFragmentArgs(int destinationId) {

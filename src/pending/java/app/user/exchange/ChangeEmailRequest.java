@@ -4,7 +4,7 @@ import email.verification.model.CompleteEmailVerificationRequest;
 
 import java.util.Objects;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class ChangeEmailRequest {
     public static final app.user.exchange.ChangeEmailRequestCompanion Companion = new ChangeEmailRequestCompanion();
     public final java.lang.String newEmailAddress;

@@ -68,7 +68,7 @@ public final class ChangeEmailRequestSerializer implements C_2 {
                     break;
                 default:
                     // An index outside 0..1 aborts decoding.
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before validation, so a missing element is only caught by the

@@ -2,7 +2,7 @@ package app.user.exchange;
 
 import java.util.Objects;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class ChangePasswordRequest {
     public static final app.user.exchange.ChangePasswordRequestCompanion Companion = new ChangePasswordRequestCompanion();
     public final java.lang.String oldPassword;

@@ -64,7 +64,7 @@ public final class ChangePasswordRequestSerializer implements C_2 {
                     break;
                 default:
                     // An index outside 0..1 aborts decoding.
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Presence is validated afterwards, in the constructor.

@@ -2,7 +2,7 @@ package app.user.exchange;
 
 import java.util.Objects;
 
-@x8.f_2
+@kotlinx.serialization.Serializable
 public final class UpdateLastDeviceRequest {
     public static final app.user.exchange.UpdateLastDeviceRequestCompanion Companion = new UpdateLastDeviceRequestCompanion();
     public final java.lang.String deviceType;

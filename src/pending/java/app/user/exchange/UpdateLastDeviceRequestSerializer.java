@@ -64,7 +64,7 @@ public final class UpdateLastDeviceRequestSerializer implements C_2 {
                     break;
                 default:
                     // An index outside 0..1 aborts decoding.
-                    throw new x8.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Missing elements are detected afterwards, in the constructor.

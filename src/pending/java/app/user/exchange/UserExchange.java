@@ -5,13 +5,13 @@ import A8.l0_2;
 import com.google.android.material.timepicker.a_2;
 import java.util.List;
 import x8.b_2;
-import x8.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable holder of 29 user properties, all of them nullable wrapper or reference types. None is
  * required, so any subset may be absent.
  */
-@f_2
+@Serializable
 public final class UserExchange {
 
     // region Static
@@ -22,7 +22,7 @@ public final class UserExchange {
      * slot 5 is non-null, and it lines up with phoneNumberHistory. Adding, removing or reordering
      * a field shifts every later slot, so this array must change with it.
      */
-    public static final b_2[] $childSerializers = {
+    public static final b_2[] childSerializers = {
             null, null, null, null, null, new d_2(l0_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
     };
     // endregion

@@ -278,7 +278,7 @@ public final class UserExchangeSerializer implements GeneratedSerializer {
         com.google.android.material.timepicker.a_2.U("encoder", encoder);
         com.google.android.material.timepicker.a_2.U("value", userExchange);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(desc));
         UserExchangeCompanion userExchangeCompanion = UserExchange.Companion;
         // null elements are written only when the encoder asks for defaults
         if (beginStructure.q(desc) || userExchange.firstName != null) {

@@ -2,14 +2,14 @@ package app.venue.model;
 
 import location.response.LocationResponse;
 
-import serial.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import util.Preconditions;
 
 /**
  * All five fields are nullable and final; the serializer is the usual way instances are built.
  */
-@SerializableModel
+@Serializable
 public final class VenueResponse {
 
     public final Long id;

@@ -8,16 +8,16 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import internal.GeneratedClassDescriptor;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginSerializer;
 import internal.SerializerArrays;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import location.response.LocationResponse;
 import location.response.LocationResponseSerializer;
 
 import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class VenueResponseSerializer implements PluginSerializer {
 

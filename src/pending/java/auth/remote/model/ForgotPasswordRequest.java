@@ -1,7 +1,7 @@
 package auth.remote.model;
 
-import common.Preconditions;
-import serialization.Serializable;
+import util.Preconditions;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with a single field, encoded under the key "login".

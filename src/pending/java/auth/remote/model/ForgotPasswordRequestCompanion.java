@@ -1,6 +1,6 @@
 package auth.remote.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer singleton, reached through ForgotPasswordRequest.Companion.

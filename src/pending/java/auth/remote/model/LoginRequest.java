@@ -1,8 +1,8 @@
 package auth.remote.model;
 
-import common.Preconditions;
-import format.FormatUtil;
-import serialization.Serializable;
+import util.Preconditions;
+import util.FormatUtil;
+import kotlinx.serialization.Serializable;
 
 /**
  * Login body whose three fields are all required when decoded.

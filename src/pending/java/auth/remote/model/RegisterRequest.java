@@ -1,8 +1,8 @@
 package auth.remote.model;
 
-import format.FormatUtil;
+import util.FormatUtil;
 import email.verification.model.CompleteEmailVerificationRequest;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Registration body that wraps a nested RegisterUserRequest plus password data and names. Only

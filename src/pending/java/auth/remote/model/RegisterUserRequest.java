@@ -1,7 +1,7 @@
 package auth.remote.model;
 
-import format.FormatUtil;
-import serialization.Serializable;
+import util.FormatUtil;
+import kotlinx.serialization.Serializable;
 
 /**
  * New-user data, nested in RegisterRequest as its user element. All ten fields are required on

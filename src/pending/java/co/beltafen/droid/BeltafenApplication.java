@@ -1,6 +1,6 @@
 package co.beltafen.droid;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.base.InjectedApplication;
 import app.base.UpdateAnalyticsIdJob;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import l8.i_2
 
-import messaging.BaseMessagingService
+import app.base.InjectedMessagingService as BaseMessagingService
 
 import n8.L_2
 

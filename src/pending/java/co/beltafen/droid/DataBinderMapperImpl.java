@@ -74,7 +74,7 @@ import java.util.List;
  * matches the variant of that layout before building the binding. Adding a layout needs three
  * edits that stay in step: a new constant, a put in the static block, and a case in b().
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends W.DataBinderMapperBase {
   /**
    * The internal ids run from 1 to 38 with no gaps or repeats. They start at 1 because
    * SparseIntArray.get returns 0 for a missing key, so 0 must stay free to mean "not one of ours".
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/event_screen_content_0".equals(tag)) {
             // The casts below read slots 0 through 9, one fewer than the 10 passed here. Slot 0 is
             // the CoordinatorLayout root and slot 1 the CollapsingToolbarLayout.
-            Object[] bindings = ViewDataBinding.J(view, 10, null, EventScreenContentBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 10, null, EventScreenContentBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
             ImageButton imageButton = (ImageButton) bindings[6];
             ImageView imageView = (ImageView) bindings[2];
@@ -366,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_event_0".equals(tag)) {
             // Here an included-layouts table is passed as well. Slot 1 holds a ready binding for
             // the included drawer content, not a plain view, and is cast to that binding type.
-            Object[] bindings = ViewDataBinding.J(view, 3, FragmentEventBinding.includedLayouts,
+            Object[] bindings = W.j_2.J(view, 3, FragmentEventBinding.includedLayouts,
                 FragmentEventBinding.viewsWithIds);
             DrawerLayout drawerLayout = (DrawerLayout) bindings[0];
             FragmentEventDrawerBinding contentBinding = (FragmentEventDrawerBinding) bindings[1];
@@ -379,7 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // contains it.
             ViewDataBinding included = binding.contentBinding;
             if (included != null) {
-              included.mContainingBinding = binding;
+              binding.setContainedBinding(included);
             }
             view.setTag(2131362010, binding);
             binding.invalidateAll();
@@ -389,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOMEINTERNATIONAL: {
           if ("layout/fragment_home_international_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.J(view, 7, null, FragmentHomeInternationalBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 7, null, FragmentHomeInternationalBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
             RecyclerView recyclerView = (RecyclerView) bindings[6];
             NestedScrollView scrollView = (NestedScrollView) bindings[3];
@@ -411,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_latest_tickets_0".equals(tag)) {
             // This has the same shape as fragment_event: slot 0 is the DrawerLayout root, slot 1
             // an included binding, and slot 2 a FrameLayout that no field keeps.
-            Object[] bindings = ViewDataBinding.J(view, 3, FragmentLandeTorBinding.includedLayouts,
+            Object[] bindings = W.j_2.J(view, 3, FragmentLandeTorBinding.includedLayouts,
                 FragmentLandeTorBinding.viewsWithIds);
             DrawerLayout drawerLayout = (DrawerLayout) bindings[0];
             FilterDrawerLandeTorBinding contentBinding = (FilterDrawerLandeTorBinding) bindings[1];
@@ -422,7 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.drawerLayout.setTag(null);
             ViewDataBinding included = binding.contentBinding;
             if (included != null) {
-              included.mContainingBinding = binding;
+              binding.setContainedBinding(included);
             }
             view.setTag(2131362010, binding);
             binding.invalidateAll();
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_pick_dialling_code_0".equals(tag)) {
             // Four slots, indexes 0 through 3. The CoordinatorLayout root is always slot 0 in
             // these multi-view cases.
-            Object[] bindings = ViewDataBinding.J(view, 4, null, FragmentPickMelviVexBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 4, null, FragmentPickMelviVexBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
             RecyclerView recyclerView = (RecyclerView) bindings[3];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -469,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSEEALLCAROUSEL: {
           if ("layout/fragment_see_all_carousel_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.J(view, 5, null, FragmentSeeAllCarouselBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 5, null, FragmentSeeAllCarouselBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[4];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_see_all_events_0".equals(tag)) {
             // No included-layouts table is passed here, so slot 1 arrives as a plain View or null.
             // Its child views are looked up one by one below, not taken from an included binding.
-            Object[] bindings = ViewDataBinding.J(view, 3, null, FragmentSeeAllEventsBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 3, null, FragmentSeeAllEventsBinding.viewsWithIds);
             DrawerLayout drawerLayout = (DrawerLayout) bindings[0];
             FrameLayout drawerContainer = (FrameLayout) bindings[2];
             // When slot 1 is null, contentBinding stays null and the outer binding is still built,
@@ -552,7 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_sell_0".equals(tag)) {
             // Slots 0 through 4 are read. Only the CoordinatorLayout and the SearchView go into
             // the binding; the app bar, toolbar and collapsing toolbar are read and then dropped.
-            Object[] bindings = ViewDataBinding.J(view, 5, null, FragmentSellBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 5, null, FragmentSellBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
             SearchView searchView = (SearchView) bindings[4];
@@ -569,7 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSELLSELECTEVENT: {
           if ("layout/fragment_sell_select_event_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.J(view, 5, null, FragmentSellSelectEventBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 5, null, FragmentSellSelectEventBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
             RecyclerView recyclerView = (RecyclerView) bindings[4];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -595,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/local_area_no_items_card_0".equals(tag)) {
             // Two slots, with the CardView root at 0 and a TextView at 1. Only the card is kept as
             // a field.
-            Object[] bindings = ViewDataBinding.J(view, 2, null, LocalAreaNoItemsCardBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 2, null, LocalAreaNoItemsCardBinding.viewsWithIds);
             CardView cardView = (CardView) bindings[0];
             TextView textView = (TextView) bindings[1];
             LocalAreaNoItemsCardBinding binding = new LocalAreaNoItemsCardBinding(null, view, cardView);
@@ -635,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/search_result_view_holder_tour_0".equals(tag)) {
             // No views-with-ids table is passed here, yet three slots are read. The root
             // LinearLayout is at 0, and both text views are later cleared of their tags.
-            Object[] bindings = ViewDataBinding.J(view, 3, null, null);
+            Object[] bindings = W.j_2.J(view, 3, null, null);
             LinearLayout linearLayout = (LinearLayout) bindings[0];
             // The slot order is reversed relative to the field names: firstTextView comes from
             // slot 2 and secondTextView from slot 1.
@@ -674,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/territory_no_items_card_0".equals(tag)) {
             // This layout uses the same two-slot shape as local_area_no_items_card (card at 0,
             // text at 1), but with its own binding's id table.
-            Object[] bindings = ViewDataBinding.J(view, 2, null, CardItemBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 2, null, CardItemBinding.viewsWithIds);
             CardView cardView = (CardView) bindings[0];
             TextView textView = (TextView) bindings[1];
             CardItemBinding binding = new CardItemBinding(null, view, cardView);

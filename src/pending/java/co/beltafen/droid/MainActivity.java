@@ -28,7 +28,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
@@ -53,16 +53,16 @@ import sequence.GeneratedSequence;
 import sequence.MappedSequence;
 import sequence.SequenceIterator;
 
-import nav.BackStackEntry;
-import nav.Destination;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import nav.ViewParentLambda;
 
 import navigation.MenuNavListener;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import widget.NavigationBar;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * Root screen: links the bottom navigation bar to the navigation controller found around the host
@@ -86,7 +86,7 @@ public final class MainActivity extends InjectedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        J_2 lifecycle = ProcessLifecycleOwner.x.u;
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         // The listener must be injected before onCreate. If it is missing, the throw stops
         // onCreate before anything is registered on the process lifecycle.
         LifecycleCoroutineObserver listener = this.applicationListener;
@@ -94,7 +94,7 @@ public final class MainActivity extends InjectedActivity {
             a_2.V0("applicationListener");
             throw null;
         }
-        lifecycle.a(listener);
+        lifecycle.addObserver(listener);
         Logger logger = FirebaseMessaging.k;
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
@@ -109,7 +109,7 @@ public final class MainActivity extends InjectedActivity {
         setContentView(R.layout.activity_main);
         View findViewById = findViewById(R.id.bottomNavigation);
         a_2.S("findViewById(...)", findViewById);
-        NavigationBar navigationBar = (BottomNavigationView) findViewById;
+        NavigationBarView navigationBar = (BottomNavigationView) findViewById;
         int flags = ActivityViews.flags;
         View hostView;
         // On API 28 and later the platform lookup is used. Older versions repeat its null check by
@@ -131,7 +131,7 @@ public final class MainActivity extends InjectedActivity {
         SequenceIterator iterator = new SequenceIterator(nonNullControllers);
         // Only the first controller found is used. If no view up to the root carries one, the
         // activity cannot start.
-        NavigationController navController = (NavigationController) (!iterator.hasNext() ? null : iterator.next());
+        NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
         if (navController == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131362340");
         }
@@ -140,15 +140,15 @@ public final class MainActivity extends InjectedActivity {
         // the bar reachable.
         WeakReference reference = new WeakReference<>(navigationBar);
         MenuNavListener menuNavListener = new MenuNavListener(reference, navController);
-        navController.destinationListeners.add(menuNavListener);
-        BackStack backQueue = navController.backQueue;
+        navController.addOnDestinationChangedListener(menuNavListener);
+        BackStack backQueue = new BackStack(navController.getBackStack());
         // Passes the current top of the back stack to the new listener so the bar matches a
         // destination that is already showing. With an empty stack nothing is passed.
         if (!backQueue.isEmpty()) {
-            BackStackEntry entry = (BackStackEntry) backQueue.last();
-            Destination destination = entry.destination;
-            entry.arguments();
-            menuNavListener.onDestinationChanged(navController, destination);
+            NavBackStackEntry entry = (NavBackStackEntry) backQueue.last();
+            NavDestination destination = entry.getDestination();
+            Bundle arguments = entry.getArguments();
+            menuNavListener.onDestinationChanged(navController, destination, arguments);
         }
         CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this), null, 0, new MainActivityCollectJob(this, null), 3);
         // This getValue() call creates the view model if it does not exist yet. Its version check

@@ -8,7 +8,7 @@ import ixdarex.data.DeviceRegistrar;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the device registrar and request handler for the screen. The channel is created once and
@@ -17,7 +17,7 @@ import channels.EventChannel;
 public final class MainViewModel extends ViewModel {
     public final DeviceRegistrar repository;
     public final RemoteRequestHandler useCase;
-    public final EventChannel channel;
+    public final Channel channel;
 
     public MainViewModel(DeviceRegistrar deviceRegistrar, RemoteRequestHandler remoteRequestHandler) {
         this.repository = deviceRegistrar;

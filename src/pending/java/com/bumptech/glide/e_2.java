@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 
 import com.google.android.material.timepicker.a_2;
 
-import coroutine.ContextContinuation;
+import kotlin.coroutines.Continuation;
 import context.CoroutineContextNode;
 
 import conversion.TagHolder;
@@ -35,7 +35,6 @@ import coroutines.PendingResult;
 import coroutines.TaskDispatcher;
 
 import db.AppDatabase;
-import db.TransactionQueueExecutor;
 
 import dispatch.MainHolder;
 
@@ -62,7 +61,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import navigation.NavOptionsScope;
 import navigation.NavigationOptions;
@@ -806,7 +805,7 @@ public abstract class e_2 {
         Map map = appDatabase.backingFieldMap;
         Object obj = map.get("TransactionDispatcher");
         if (obj == null) {
-            TransactionQueueExecutor transactionExecutor = appDatabase.transactionExecutor;
+            java.util.concurrent.Executor transactionExecutor = appDatabase.transactionExecutor;
             ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(transactionExecutor);
             map.put("TransactionDispatcher", executorDispatcher);
             obj = executorDispatcher;
@@ -888,9 +887,9 @@ public abstract class e_2 {
 
     public abstract AuthClient d(Context context, Looper looper, AuthOptions authOptions, ClientConnectionCallbacks connectionCallbacks, ConnectionFailed connectionFailed, ClientCallbacks clientCallbacks);
 
-    public abstract Object h(ContextContinuation contextContinuation);
+    public abstract Object h(Continuation contextContinuation);
 
-    public abstract Object l(Uri uri, InputEvent inputEvent, ContextContinuation contextContinuation);
+    public abstract Object l(Uri uri, InputEvent inputEvent, Continuation contextContinuation);
 
-    public abstract Object m(Uri uri, ContextContinuation contextContinuation);
+    public abstract Object m(Uri uri, Continuation contextContinuation);
 }

@@ -1,7 +1,7 @@
 package email.verification.model;
 
-import helpers.PluginExceptions;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import util.Preconditions;
 
 @Serializable
@@ -17,7 +17,7 @@ public final class CompleteEmailVerificationRequest {
         // Both bits must be set. For example, a mask of 1 (only email read) gives 1 & 3 = 1, not
         // 3, so the missing pin is reported.
         if ((seenMask & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, CompleteEmailVerificationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CompleteEmailVerificationRequestSerializer.descriptor);
             // This line is reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so an object is never built with a missing field.
             throw null;

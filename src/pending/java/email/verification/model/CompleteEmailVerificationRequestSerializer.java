@@ -1,7 +1,7 @@
 package email.verification.model;
 
 import codec.StreamingEncoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
@@ -11,7 +11,7 @@ import generated.GeneratedSerializer;
 import generated.SerializerArrays;
 import generated.StringSerializer;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Shared serializer for CompleteEmailVerificationRequest. The descriptor has two required string

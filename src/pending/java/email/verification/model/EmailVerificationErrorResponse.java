@@ -1,6 +1,6 @@
 package email.verification.model;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import util.Preconditions;
 
 @Serializable

@@ -1,6 +1,6 @@
 package email.verification.model;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
@@ -10,7 +10,7 @@ import generated.GeneratedSerializer;
 import generated.SerializerArrays;
 import generated.StringSerializer;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the error body. Its single element "nextRetryTime" is optional and nullable.

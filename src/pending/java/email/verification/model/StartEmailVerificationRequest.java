@@ -1,8 +1,8 @@
 package email.verification.model;
 
-import helpers.PluginExceptions;
-import serialization.Serializable;
-import text.FormatUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import util.FormatUtil;
 import util.Preconditions;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class StartEmailVerificationRequest {
      */
     public StartEmailVerificationRequest(int seenMask, String email, String locale, String captchaToken) {
         if ((seenMask & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, StartEmailVerificationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, StartEmailVerificationRequestSerializer.descriptor);
             // This line is reached only if the helper returns. Throwing null then raises a
             // NullPointerException instead of building a partial object.
             throw null;

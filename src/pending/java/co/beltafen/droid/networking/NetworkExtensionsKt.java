@@ -1,7 +1,7 @@
 package co.beltafen.droid.networking;
 
-import http.HttpClientBuilder;
-import http.HttpInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import com.google.android.material.timepicker.a_2;
 
@@ -9,7 +9,7 @@ public final class NetworkExtensionsKt {
     /**
      * Both arguments must be non-null. The same builder is returned for chaining.
      */
-    public static final HttpClientBuilder addDebugInterceptor(HttpClientBuilder httpClientBuilder, HttpInterceptor httpInterceptor) {
+    public static final OkHttpClient.Builder addDebugInterceptor(OkHttpClient.Builder httpClientBuilder, Interceptor httpInterceptor) {
         a_2.U("<this>", httpClientBuilder);
         a_2.U("interceptor", httpInterceptor);
         return httpClientBuilder;

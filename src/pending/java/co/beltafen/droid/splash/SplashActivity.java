@@ -19,11 +19,10 @@ import activity.ActivityProducerLambda;
 
 import com.bumptech.glide.f_2;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import actionbar.DecorActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import appwidget.ToolbarWrapper;
 
 import runtime.Dispatchers;
 
@@ -50,13 +49,13 @@ public final class SplashActivity extends InjectedActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558430);
-        DecorActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) actionBar.decorToolbar;
-            int displayOptions = toolbarWrapper.displayOptions;
+            ActionBar toolbarWrapper = actionBar;
+            int displayOptions = toolbarWrapper.getDisplayOptions();
             // The flag is set before the display options are applied, so the action bar records
             // that home-as-up was chosen explicitly.
-            actionBar.displayHomeAsUpSet = true;
+            actionBar.setDisplayHomeAsUpEnabled(true);
             // Turn on the home-as-up display option
             toolbarWrapper.setDisplayOptions((displayOptions & (-5)) | 4);
         }

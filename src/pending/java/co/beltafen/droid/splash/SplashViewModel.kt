@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import location.SessionLocationRepository
 import navigation.BookmarkNavItemsUseCase
 import preferences.PreferencesInterface
-import result.Result
+import app.result.Result
 import usecase.GetUserUseCase
 
 class SplashViewModel(

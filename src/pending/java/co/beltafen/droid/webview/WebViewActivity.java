@@ -9,7 +9,7 @@ import app.base.InjectedActivity;
 import app.base.ProviderStateLambda;
 
 import binder.ContentViewBinder;
-import binder.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebViewActivityObserver;
@@ -24,7 +24,7 @@ import activity.ActivityLambda;
 
 import reflection.Reflections;
 
-import insets.SystemBarsController;
+import crashlog.ValueHolder;
 
 import systembars.SystemBarsImpl;
 
@@ -96,7 +96,7 @@ public final class WebViewActivity extends InjectedActivity {
         if (stringExtra != null) {
             DataBinderMapperImpl mapper = ContentViewBinder.defaultMapper;
             setContentView(R.layout.activity_web_view);
-            BindingBase contentBinding = ContentViewBinder.inflate((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_web_view);
+            ViewDataBinding contentBinding = ContentViewBinder.inflate((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_web_view);
             a_2.S("setContentView(...)", contentBinding);
             this.binding = (ActivityWebViewBinding) contentBinding;
             Window window = getWindow();
@@ -105,9 +105,9 @@ public final class WebViewActivity extends InjectedActivity {
                 a_2.V0("binding");
                 throw null;
             }
-            SystemBarsController barsController = e_2.g(window);
+            ValueHolder barsController = e_2.g(window);
             boolean lightBars = !((getResources().getConfiguration().uiMode & 48) == 32);
-            ((SystemBarsImpl) barsController.impl).setLightBars(lightBars);
+            ((SystemBarsImpl) barsController.value).setLightBars(lightBars);
             ActivityWebViewBinding webViewBinding2 = this.binding;
             if (webViewBinding2 == null) {
                 a_2.V0("binding");

@@ -10,7 +10,7 @@ import api.ApiClient;
 
 import app.flow.MutableStateFlowFactory;
 
-import app.flow.Z;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.google.android.material.timepicker.a_2;
 
@@ -22,7 +22,7 @@ public final class WebViewModel extends ViewModel {
 
     public final SessionManager session;
 
-    public final Z events;
+    public final MutableSharedFlow events;
 
     public WebViewModel(ApiClient apiClient, DownloadHelper tokenStore, SessionManager session) {
         a_2.U("session", session);

@@ -6,7 +6,7 @@ import categories.CategoryDao;
 
 import regions.RegionDao;
 
-import countries.CountryDao;
+import app.locale.data.CountryDaoHolder;
 
 import storage.AppDatabase;
 
@@ -20,5 +20,5 @@ public abstract class BeltafenDatabase extends AppDatabase {
 
     public abstract RegionDao regionDao();
 
-    public abstract CountryDao countryDao();
+    public abstract CountryDaoHolder countryDao();
 }

@@ -1,11 +1,11 @@
 package co.beltafen.droid.data.local;
 
-import storage.OpenCallback;
-import storage.DbConfiguration;
-import storage.TableTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import sqlite.OpenHelperConfiguration;
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import alerts.AlertDao;
 
@@ -24,10 +24,11 @@ import java.util.Set;
 import regions.RegionDao;
 
 import countries.CountryDao;
+import app.locale.data.CountryDaoHolder;
 
 import categories.CategoryDao;
 
-import core.SchemaMigration;
+import androidx.room.migration.Migration;
 
 /**
  * Concrete database: schema version 3, no auto migrations, four DAOs created on first use, and
@@ -39,13 +40,13 @@ public final class BeltafenDatabase_Impl extends BeltafenDatabase {
      * published by another thread.
      */
     public volatile RegionDao _regionDao;
-    public volatile CountryDao _countryDao;
+    public volatile CountryDaoHolder _countryDao;
     public volatile CategoryDao _categoryDao;
     public volatile AlertDao _alertDao;
 
     @Override
     public final List getAutoMigrations() {
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
@@ -71,12 +72,12 @@ public final class BeltafenDatabase_Impl extends BeltafenDatabase {
     }
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DbConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         CallbackHolder callbackHolder = new CallbackHolder();
         callbackHolder.database = this;
         // The open callback receives this schema version along with the database.
         callbackHolder.version = 3;
-        OpenCallback callback = new OpenCallback(databaseConfiguration, callbackHolder);
+        RoomOpenHelper callback = new RoomOpenHelper(databaseConfiguration, callbackHolder, "beltafen-schema-3");
         Context context = databaseConfiguration.context;
         // A null context is rejected before any helper configuration is built.
         if (context == null) {
@@ -89,7 +90,7 @@ public final class BeltafenDatabase_Impl extends BeltafenDatabase {
         helperConfiguration.callback = callback;
         // false keeps the database file out of the no-backup directory.
         helperConfiguration.useNoBackupDirectory = false;
-        return databaseConfiguration.factory.create(helperConfiguration);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(helperConfiguration.build());
     }
 
     @Override
@@ -104,14 +105,14 @@ public final class BeltafenDatabase_Impl extends BeltafenDatabase {
     }
 
     @Override
-    public final CountryDao countryDao() {
+    public final CountryDaoHolder countryDao() {
         if (this._countryDao != null) {
             return this._countryDao;
         }
-        CountryDao countryDao;
+        CountryDaoHolder countryDao;
         synchronized (this) {
             if (this._countryDao == null) {
-                this._countryDao = new CountryDao(this);
+                this._countryDao = new CountryDaoHolder(this);
             }
             countryDao = this._countryDao;
         }
@@ -149,8 +150,8 @@ public final class BeltafenDatabase_Impl extends BeltafenDatabase {
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Change tracking covers exactly these four tables.
-        return new TableTracker(this, new HashMap<>(0), new HashMap<>(0), "countries", "regions", "categories", "alerts");
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "countries", "regions", "categories", "alerts");
     }
 }

@@ -1,11 +1,9 @@
 package co.beltafen.droid.networking.interceptor;
 
-import http.HttpInterceptor;
-import http.HttpResponse;
-import http.InterceptorChain;
-import http.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import chain.RealChain;
 
 import auth.GetTokenUseCase;
 
@@ -18,7 +16,7 @@ import jvm.Marker;
 /**
  * Sets Authorization to "TOKEN <token>" on every request, replacing any existing value.
  */
-public final class TokenInterceptor implements HttpInterceptor {
+public final class TokenInterceptor implements Interceptor {
     private static final String AUTHORIZATION_HEADER = "Authorization";
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -39,7 +37,7 @@ public final class TokenInterceptor implements HttpInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(InterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         a_2.U("chain", chain);
         String str = (String) c_2.r(this.getTokenUseCase.execute());
         // A missing token becomes an empty string, so the header is then sent as "TOKEN " rather
@@ -47,11 +45,11 @@ public final class TokenInterceptor implements HttpInterceptor {
         if (str == null) {
             str = "";
         }
-        RealChain realChain = (RealChain) chain;
-        RequestBuilder requestBuilder = realChain.request.newBuilder();
+        Interceptor.Chain realChain = chain;
+        Request.Builder requestBuilder = realChain.request().newBuilder();
         String value = "TOKEN ".concat(str);
         a_2.U("value", value);
-        requestBuilder.headers.set(AUTHORIZATION_HEADER, value);
+        requestBuilder.header(AUTHORIZATION_HEADER, value);
         return realChain.proceed(requestBuilder.build());
     }
 }

@@ -1,11 +1,9 @@
 package co.beltafen.droid.networking.interceptor;
 
-import http.HttpInterceptor;
-import http.HttpResponse;
-import http.InterceptorChain;
-import http.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import chain.RealChain;
 
 import android.os.Build;
 
@@ -17,7 +15,7 @@ import jvm.Marker;
  * Sets User-Agent on every request, replacing any existing value. On Android 14 it reads
  * "SampleApp/3.9.1 (Android/14)".
  */
-public final class UseAgentInterceptor implements HttpInterceptor {
+public final class UseAgentInterceptor implements Interceptor {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
     private static final String USER_AGENT_HEADER = "User-Agent";
@@ -32,13 +30,13 @@ public final class UseAgentInterceptor implements HttpInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(InterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         a_2.U("chain", chain);
-        RealChain realChain = (RealChain) chain;
-        RequestBuilder requestBuilder = realChain.request.newBuilder();
+        Interceptor.Chain realChain = chain;
+        Request.Builder requestBuilder = realChain.request().newBuilder();
         String value = "SampleApp/3.9.1 (Android/" + Build.VERSION.RELEASE + ")";
         a_2.U("value", value);
-        requestBuilder.headers.set(USER_AGENT_HEADER, value);
+        requestBuilder.header(USER_AGENT_HEADER, value);
         return realChain.proceed(requestBuilder.build());
     }
 }

@@ -26,7 +26,7 @@ import app.register.binding.AbstractAccountBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.search.ui.SeeAllClickListener
-import result.Result
+import app.result.Result
 import app.common.PostLoginNavigator
 import app.auth2.SessionRefresher
 import usecase.GetUserUseCase

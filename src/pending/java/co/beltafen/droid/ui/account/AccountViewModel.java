@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.flow.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.MutableStateFlowFactory;
 
 import app.country2.CountryCodeProvider;
@@ -19,7 +19,7 @@ public final class AccountViewModel extends ViewModel {
     public final M1_2 accountRepository;
     public final CountryCodeProvider settingsRepository;
     public final SharedPreferences preferences;
-    public final SharedEventFlow events;
+    public final MutableSharedFlow events;
 
     public AccountViewModel(M1_2 accountRepository, CountryCodeProvider countryCodeProvider, SharedPreferences sharedPreferences) {
         this.accountRepository = accountRepository;

@@ -17,8 +17,8 @@ import app.alerts.coroutines.AlertsObserveSuspend;
 import app.alerts.coroutines.AlertsRefreshSuspend;
 import app.alerts.coroutines.Hilt_AlertsFragment;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -51,7 +51,7 @@ import launcher.ResultLauncher;
 
 import result.ResultCallback;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import owner.OwnerProducerLambda;
 
@@ -108,7 +108,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         ResultCallback resultCallback = new ResultCallback(0);
         // registerForActivityResult must be called before the fragment is created, which is why it
         // is called in the constructor and not in onViewCreated.
-        this.permissionLauncher = registerForActivityResult(new SwitchingCallback(9), resultCallback);
+        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), resultCallback);
         this.screenName = "Alerts";
         this.clickListener = new AlertsClickListener(this, 0);
         AlertsInteraction alertsInteraction = new AlertsInteraction(this);

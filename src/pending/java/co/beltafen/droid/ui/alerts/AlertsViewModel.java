@@ -18,7 +18,7 @@ import app.datastore2.SingleValueReader;
 import app.flow.CombinedFlow;
 import app.flow.FilterStateFlow;
 import app.flow.MutableStateFlowFactory;
-import app.flow.ReadableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
@@ -36,7 +36,7 @@ public final class AlertsViewModel extends ViewModel {
     public final FilterStateFlow refreshing;
     public final FilterStateFlow alerts;
     public final FilterStateFlow notificationMode;
-    public final ReadableStateFlow screenState;
+    public final StateFlow screenState;
 
     public AlertsViewModel(AlertsRepository alertsRepository, ListReader notificationsRepository, SingleValueReader preferences, ListReader listReader, AlertsUiState alertsUiState) {
         this.alertsRepository = alertsRepository;

@@ -32,8 +32,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.timepicker.a_2;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import reflect.KotlinClasses;
 
@@ -54,7 +54,7 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
     public ChangePasswordFragment() {
         super();
         FragmentProvider provider = new FragmentProvider(10, this);
-        LazyValue lazyViewModel = c_2.K(LazyMode.NONE, new OwnerProducer(provider, 7));
+        Lazy lazyViewModel = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(provider, 7));
         // The ChangePasswordViewModel is not created here. viewModel resolves it only when
         // getValue() is called, as getViewModel does.
         this.viewModel = FragmentViewModels.createViewModelLazy(this, KotlinClasses.of(ChangePasswordViewModel.class),

@@ -6,8 +6,6 @@ import app.carousel.CarouselSpacingDecoration;
 
 import binding.CarouselViewBinding;
 
-import binder.BindingMappers;
-import binder.DataBindingBase;
 
 import lang.UnitValue;
 
@@ -46,14 +44,14 @@ public final class CarouselView extends LinearLayout {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         int version = CarouselViewBinding.version;
-        DataBinderMapperImpl mapper = BindingMappers.mapper;
-        CarouselViewBinding b = (CarouselViewBinding) DataBindingBase.inflate(inflater, 2131558436, this, true, null);
+        DataBinderMapperImpl mapper = W.c_2.a;
+        CarouselViewBinding b = (CarouselViewBinding) W.j_2.inflateInternal(inflater, 2131558436, this, true, null);
         a_2.S("inflate(...)", b);
 
         this.binding = b;
         RecyclerView recyclerView = b.recyclerView;
         // The spacing decoration gets the layout direction as read once, at construction.
-        recyclerView.g(new CarouselSpacingDecoration(64, recyclerView.getLayoutDirection()));
+        recyclerView.addItemDecoration(new CarouselSpacingDecoration(64, recyclerView.getLayoutDirection()));
         // Nested scrolling is off, so this list does not share scroll gestures with a scrolling
         // parent.
         recyclerView.setNestedScrollingEnabled(false);

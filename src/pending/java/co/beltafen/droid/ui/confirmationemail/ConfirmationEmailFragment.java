@@ -39,8 +39,8 @@ import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.timepicker.a_2;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import reflect.KotlinClasses;
 
@@ -66,7 +66,7 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
         this.sharedViewModel = new FragmentViewModelDelegate(KotlinClasses.of(ConfirmationEmailSharedViewModel.class), new FragmentProvider(11, this));
         DispatchLambda dispatch = new DispatchLambda(13, this);
         FragmentProvider provider = new FragmentProvider(12, this);
-        LazyValue lazyViewModel = c_2.K(LazyMode.NONE, new OwnerProducer(provider, 8));
+        Lazy lazyViewModel = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(provider, 8));
         // The view model is not created until getValue(), which N calls at its end.
         this.viewModel = FragmentViewModels.createViewModelLazy(this, KotlinClasses.of(ConfirmationEmailViewModel.class),
                 new StoreProducer(lazyViewModel, 9),

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.material.timepicker.a_2;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.MutableStateFlowFactory;
 
 /**
@@ -18,8 +18,8 @@ import app.flow.MutableStateFlowFactory;
 public final class ConfirmationEmailViewModel extends ViewModel {
     public final ConfirmationEmailData emailData;
     public final TourRepository repository;
-    public final MutableEventFlow events;
-    public final EventChannel uiState;
+    public final MutableSharedFlow events;
+    public final Channel uiState;
 
     public ConfirmationEmailViewModel(ConfirmationEmailData confirmationEmailData, TourRepository tourRepository) {
         a_2.U("emailData", confirmationEmailData);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
 import app.flow.a0_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.country2.CountryCodeProvider;
 
@@ -25,7 +25,7 @@ public final class MelviVexViewModel extends ViewModel {
     public final CountryCodeProvider sessionRepository;
     public final CountryCodeProvider preferencesStore;
     public final MutableLiveData codes;
-    public final k0_2 state;
+    public final MutableStateFlow state;
 
     public MelviVexViewModel(CountryCodeProvider sessionRepository, CountryCodeProvider countryRepository, CountryCodeProvider preferencesStore) {
         this.sessionRepository = sessionRepository;

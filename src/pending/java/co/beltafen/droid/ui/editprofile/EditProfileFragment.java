@@ -22,7 +22,7 @@ import app.melvivex.ModelFactoryFunction;
 
 import app.channels.LocationResultListener;
 
-import R7.l_2;
+import kotlin.Lazy;
 
 import j0.l0_2;
 
@@ -44,7 +44,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.w0_2;
@@ -72,7 +72,7 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
     /**
      * Read only through isEmailVerified, which unboxes the value.
      */
-    public final l_2 emailVerifiedLazy;
+    public final Lazy emailVerifiedLazy;
     public FragmentEditProfileBinding binding;
     public final ViewModelLazy melviVexViewModel;
     public EditProfileViewModel editProfileViewModel;
@@ -90,17 +90,17 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
         ModelFactoryFunction factoryFunction = new ModelFactoryFunction(this, 1);
         melviVexViewModel = D_2.e(this, s_2.a(MelviVexViewModel.class), new l0_2(15, this), factoryFunction, new l0_2(16, this));
         DispatchLambda dispatch = new DispatchLambda(14, this);
-        emailVerifiedLazy = new l_2(dispatch);
+        emailVerifiedLazy = kotlin.LazyKt.lazy(dispatch);
     }
 
     @Override
     public final void B(Bundle savedInstanceState) {
         super.B(savedInstanceState);
-        A0_2 viewModelStore = e();
+        ViewModelStore viewModelStore = e();
         w0_2 factory = g();
-        n0.f_2 savedStateRegistry = a();
+        androidx.lifecycle.viewmodel.CreationExtras savedStateRegistry = a();
         g.c_2 provider = new g.c_2(viewModelStore, factory, savedStateRegistry);
-        e8.e_2 kClass = d_2.L(EditProfileViewModel.class);
+        kotlin.reflect.KClass kClass = d_2.L(EditProfileViewModel.class);
         // The canonical name is null for local and anonymous classes, which cannot key a view
         // model, hence the exception below.
         String canonicalName = D_2.g(kClass);
@@ -268,9 +268,8 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
         // editable only when it is not.
         binding.clEmailVerification.setVisibility(isEmailVerified() ? View.VISIBLE : View.GONE);
         binding.emailField.setEnabled(!isEmailVerified());
-        M.h_2 insetsListener = new M.h_2(11);
-        WeakHashMap viewTags = M.U_2.a;
-        M.H_2.u(binding.root, insetsListener);
+        app.bridge.SwitchingCallback insetsListener = new app.bridge.SwitchingCallback(11);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener);
         binding.countryField.setOnClickListener(new EditProfileClickListener(this, 0));
         B6.a_2.m(f_2.g(r()), null, 0, new ObserveStateCoroutine(this, null), 3);
         // Results are matched by this exact key, so whatever posts the location result must use

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import app.compat.CompatUtils;
 
 import app.flow.a0_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.location2.LocationStore;
 
@@ -27,7 +27,7 @@ public final class EditProfileViewModel extends ViewModel {
     public final T_2 navigationEvents;
     public final MutableLiveData errors;
     public final MutableLiveData saveResult;
-    public final k0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public EditProfileViewModel(Context context, LocationStore userRepository, CompatUtils profileRepository) {
         this.userRepository = userRepository;

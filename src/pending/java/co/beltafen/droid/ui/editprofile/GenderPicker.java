@@ -8,11 +8,11 @@ import app.editprofile.EditProfileFocusListener;
 
 import app.ui2.ClickDispatcher;
 
-import k.r_2;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import unnamed.GenderArrayAdapter;
 
-public final class GenderPicker extends r_2 {
+public final class GenderPicker extends AppCompatSpinner {
 
     public GenderPicker(Context context, AttributeSet attrs) {
         super(context, attrs, 0);

@@ -19,8 +19,6 @@ import app.common.PostLoginNavigator;
 
 import coroutines.CoroutineLauncher;
 
-import databinding.BindingUtil;
-import databinding.ViewDataBinding;
 
 import app.event3.AppBarOffsetListener;
 import app.event3.EventClickListener;
@@ -44,15 +42,15 @@ import lazy.SupplierLambda;
 
 import livedata.LiveDataObserver;
 
-import nav.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.verification2.NavDestinationSupplier;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import runtime.BooleanRef;
 import runtime.IntRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.search.ui.SeeAllClickListener;
 
@@ -60,7 +58,7 @@ import viewmodel.FragmentViewModelLazyKt;
 
 import com.bumptech.glide.AndroidExtensions;
 
-import com.google.android.material.timepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,9 +130,9 @@ public final class EventFragment extends EventFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         int bindingStable = AbstractDrawerBinding.STABLE;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = W.c_2.a;
         // Not attached to container here; the fragment manager attaches the returned root itself.
-        AbstractDrawerBinding inflated = (AbstractDrawerBinding) ViewDataBinding.inflateInternal(inflater, 2131558480, container, false, null);
+        AbstractDrawerBinding inflated = (AbstractDrawerBinding) W.j_2.inflateInternal(inflater, 2131558480, container, false, null);
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflated);
         this.binding = inflated;
         // Mode 1 is LOCK_MODE_LOCKED_CLOSED, so the user can't swipe the drawer open. Only

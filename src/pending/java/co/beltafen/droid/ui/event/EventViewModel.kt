@@ -15,8 +15,8 @@ import app.event3.SortOrder
 import app.listing.Listing
 import app.listing.ListingType
 import app.repository.RepositoryFetcher2
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import app.sort.PositionComparator
 import app.tour3.Tour
 import app.vip.TicketType

@@ -5,8 +5,8 @@ import preferences.Initializer;
 import collections.ClassRefs;
 import app.ui2.ClickDispatcher;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.CoroutineLauncher;
 

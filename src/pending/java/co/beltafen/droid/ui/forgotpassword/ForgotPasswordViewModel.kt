@@ -1,9 +1,9 @@
 package co.beltafen.droid.ui.forgotpassword
 
 import androidx.lifecycle.ViewModel
-import apiresult.Failure
+import app.result.Result.Failure
 import apiresult.InvalidEmailError
-import apiresult.Success
+import app.result.Result.Success
 import auth.remote.model.ForgotPasswordRequest
 import co.beltafen.droid.R
 import app.common.StringResolver

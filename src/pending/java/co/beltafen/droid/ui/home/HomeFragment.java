@@ -9,8 +9,8 @@ import producers.ViewModelFactory;
 
 import app.ui2.ClickDispatcher;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import coroutines.CoroutineLauncher;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import functions.FunctionAdapter;
 
@@ -52,7 +52,7 @@ import java.util.List;
 
 import viewmodels.FragmentViewModels;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channels.ResultListener;
 
@@ -223,7 +223,7 @@ public final class HomeFragment extends BaseHiltFragment {
      * This sets up one section carousel: ID, title, a new adapter, then a loader that feeds items
      * into it. Calling it again on the same view replaces the adapter.
      */
-    public final void bindCarousel(final String title, final int recyclerViewId, final CarouselView carouselView, final StateStream items, final HomeSection section, final CarouselItemType carouselItemType) {
+    public final void bindCarousel(final String title, final int recyclerViewId, final CarouselView carouselView, final StateFlow items, final HomeSection section, final CarouselItemType carouselItemType) {
         carouselView.setRecyclerViewId(recyclerViewId);
         final FragmentPosition cardClickListener = this.cardClickListener;
         final CarouselBinding binding = carouselView.binding;

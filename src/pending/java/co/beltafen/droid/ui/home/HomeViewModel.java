@@ -24,7 +24,7 @@ import collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.FilterStateFlow;
 import flow.CombinedFlow;
 import app.flow.MutableStateFlowFactory;
@@ -59,12 +59,12 @@ public final class HomeViewModel extends ViewModel {
     public final FilterStateFlow sportsState;
     public final FilterStateFlow theatreState;
     public final FilterStateFlow vipState;
-    public final StateStream localAreaItems;
-    public final StateStream lessThanFaceValueItems;
-    public final StateStream musicItems;
-    public final StateStream sportsItems;
-    public final StateStream theatreItems;
-    public final StateStream vipItems;
+    public final StateFlow localAreaItems;
+    public final StateFlow lessThanFaceValueItems;
+    public final StateFlow musicItems;
+    public final StateFlow sportsItems;
+    public final StateFlow theatreItems;
+    public final StateFlow vipItems;
     public final Handler handler;
     public final RefreshRunnable refreshTask;
 

@@ -2,12 +2,10 @@ package co.beltafen.droid.ui.home;
 
 import binding.LocalAreaCarouselBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
-import bindingutil.BindingInflater;
-import bindingutil.DataBinderHolder;
 
 import app.carousel.CarouselClickListener;
 import app.carousel.CarouselCard;
@@ -40,9 +38,9 @@ public final class LocalAreaCarouselView extends LinearLayout {
         final LayoutInflater from = LayoutInflater.from(context);
         // reads that make sure the binding classes are initialised
         final int sdkInt = LocalAreaCarouselBinding.sdkInt;
-        final DataBinderMapperImpl b = DataBinderHolder.mapper;
+        final DataBinderMapperImpl b = W.c_2.a;
         // Attaching to this view makes the inflated layout's views children of this LinearLayout.
-        final LocalAreaCarouselBinding root = (LocalAreaCarouselBinding) BindingInflater.inflate(from, 2131558512, this, true, null);
+        final LocalAreaCarouselBinding root = (LocalAreaCarouselBinding) W.j_2.inflateInternal(from, 2131558512, this, true, null);
         this.binding = root;
         final RecyclerView recyclerView = this.binding.recyclerView;
         // The layout direction is read once here, so later direction changes do not update the

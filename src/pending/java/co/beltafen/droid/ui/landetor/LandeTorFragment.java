@@ -13,7 +13,7 @@ import app.search.ui.ItemClickHandler;
 import L3.f_2;
 import L3.g_2;
 
-import R7.l_2;
+import kotlin.Lazy;
 
 import app.navigation.c_2;
 
@@ -31,7 +31,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.timepicker.a_2;
 
@@ -58,7 +58,7 @@ import app.channels.e1_2;
 
 public final class LandeTorFragment extends LandeTorBaseFragment {
     public static final int defaultPosition = 0;
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public FragmentLandeTorBinding binding;
     public final String title = "Latest Tickets";
 
@@ -68,7 +68,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
     public LandeTorFragment() {
 
         c_2 backStackEntryProducer = new c_2(this, R.id.landeTorMainFragment, 3);
-        l_2 backStackEntry = new l_2(backStackEntryProducer);
+        Lazy backStackEntry = kotlin.LazyKt.lazy(backStackEntryProducer);
 
         f_2 storeProducer = new f_2(backStackEntry, 16);
         g_2 extrasProducer = new g_2(null, backStackEntry, 16);
@@ -155,7 +155,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                         FragmentLandeTorBinding binding5 = this.binding;
                         if (binding5 != null) {
                             drawerLayout = binding5.drawerLayout;
-                            j0.T_2 childFragmentManager = l();
+                            androidx.fragment.app.FragmentManager childFragmentManager = l();
                             a_2.S("getChildFragmentManager(...)", childFragmentManager);
                             drawerLayout.a(new app.common.FilterDrawerListener(childFragmentManager, "LATEST_TICKETS_FILTER"));
 

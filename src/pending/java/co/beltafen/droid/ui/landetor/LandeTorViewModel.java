@@ -63,7 +63,7 @@ public final class LandeTorViewModel extends ViewModel {
         T_2 sl;
 
 
-        boolean isReloadRequired = pagingSource.e != U_2.k;
+        boolean isReloadRequired = pagingSource.d() != null;
         if (isReloadRequired) {
             reset.p =false;
             sl = new T_2(pagingSource.d());
@@ -84,11 +84,11 @@ public final class LandeTorViewModel extends ViewModel {
 
         // networkLoader is seeded only when sl has a value and the LiveData built from it by
         // getPagedData also has one. Otherwise it starts empty.
-        if (sl.e != U_2.k) {
-            // getPagedData.k must return a U_2, or this cast throws ClassCastException.
-            U_2 sourceLiveData = (U_2) getPagedData.k(sl.d());
-            if (sourceLiveData.e != U_2.k) {
-                networkLoader = new T_2(sourceLiveData.d());
+        if (sl.d() != null) {
+            // getPagedData.k must return a LiveData, or this cast throws ClassCastException.
+            androidx.lifecycle.LiveData sourceLiveData = (androidx.lifecycle.LiveData) getPagedData.k(sl.d());
+            if (sourceLiveData.getValue() != null) {
+                networkLoader = new T_2(sourceLiveData.getValue());
             } else {
                 networkLoader = new T_2();
             }

@@ -15,7 +15,7 @@ import app.listings.ListingsAdapter
 import app.listings.ListingsFragmentHolder
 import app.register.binding.ListingsBinding
 import diff.DiffAdapter
-import diff.ListDivider
+import B0.A_2 as ListDivider
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

@@ -2,11 +2,11 @@ package co.beltafen.droid.ui.listings;
 
 import app.auth.AuthHelper;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.actions.ItemRepository;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.MutableStateFlowFactory;
 
@@ -26,7 +26,7 @@ import com.google.android.material.timepicker.a_2;
 
 import crashlog.ValueHolder;
 
-import recycler.MiddleSnake;
+import androidx.paging.PagingConfig;
 
 import androidx.lifecycle.m0_2;
 
@@ -37,7 +37,7 @@ public final class ListingsViewModel extends ViewModel {
     public final AuthHelper settings;
     public final MutableStateFlow eventsFlow;
     public final MutableStateFlow resultsFlow;
-    public final StateFlow listings;
+    public final Flow listings;
 
     public ListingsViewModel(ItemRepository itemRepository, ValueHolder valueHolder, AuthHelper authHelper) {
         super();
@@ -49,7 +49,7 @@ public final class ListingsViewModel extends ViewModel {
         this.settings = authHelper;
         this.eventsFlow = MutableStateFlowFactory.create(0, null, 7);
         this.resultsFlow = MutableStateFlowFactory.create(0, null, 7);
-        MiddleSnake counter = new MiddleSnake(0, 54);
+        PagingConfig counter = new PagingConfig(20);
         // The initializer receives this before listings is assigned, so listings is still null at
         // that point in construction.
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 1);

@@ -10,11 +10,10 @@ import producers.FactoryProducer;
 
 import producers.StoreProducer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import recycler.DividerDecoration;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,14 +41,12 @@ import app.location.BaseHiltFragment;
 import app.location.LocationResultsAdapter;
 import search.LocationCollector;
 
-import bindings.BindingSupport;
-import bindings.BindingBase;
 
 import app.datastore.UiCallbackLambda;
 
 import app.ui.alerts.SearchQueryListener;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * Lets the user search for a location. The binding comes from a data-binding layout, and results
@@ -71,7 +68,7 @@ public final class SearchLocationFragment extends BaseHiltFragment {
     public SearchLocationFragment() {
         super();
         FragmentLambda localListLambda = new FragmentLambda(27, this);
-        Lazy lazy = c_2.K(LazyMode.NONE, new LazyInitializer(localListLambda, 16));
+        Lazy lazy = c_2.K(LazyThreadSafetyMode.NONE, new LazyInitializer(localListLambda, 16));
         // The factory producer gets no lambda here. All three producers share the same lazy.
         this.viewModel = FragmentViewModels.createViewModelLazy(this, ClassReflection.kotlinClass(SearchLocationViewModel.class), new StoreProducer(lazy, 27), new FactoryProducer(null, lazy, 24), new ExtrasProducer(this, lazy, 15));
         // The adapter's callback is bound to this fragment, and the adapter is kept across view
@@ -84,9 +81,9 @@ public final class SearchLocationFragment extends BaseHiltFragment {
         a_2.U("inflater", inflater);
         // Touches the binding and mapper statics before inflating.
         int marker = SearchLocationBinding.initMarker;
-        DataBinderMapperImpl mapper = BindingSupport.mapper;
+        DataBinderMapperImpl mapper = W.c_2.a;
         // attachToRoot is false. The binding's root is what C returns.
-        this.binding = (SearchLocationBinding) BindingBase.inflate(inflater, 2131558488, container, false, null);
+        this.binding = (SearchLocationBinding) W.j_2.inflateInternal(inflater, 2131558488, container, false, null);
         SearchLocationBinding binding = this.binding;
         a_2.Q(binding);
         View root = binding.root;
@@ -108,7 +105,7 @@ public final class SearchLocationFragment extends BaseHiltFragment {
         a_2.Q(binding);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(this.adapter);
-        DividerDecoration divider = new DividerDecoration(recyclerView.getContext());
+        B0.A_2 divider = new B0.A_2(recyclerView.getContext());
         // Each call to C produces a new RecyclerView, so repeated runs of N do not stack dividers
         // on one list.
         recyclerView.g(divider);

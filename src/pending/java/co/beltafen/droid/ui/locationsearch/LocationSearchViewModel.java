@@ -7,7 +7,7 @@ import app.changepassword.data.ResultProcessor;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
-import events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.flow.FilterStateFlow;
 import app.flow.MutableStateFlowFactory;
@@ -37,7 +37,7 @@ public final class LocationSearchViewModel extends ViewModel {
 
     public final U_2 searchResults;
 
-    public final EventChannel queryChannel;
+    public final Channel queryChannel;
 
     public LocationSearchViewModel(LocationStore locationStore, RecentLocationStore recentLocationStore, ResultProcessor searchCacheManager, SaleRecordSyncer saleRecordSyncer) {
         this.locationRepository = locationStore;

@@ -2,7 +2,6 @@ package co.beltafen.droid.ui.locationsearch;
 
 import app.register.binding.SearchLocationBinding;
 
-import diff.DividerDecoration;
 
 import account.ExtrasProducer;
 import account.FactoryProducer;
@@ -10,20 +9,18 @@ import account.StoreProducer;
 
 import app.ui2.ClickDispatcher;
 
-import lazyinit.DeferredValue;
-import lazyinit.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.alerts.SearchQueryListener;
 
-import databind.BindingBase;
-import databind.BindingMappers;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.preferences.OwnerProducer;
@@ -34,7 +31,7 @@ import callbacks.FragmentCallback;
 
 import viewmodels.ViewModelLazies;
 
-import app.nav.NavArgsHolder;
+import androidx.navigation.NavArgsLazy;
 
 import app.locationsearch.HiltFragment;
 import app.locationsearch.LocationAdapter;
@@ -44,7 +41,7 @@ import app.locationsearch.SearchLocationFragmentArgs;
 
 import app.datastore.UiCallbackLambda;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -61,9 +58,9 @@ public final class SearchLocationFragment extends HiltFragment {
     /**
      * Navigation arguments are read through SearchLocationFragmentArgs when first used.
      */
-    public final NavArgsHolder activityViewModel = new NavArgsHolder(ClassRefs.of(SearchLocationFragmentArgs.class), new FragmentCallback(28, this));
+    public final NavArgsLazy activityViewModel = new NavArgsLazy(ClassRefs.of(SearchLocationFragmentArgs.class), new FragmentCallback(28, this));
 
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public final LocationAdapter adapter;
 
@@ -71,7 +68,7 @@ public final class SearchLocationFragment extends HiltFragment {
 
     public SearchLocationFragment() {
         FragmentCallback ownerCallback = new FragmentCallback(29, this);
-        DeferredValue owner = c_2.K(SyncMode.NONE, new OwnerProducer(ownerCallback, 17));
+        Lazy owner = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerCallback, 17));
         // The view model's owner is resolved through a deferred value, only when the view model is
         // first used, not while the fragment is being constructed.
         this.viewModel = ViewModelLazies.create(this, ClassRefs.of(LocationSearchViewModel.class), new StoreProducer(owner, 28), new ExtrasProducer(null, owner, 25), new FactoryProducer(this, owner, 16));
@@ -85,9 +82,9 @@ public final class SearchLocationFragment extends HiltFragment {
         com.google.android.material.timepicker.a_2.U("inflater", inflater);
         // Read only so that the binding class gets initialized.
         int initTrigger = SearchLocationBinding.INIT_TRIGGER;
-        DataBinderMapperImpl mapper = BindingMappers.mapper;
+        DataBinderMapperImpl mapper = W.c_2.a;
         // The binding is not attached to the container; the returned root is added by the caller.
-        SearchLocationBinding searchLocationBinding = (SearchLocationBinding) BindingBase.inflateBinding(inflater, 2131558488, container, false, null);
+        SearchLocationBinding searchLocationBinding = (SearchLocationBinding) W.j_2.inflateInternal(inflater, 2131558488, container, false, null);
         this.binding = searchLocationBinding;
         com.google.android.material.timepicker.a_2.Q(searchLocationBinding);
         View root = searchLocationBinding.root;
@@ -112,7 +109,7 @@ public final class SearchLocationFragment extends HiltFragment {
         com.google.android.material.timepicker.a_2.Q(searchLocationBinding);
         RecyclerView recyclerView = searchLocationBinding.recyclerView;
         recyclerView.setAdapter(this.adapter);
-        recyclerView.g(new DividerDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         SearchQueryListener searchQueryListener = new SearchQueryListener(this, 2);
         SearchLocationBinding searchLocationBinding2 = this.binding;
         com.google.android.material.timepicker.a_2.Q(searchLocationBinding2);

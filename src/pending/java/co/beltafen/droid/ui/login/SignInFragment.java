@@ -6,8 +6,8 @@ import account.ExtrasProducer;
 import account.FactoryProducer;
 import account.StoreProducer;
 
-import lazyinit.DeferredValue;
-import lazyinit.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -30,7 +30,7 @@ import app.collections.ClassRefs;
 
 import viewmodels.ViewModelLazies;
 
-import app.nav.NavArgsHolder;
+import androidx.navigation.NavArgsLazy;
 
 import app.preferences.OwnerProducer;
 
@@ -42,7 +42,7 @@ import app.signin.ui.CollectSignInEventsTask;
 
 import app.register.binding.SignInBinding;
 
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * Sign-in screen. Views are looked up by hand, and the prompt text is built from two strings with
@@ -50,9 +50,9 @@ import launching.CoroutineLauncher;
  */
 public final class SignInFragment extends InjectableFragment {
     public static final int INIT_TRIGGER;
-    public final NavArgsHolder args = new NavArgsHolder(ClassRefs.of(SignInFragmentArgs.class), new FragmentLookup(0, this));
+    public final NavArgsLazy args = new NavArgsLazy(ClassRefs.of(SignInFragmentArgs.class), new FragmentLookup(0, this));
     public final String title;
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public PostLoginNavigator postLoginNavigator;
     public SignInBinding binding;
 
@@ -64,7 +64,7 @@ public final class SignInFragment extends InjectableFragment {
         FragmentLookup ownerLookup = new FragmentLookup(1, this);
         // The view model's owner is resolved through a deferred value, only when the view model is
         // first used.
-        DeferredValue owner = c_2.K(SyncMode.NONE, new OwnerProducer(ownerLookup, 18));
+        Lazy owner = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerLookup, 18));
         this.viewModel = ViewModelLazies.create(this, ClassRefs.of(SignInViewModel.class), new StoreProducer(owner, 29), new ExtrasProducer(null, owner, 26), new FactoryProducer(this, owner, 17));
         this.title = "Sign In";
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthRepository
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.M1_2
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as EventFlow
 import flow.EventFlows
 import app.location2.LocationStore
 import app.changepassword.data.ResultProcessor

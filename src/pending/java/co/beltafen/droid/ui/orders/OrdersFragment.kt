@@ -17,7 +17,7 @@ import com.bumptech.glide.f_2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import coroutines.CoroutineLauncher
-import decoration.ListDivider
+import B0.A_2 as ListDivider
 import orders.HiltOrdersFragment
 import app.orders.OrdersAdapter
 import app.orders.OrdersCollectorJob
@@ -91,7 +91,7 @@ class OrdersFragment : HiltOrdersFragment() {
         // they emit reaches a list that is already wired.
         binding!!.recyclerView.run {
             adapter = ordersAdapter
-            g(ListDivider(context))
+            addItemDecoration(ListDivider(context))
         }
         ordersAdapter.addStateListener(UiCallbackLambda(22, this))
 

@@ -1,6 +1,6 @@
 package co.beltafen.droid.ui.orders;
 
-import diff.MiddleSnake;
+import androidx.paging.PagingConfig;
 
 import ixdarex.data.SaleRecordsProvider;
 
@@ -11,13 +11,12 @@ import app.datastore.DispatchLambda;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
-import app.flow.Z;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.SharedStream;
 import app.flow.MutableStateFlowFactory;
 
-import app.channels.SourceFactory;
-import app.channels.PagedLoader;
+import androidx.paging.Pager;
 
 import app.orders.OrderFormatter;
 
@@ -30,7 +29,7 @@ public final class OrdersViewModel extends ViewModel {
     public final SaleRecordsProvider saleRecordsProvider;
     public final ValueHolder valueHolder;
     public final OrderFormatter orderFormatter;
-    public final Z eventFlow = MutableStateFlowFactory.sharedOf(0, null, 7);
+    public final MutableSharedFlow eventFlow = MutableStateFlowFactory.sharedOf(0, null, 7);
     public final SharedStream pagedOrders;
 
     public OrdersViewModel(SaleRecordsProvider saleRecordsProvider, ValueHolder valueHolder, OrderFormatter orderFormatter) {
@@ -39,6 +38,6 @@ public final class OrdersViewModel extends ViewModel {
         this.orderFormatter = orderFormatter;
         // The paged stream is built once, at construction. Its source calls back into this view
         // model to load pages.
-        this.pagedOrders = c_2.f(new PagedLoader(new SourceFactory(new DispatchLambda(18, this), null), null, new MiddleSnake(0, 54)).pages, m0_2.f(this));
+        this.pagedOrders = c_2.f(new Pager(new PagingConfig(20), null, new DispatchLambda(18, this)).getFlow(), m0_2.f(this));
     }
 }

@@ -3,7 +3,7 @@ package co.beltafen.droid.ui.register;
 import app.register.binding.RegisterFormBinding;
 import app.register.binding.RegisterFormBindingImpl;
 
-import R7.l_2;
+import kotlin.Lazy;
 
 import app.verification2.NavDestinationSupplier;
 
@@ -226,7 +226,7 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
         this.argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RegisterFragmentArgs.class), new FragmentLookup(9, this));
         final FragmentProducer fragmentProducer = new FragmentProducer(20, this);
         final NavDestinationSupplier navDestinationSupplier = new NavDestinationSupplier(this, 2131362421, 9);
-        final l_2 navEntry = new l_2(navDestinationSupplier);
+        final Lazy navEntry = kotlin.LazyKt.lazy(navDestinationSupplier);
         final StoreProducerLambda storeProducer = new StoreProducerLambda(navEntry, 3);
         // RegisterViewModel takes both its store and its extras from navEntry, which is built from
         // destination id 2131362421. The dialling-code model is instead tied to this fragment's

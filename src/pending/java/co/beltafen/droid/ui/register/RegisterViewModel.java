@@ -9,7 +9,7 @@ import app.auth2.AuthRepository2;
 
 import app.verification2.VerificationCountdownTimer;
 
-import V7.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -29,9 +29,9 @@ import app.register.RegisterFieldValidator;
 
 import observer.ObserverWrapper;
 
-import app.flow.Z;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.a0_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l8.i_2;
 
@@ -46,9 +46,9 @@ public final class RegisterViewModel extends ViewModel {
     public final TaggedDelegate delegate;
     public final AuthRepository2 authRepository;
     public final M1_2 analyticsLogger;
-    public final k0_2 state;
-    public final Z requestFlow;
-    public final Z resultFlow;
+    public final MutableStateFlow state;
+    public final MutableSharedFlow requestFlow;
+    public final MutableSharedFlow resultFlow;
     public final MutableLiveData firstName;
     public final MutableLiveData lastName;
     public final MutableLiveData dialingCode;
@@ -110,7 +110,7 @@ public final class RegisterViewModel extends ViewModel {
      * Missing field values are sent as empty strings, never null. verificationCode is whatever the
      * validators last put in the mediator, or "" if they never did.
      */
-    public static final Object submitRegistration(final RegisterViewModel model, final RegistrationInput input, final e_2 continuation) {
+    public static final Object submitRegistration(final RegisterViewModel model, final RegistrationInput input, final Continuation continuation) {
         final String dialingCode = (String) model.dialingCode.getValue();
         final String dialingCodeText = dialingCode == null ? "" : dialingCode;
         final String phoneNumber = (String) model.phoneNumber.getValue();

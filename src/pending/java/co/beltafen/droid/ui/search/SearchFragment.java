@@ -9,7 +9,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.SearchBinding;
@@ -29,8 +29,8 @@ import app.register.RegisterExtrasProvider;
 
 import factories.ViewModelFactories;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.signin.ui.FragmentLookup;
 
@@ -40,7 +40,6 @@ import owners.LazyOwnerProvider;
 
 import providers.ViewModelFactoryProvider;
 
-import recycler.DividerDecoration;
 
 import reflection.KClassFactory;
 
@@ -60,7 +59,7 @@ import stores.StoreSupplier;
 public final class SearchFragment extends SearchFragmentBase {
     public static final int DEFAULT_VALUE = 0;
     public SearchBinding binding;
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final SearchAdapter searchAdapter;
     public final Handler handler;
     public final String title;
@@ -84,7 +83,7 @@ public final class SearchFragment extends SearchFragmentBase {
 
         RecyclerView recycler = binding.resultsList;
         recycler.setAdapter(searchAdapter);
-        recycler.g(new DividerDecoration(recycler.getContext()));
+        recycler.addItemDecoration(new B0.A_2(recycler.getContext()));
 
         SearchView searchView = binding.searchView;
         searchView.setOnQueryTextListener(new SearchQueryListener(this));
@@ -93,7 +92,7 @@ public final class SearchFragment extends SearchFragmentBase {
 
         // Registered on the adapter's observable, so it hears every data change the adapter
         // signals.
-        searchAdapter.observable.registerObserver(new AdapterObserver(1, this));
+        searchAdapter.registerAdapterDataObserver(new AdapterObserver(1, this));
         CoroutineLauncher.launch(f_2.g(r()), null, 0,
                 new SearchFragmentObserver(this, null), 3);
     }
@@ -141,7 +140,7 @@ public final class SearchFragment extends SearchFragmentBase {
         FragmentLookup facType = new FragmentLookup(11, this);
         // LazyMode.NONE builds the owner without locking, so it must only be read from one thread.
         // The same holder feeds the store, the extras and the factory, so all three use one owner.
-        LazyHolder owner = c_2.K(LazyMode.NONE,
+        Lazy owner = c_2.K(LazyThreadSafetyMode.NONE,
                 new LazyOwnerProvider(facType, 22)
         );
 

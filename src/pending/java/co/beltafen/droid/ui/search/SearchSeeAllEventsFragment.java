@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.SeeAllEventsBinding;
@@ -26,24 +26,22 @@ import app.common.KeyedValue;
 
 import coroutines.CoroutineLauncher;
 
-import databind.BindingInflater;
-import databind.BindingMapperHolder;
 
 import app.register.RegisterExtrasProvider;
 
 import factories.ViewModelFactories;
 
-import fragmentmgr.ChildFragments;
+import androidx.fragment.app.FragmentManager;
 
 import helpers.OwnerSupplier;
 
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
 
 import app.event3.ListChangeCallback;
 
 import app.signin.ui.FragmentLookup;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import reflection.KClassFactory;
 
@@ -62,7 +60,7 @@ import stores.StoreSupplier;
 public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragmentBase {
    public static final int DEFAULT_VALUE = 0;
    public SeeAllEventsBinding binding;
-   public final u0_2 seeAllViewModel;
+   public final ViewModelLazy seeAllViewModel;
    public final ClickDispatcher clickListener;
    public final SearchResultsAdapter adapter;
    public final String title;
@@ -77,8 +75,8 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
    public View C(LayoutInflater inflater, ViewGroup container) {
       a_2.U("inflater", inflater);
       int initFlag = SeeAllEventsBinding.INIT_FLAG;
-      DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-      SeeAllEventsBinding inflated = (SeeAllEventsBinding) BindingInflater.inflate(inflater, 2131558499, container, false, null);
+      DataBinderMapperImpl mapper = W.c_2.a;
+      SeeAllEventsBinding inflated = (SeeAllEventsBinding) W.j_2.inflateInternal(inflater, 2131558499, container, false, null);
       this.binding = inflated;
       View root = inflated.root;
       a_2.S("getRoot(...)", root);
@@ -92,10 +90,10 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
       // here.
       RecyclerView list = (RecyclerView) this.binding.content.list;
       list.setAdapter(this.adapter);
-      list.g(new CarouselSpacingDecoration(32, 1));
+      list.addItemDecoration(new CarouselSpacingDecoration(32, 1));
       this.binding.drawer.setDrawerLockMode(1);
-      this.l().addListener(new ListChangeCallback(this, 2));
-      ChildFragments childManager = this.l();
+      this.l().addOnBackStackChangedListener(new ListChangeCallback(this, 2));
+      FragmentManager childManager = this.l();
       a_2.S("getChildFragmentManager(...)", childManager);
       // The key string pairs with the child manager passed here. Code that reads or writes the
       // drawer state must use exactly this key.
@@ -109,7 +107,7 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
       OwnerSupplier ownerSupplier = new OwnerSupplier(this, R.id.save_search_graph, 11);
       // Store and extras share one SynchronizedLazy owner, so it is built at most once and both
       // see the same instance.
-      SynchronizedLazy ownerProducer = new SynchronizedLazy(ownerSupplier);
+      Lazy ownerProducer = kotlin.LazyKt.lazy(ownerSupplier);
       StoreSupplier storeProducer = new StoreSupplier(ownerProducer, 6);
       this.seeAllViewModel = ViewModelFactories.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(SeeAllEventsViewModel.class), storeProducer, new RegisterExtrasProvider(null, ownerProducer, 3), factoryProducer);
       UiCallbackLambda itemClick = new UiCallbackLambda(26, this);

@@ -15,11 +15,10 @@ import account.FragmentFactoryProducer;
 import app.base.DefaultStateViewModel;
 import co.beltafen.droid.R;
 import consent.StoreProducer;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import databinding.SeeAllCarouselBinding;
 import databinding.SeeAllCarouselBindingImpl;
 import app.datastore.DispatchLambda;
-import diff.SpanLayoutParams;
 import helpers.ViewUtils;
 import home.SeeAllBaseFragment;
 import home.SeeAllCarouselAdapter;
@@ -85,7 +84,7 @@ public final class SeeAllCarouselFragment extends SeeAllBaseFragment {
                 }
                 // Returning false for other types makes RecyclerView replace them through
                 // generateLayoutParams.
-                return layoutParams instanceof SpanLayoutParams;
+                return layoutParams instanceof GridLayoutManager.LayoutParams;
             }
         });
         FragmentClickLambda clickListener = new FragmentClickLambda(this, 2);

@@ -17,9 +17,8 @@ import app.ui.alerts.SearchQueryListener;
 import co.beltafen.droid.R;
 import com.google.android.material.appbar.AppBarLayout;
 import consent.StoreProducer;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import databinding.FragmentSellSearchBinding;
-import diff.ListDividerDecoration;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
@@ -110,7 +109,7 @@ public final class SellSearchFragment extends SellSearchBaseFragment {
         RecyclerView recyclerView = searchBinding.recyclerView;
         // Reattaching the same adapter lets earlier results show on a recreated view.
         recyclerView.setAdapter(this.adapter);
-        recyclerView.addItemDecoration(new ListDividerDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         FragmentSellSearchBinding searchBinding2 = this.binding;
         TextView cancelButton = searchBinding2.textView;
         final int i = 0;

@@ -3,19 +3,19 @@ package co.beltafen.droid.ui.sell;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import channel.EventChannel;
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.channels.Channel;
+import coroutines.CoroutineLauncher;
 import app.filter.ExpiredEntryFilter;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.MutableStateFlowFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.EventListLoader;
 
 public final class SellSelectEventViewModel extends ViewModel {
-    public final EventChannel selectedEvent;
+    public final Channel selectedEvent;
     public final ExpiredEntryFilter eventRepository;
     public final long tourId;
-    public final EventFlow eventsFlow;
+    public final MutableSharedFlow eventsFlow;
 
     public SellSelectEventViewModel(long tourId, ExpiredEntryFilter eventRepository) {
         this.tourId = tourId;

@@ -14,7 +14,7 @@ import account.FragmentFactoryProducer;
 import app.carousel.CarouselSpacingDecoration;
 import co.beltafen.droid.R;
 import consent.StoreProducer;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import databinding.FragmentSellTourEventsBinding;
 import app.datastore.DispatchLambda;
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import app.signin.ui.FragmentLookup;
-import nav.NavGraphViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 import preferences.OwnerProvider;
 import app.register.RegisterExtrasProvider;
 import app.ui.EventListAdapter;
@@ -35,14 +35,14 @@ import ui.TourEventsActivityViewModel;
 
 public final class SellTourEventsFragment extends SellTourBaseFragment {
 
-    public final NavGraphViewModelLazy activityViewModel;
+    public final NavArgsLazy activityViewModel;
     public final ViewModelLazy viewModel;
     public final EventListAdapter adapter;
     public final String title;
 
     public SellTourEventsFragment() {
         // The activity view model is resolved only on first use, like viewModel below.
-        this.activityViewModel = new NavGraphViewModelLazy(Reflection.getOrCreateKotlinClass(TourEventsActivityViewModel.class), new FragmentLookup(15, this));
+        this.activityViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TourEventsActivityViewModel.class), new FragmentLookup(15, this));
         DispatchLambda function = new DispatchLambda(26, this);
         FragmentLookup ownerProducer = new FragmentLookup(16, this);
         Lazy viewModelLazy = com.bumptech.glide.c_2.K(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProducer, 25));

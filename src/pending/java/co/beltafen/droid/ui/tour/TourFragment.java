@@ -39,7 +39,7 @@ import app.collections.s_2;
 
 import n8.D_2;
 
-import app.nav.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.AppBarLayout;
@@ -66,7 +66,7 @@ public final class TourFragment extends TourFragmentBase {
 
     public PostLoginNavigator config;
     public SignInBinding binding;
-    public final i_2 navArgs = new i_2(s_2.a(TourFragmentArgs.class), new FragmentLookup(17, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(s_2.a(TourFragmentArgs.class), new FragmentLookup(17, this));
     public final ViewModelLazy viewModel;
 
     public final TourScreenAdapter adapter;
@@ -75,7 +75,7 @@ public final class TourFragment extends TourFragmentBase {
     public TourFragment() {
         DispatchLambda viewModelCreator = new DispatchLambda(27, this);
         FragmentLookup storeProducer = new FragmentLookup(18, this);
-        R7.f_2 viewModel$delegate = c_2.K(R7.g_2.NONE, new PreferencesLambda(storeProducer, 26));
+        kotlin.Lazy viewModel$delegate = c_2.K(kotlin.LazyThreadSafetyMode.NONE, new PreferencesLambda(storeProducer, 26));
         ViewModelStoreSupplier storeFactory = new ViewModelStoreSupplier(viewModel$delegate, 1);
         RegisterExtrasProvider defaultExtras = new RegisterExtrasProvider(viewModelCreator, viewModel$delegate, 18);
         AccountFactoryProvider stateRestorationEnabled = new AccountFactoryProvider(this, viewModel$delegate, 25);
@@ -175,7 +175,7 @@ public final class TourFragment extends TourFragmentBase {
         SignInBinding listBinding = this.binding;
         com.google.android.material.timepicker.a_2.Q(listBinding);
         RecyclerView recyclerView = (RecyclerView) listBinding.recyclerView;
-        recyclerView.g(new CarouselSpacingDecoration(32, 1));
+        recyclerView.addItemDecoration(new CarouselSpacingDecoration(32, 1));
         // This is the adapter from the constructor, not a new one.
         recyclerView.setAdapter(this.adapter);
         B6.a_2.m(com.bumptech.glide.f_2.g(this.r()), null, 0, new TourStateCollector(this, null), 3);

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.filter.ExpiredEntryFilter
 import repository.TourRepository
-import results.Failure
-import results.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 
 class TourViewModel(
     val tourId: Long,

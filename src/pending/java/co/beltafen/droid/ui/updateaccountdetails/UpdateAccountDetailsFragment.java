@@ -33,7 +33,7 @@ import co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.collections.e_2;
+import kotlin.reflect.KClass;
 import app.collections.s_2;
 
 import g.c_2;
@@ -111,10 +111,10 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         super.B(savedInstanceState);
         ViewModelStore storeOwner = this.e();
         ViewModelProvider.Factory factory = this.g();
-        n0.f_2 defaultExtras = this.a();
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = this.a();
         com.google.android.material.timepicker.a_2.U("factory", factory);
         c_2 provider = new c_2(storeOwner, factory, defaultExtras);
-        e_2 modelClass = com.bumptech.glide.d_2.L(UpdateAccountDetailsViewModel.class);
+        KClass modelClass = com.bumptech.glide.d_2.L(UpdateAccountDetailsViewModel.class);
         String modelName = D_2.g(modelClass);
         // Local and anonymous classes have no canonical name to build the key from, so a null name
         // is rejected before any lookup.

@@ -2,7 +2,7 @@ package co.beltafen.droid.ui.verification;
 
 import app.common.PostLoginNavigator;
 
-import nav.NavOptionsConfig;
+import androidx.navigation.NavOptions;
 import nav.ViewModelDelegate;
 
 import app.verification.DialogButtonClickListener;
@@ -94,7 +94,7 @@ public final class EmailVerificationBottomDialog extends InjectableBottomDialog 
     }
 
     public final void startSignIn() {
-        NavOptionsConfig navOptions = new NavOptionsConfig(false, false, R.id.app_nav_graph, true, false, -1, -1, -1, -1);
+        NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(R.id.app_nav_graph, true).build();
         PostLoginNavigator guard = this.signInGuard;
         if (guard != null) {
             Bundle arguments = this.u;

@@ -25,7 +25,7 @@ import preferences.FragmentLambda;
 
 import app.register.RegisterExtrasProvider;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import reflection.Reflections;
 
@@ -76,7 +76,7 @@ public final class EmailVerificationFragment extends InjectableFragment {
     public EmailVerificationFragment() {
         DispatchLambda dispatchLambda = new DispatchLambda(28, this);
         FragmentLookup fragmentLookup = new FragmentLookup(23, this);
-        R7.f_2 ownerLazy = c_2.K(LazyMode.NONE, new FragmentLambda(fragmentLookup, 27));
+        kotlin.Lazy ownerLazy = c_2.K(LazyThreadSafetyMode.NONE, new FragmentLambda(fragmentLookup, 27));
         viewModel = FragmentViewModelLazy.create(this, Reflections.ofClass(EmailVerificationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 2), new RegisterExtrasProvider(dispatchLambda, ownerLazy, 19), new FactoryProducer(this, ownerLazy, 26));
     }
 

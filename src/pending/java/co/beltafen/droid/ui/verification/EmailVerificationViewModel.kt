@@ -8,8 +8,8 @@ import app.emailverification.VerificationFailed
 import app.emailverification.VerificationSucceeded
 import registration.LimitReached
 import app.location2.VerificationRepository
-import app.result.Failure
-import app.result.Success
+import app.result.Result.Failure
+import app.result.Result.Success
 import app.verification2.VerificationCountdownTimer
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,22 +1,26 @@
 package co.beltafen.droid.ui.weldenia;
 
-import B0.I_2;
-import B0.s0_2;
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class WeldeNiaFragment$initCardCarousel$gridLayoutManager$1 extends GridLayoutManager
 {
+    public WeldeNiaFragment$initCardCarousel$gridLayoutManager$1(Context context) {
+        super(context, 2);
+    }
+
     @Override
-    public final boolean checkLayoutParams(s0_2 layoutParams) {
+    public final boolean checkLayoutParams(RecyclerView.LayoutParams layoutParams) {
         // Resize each item before its layout params are accepted
-        if (this.F == 2 && layoutParams != null) {
-            // When F is 2, each item is given half of n minus 70. For example, n = 1070 gives 500,
+        if (getSpanCount() == 2 && layoutParams != null) {
+            // When the span count is 2, each item is given half of the width minus 70. A width of 1070 gives 500,
             // and integer division drops an odd remainder.
-            layoutParams.width = (this.n - 70)/2;
+            layoutParams.width = (getWidth() - 70)/2;
 
         }
         // The width is changed even when the params are then rejected by this type check.
-        return layoutParams instanceof I_2;
+        return layoutParams instanceof GridLayoutManager.LayoutParams;
     }
 }

@@ -8,7 +8,7 @@ import app.home.OffsetDecoration;
 
 import L3.h_2;
 
-import R7.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import W.j_2;
 
@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.editprofile.l_2;
@@ -44,13 +44,13 @@ public final class WeldeNiaFragment extends BaseFragment {
      * null.
      */
     public FragmentWeldeNiaBinding binding;
-    public final u0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public static final int defaultPosition =0;
 
 
     public WeldeNiaFragment() {
         l0_2 ownerProducer = new l0_2(23, this);
-        R7.f_2 ownerLazy = com.bumptech.glide.c_2.K(g_2.NONE, new b0.e_2(ownerProducer, 13));
+        kotlin.Lazy ownerLazy = com.bumptech.glide.c_2.K(LazyThreadSafetyMode.NONE, new b0.e_2(ownerProducer, 13));
         this.viewModel =  D_2.e(this, s_2.a(WeldeNiaViewModel.class), new L3.f_2(ownerLazy, 15), new L3.g_2(null, ownerLazy, 15),
                 new h_2(this, ownerLazy, 12));
     }
@@ -100,7 +100,7 @@ public final class WeldeNiaFragment extends BaseFragment {
         FragmentWeldeNiaBinding binding2 = this.binding;
         a_2.Q(binding2);
         binding2.cardRecyclerView.getContext();
-        WeldeNiaFragment$initCardCarousel$gridLayoutManager$1 gridLayoutManager = new WeldeNiaFragment$initCardCarousel$gridLayoutManager$1();
+        WeldeNiaFragment$initCardCarousel$gridLayoutManager$1 gridLayoutManager = new WeldeNiaFragment$initCardCarousel$gridLayoutManager$1(binding2.cardRecyclerView.getContext());
 
         FragmentWeldeNiaBinding binding3 = this.binding;
         a_2.Q(binding3);

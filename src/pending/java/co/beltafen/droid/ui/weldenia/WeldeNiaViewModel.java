@@ -21,21 +21,21 @@ import h.a_2;
 import app.weldenia.m_2;
 
 import app.flow.P_2;
-import app.flow.V_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.a0_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.channels.r_2;
 
 public final class WeldeNiaViewModel extends ViewModel {
 
     public final CardRepository repository;
-    public final k0_2 cardsState;
-    public final k0_2 loadingState;
+    public final MutableStateFlow cardsState;
+    public final MutableStateFlow loadingState;
     public final CarouselCardMapper preferencesStore;
     public final ValueHolder dispatcherProvider;
 
-    public final V_2 uiState;
+    public final StateFlow uiState;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final a_2 refreshRunnable = new a_2(11, this);

@@ -19,8 +19,8 @@ import extras.ExtrasLambda;
 
 import lambdas.ProducerLambda;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import nav.ViewModelProperty;
 
@@ -64,7 +64,7 @@ public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
         // One lazy value feeds the store, extras and factory producers below, so all three resolve
         // the same owner. LazyMode.NONE does no locking, so it should only be read from the main
         // thread.
-        final LazyValue lazy = c_2.K(LazyMode.NONE, new ProducerLambda(new OwnerLambda(4, this), 3));
+        final Lazy lazy = c_2.K(LazyThreadSafetyMode.NONE, new ProducerLambda(new OwnerLambda(4, this), 3));
         this.viewModel = ViewModelFactory.viewModels(this, ClassRefs.kotlinClass(RemoveAlertViewModel.class), new StoreProducer(lazy, 2), new ExtrasProducer(extras, lazy, 2), new FactoryProducer(this, lazy, 2));
     }
 

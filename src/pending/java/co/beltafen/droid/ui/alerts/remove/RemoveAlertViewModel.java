@@ -9,7 +9,7 @@ import com.bumptech.glide.c_2;
 
 import com.google.android.material.timepicker.a_2;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the id of the alert to remove, and exposes one event channel per instance for the fragment
@@ -18,7 +18,7 @@ import channels.EventChannel;
 public final class RemoveAlertViewModel extends ViewModel {
     public final String alertId;
     public final AlertsRepository settings;
-    public final EventChannel state;
+    public final Channel state;
     public final ListReader repository;
 
     public RemoveAlertViewModel(final String alertId, final ListReader repository, final AlertsRepository settings) {

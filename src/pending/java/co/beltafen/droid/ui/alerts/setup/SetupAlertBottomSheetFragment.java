@@ -15,8 +15,8 @@ import extras.ExtrasLambda;
 
 import lambdas.ProducerLambda;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import nav.ViewModelProperty;
 
@@ -58,7 +58,7 @@ public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
         final ExtrasLambda extras = new ExtrasLambda(8, this);
         // The store, extras and factory producers share this one lazy value, so the view model is
         // resolved against a single owner. LazyMode.NONE means no locking.
-        final LazyValue lazy = c_2.K(LazyMode.NONE, new ProducerLambda(new OwnerLambda(6, this), 4));
+        final Lazy lazy = c_2.K(LazyThreadSafetyMode.NONE, new ProducerLambda(new OwnerLambda(6, this), 4));
         this.viewModel = ViewModelFactory.viewModels(this, ClassRefs.kotlinClass(SetupAlertViewModel.class), new StoreProducer(lazy, 3), new ExtrasProducer(extras, lazy, 3), new FactoryProducer(this, lazy, 3));
     }
 

@@ -8,14 +8,14 @@ import com.bumptech.glide.c_2;
 
 import com.google.android.material.timepicker.a_2;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Keeps the event id, and creates one event channel per instance for the sheet to collect.
  */
 public final class SetupAlertViewModel extends ViewModel {
     public final SingleValueReader repository;
-    public final EventChannel state;
+    public final Channel state;
     public final String eventId;
 
     public SetupAlertViewModel(final String eventId, final SingleValueReader repository) {

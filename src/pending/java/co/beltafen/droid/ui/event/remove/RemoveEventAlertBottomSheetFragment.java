@@ -16,17 +16,17 @@ import fragment.CapturingLambda;
 
 import initializer.LazyInitializer;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import nav.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import removealert.RemoveEventAlertArgs;
 import removealert.RemoveEventAlertBaseFragment;
 import removealert.RemoveEventAlertClickListener;
 import removealert.RemoveEventAlertCoroutine;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.FragmentViewModelLazyKt;
 
@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.bumptech.glide.AndroidExtensions;
 import com.bumptech.glide.KotlinUtils;
 
-import com.google.android.material.timepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for one alert, given by RemoveEventAlertArgs, offering remove, update and cancel.

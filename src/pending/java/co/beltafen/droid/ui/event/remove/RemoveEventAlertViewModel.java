@@ -6,9 +6,9 @@ import app.datastore2.ListReader;
 
 import com.bumptech.glide.KotlinUtils;
 
-import com.google.android.material.timepicker.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the id of the alert being removed and the repository it came from.
@@ -17,7 +17,7 @@ public final class RemoveEventAlertViewModel extends ViewModel {
 
     public final String alertId;
     public final ListReader repository;
-    public final EventChannel cache;
+    public final Channel cache;
 
     public RemoveEventAlertViewModel(String alertId, ListReader repository) {
         super();

@@ -14,8 +14,8 @@ import app.events.suggest.SuggestEventIntentClickListener;
 import app.events.suggest.SuggestEventTextWatcher;
 import preferences.Initializer;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.CoroutineLauncher;
 

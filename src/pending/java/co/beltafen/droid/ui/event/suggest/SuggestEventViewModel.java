@@ -5,8 +5,8 @@ import coroutines.CoroutineLauncher;
 import app.common.DateFormatter;
 import app.country2.CountryCodeProvider;
 import app.events.suggest.LoadSuggestionsContinuation;
-import flow.EventFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.MutableStateFlowFactory;
 
 import ixdarex.data.SessionHolder;
@@ -26,7 +26,7 @@ public final class SuggestEventViewModel extends ViewModel {
     public final M1_2 dataStore;
     public final SessionHolder repository;
     public final CountryCodeProvider deviceManager;
-    public final EventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final MutableStateFlow submitState;
 
     public SuggestEventViewModel(SessionHolder sessionHolder, DateFormatter dateFormatter, M1_2 preferenceManager, CountryCodeProvider deviceManager) {

@@ -10,9 +10,9 @@ import producers.FactoryProducer;
 
 import producers.StoreProducer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.datastore.DispatchLambda;
 
@@ -53,13 +53,13 @@ import app.listingdetails.ListingDetailsFragmentArgs;
 import app.listingdetails.ListingDetailsCollector2;
 import app.listingdetails.ListingDetailsObserver;
 
-import nav.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.event3.AppBarOffsetListener;
 
 import app.orders.details.SeatAdapter;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import fonts.FontCompat;
 
@@ -91,7 +91,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         final DispatchLambda lambdaFactory = new DispatchLambda(17, this);
         final FragmentLambda lambda2 = new FragmentLambda(26, this);
         // All three producers below share this one lazy, so they resolve against the same owner.
-        final Lazy lazy = c_2.K(LazyMode.NONE, new LazyInitializer(lambda2, 15));
+        final Lazy lazy = c_2.K(LazyThreadSafetyMode.NONE, new LazyInitializer(lambda2, 15));
         this.viewModel = FragmentViewModels.createViewModelLazy(this, ClassReflection.kotlinClass(ListingDetailsViewModel.class), new StoreProducer(lazy, 26), new FactoryProducer(lambdaFactory, lazy, 23), new ExtrasProducer(this, lazy, 14));
         // Created once per fragment instance and kept across view recreation. N attaches it to
         // each new RecyclerView.

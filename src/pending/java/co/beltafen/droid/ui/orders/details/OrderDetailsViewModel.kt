@@ -14,7 +14,7 @@ import com.bumptech.glide.d_2
 import app.common.DateFormatter
 import app.common.DownloadHelper
 import crashlog.ValueHolder
-import events.EventChannel
+import kotlinx.coroutines.channels.Channel as EventChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

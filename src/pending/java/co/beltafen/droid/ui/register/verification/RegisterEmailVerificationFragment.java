@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.register.binding.FormBinding;
 
@@ -37,11 +37,11 @@ import helpers.OwnerSupplier;
 
 import java.util.List;
 
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
 
 import app.signin.ui.FragmentLookup;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import observers.ResultHandler;
 
@@ -67,7 +67,7 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
    public SharedPreferences preferences;
    public FormBinding binding;
    public final NavArgsLazy viewModelProvider = new NavArgsLazy(KClassFactory.getOrCreateKotlinClass(VerificationFragmentArgs.class), new FragmentLookup(10, this));
-   public final u0_2 viewModel$delegate;
+   public final ViewModelLazy viewModel$delegate;
 
    @Override
    public String getTitle() {
@@ -160,7 +160,7 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
    public RegisterEmailVerificationFragment() {
       DispatchLambda factoryProducer = new DispatchLambda(21, this);
       OwnerSupplier ownerSupplier = new OwnerSupplier(this, R.id.register_email_otp, 10);
-      SynchronizedLazy ownerProducer = new SynchronizedLazy(ownerSupplier);
+      Lazy ownerProducer = kotlin.LazyKt.lazy(ownerSupplier);
       StoreSupplier storeProducer = new StoreSupplier(ownerProducer, 4);
       this.viewModel$delegate = ViewModelFactories.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(RegisterViewModel.class), storeProducer, new RegisterExtrasProvider(null, ownerProducer, 1), factoryProducer);
    }

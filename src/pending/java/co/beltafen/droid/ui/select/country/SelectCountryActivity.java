@@ -16,12 +16,11 @@ import activity.ActivityLambda;
 import app.base.InjectedActivity;
 import app.base.ProviderStateLambda;
 import app.ui2.ClickDispatcher;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.country.CountryActivityCollectStep;
 import app.country.CountryListAdapter;
 import crashlog.ValueHolder;
 import app.datastore.UiCallbackLambda;
-import diff.ListDividerDecoration;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.util.MultiHelper;
@@ -85,7 +84,7 @@ public final class SelectCountryActivity extends InjectedActivity {
                         RecyclerView recyclerView = (RecyclerView) area.recyclerView;
                         recyclerView.setAdapter(this.adapter);
                         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-                        recyclerView.addItemDecoration(new ListDividerDecoration(recyclerView.getContext()));
+                        recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
                         // The collector starts only after the list has its adapter, layout manager
                         // and divider.
                         CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this), null, 0, new CountryActivityCollectStep(this, null), 3);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import collections.EmptyList;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.country.CountryLoadStep;
 import app.country2.GetCountryByMelviVexUseCase;
 import app.flow.FilterStateFlow;

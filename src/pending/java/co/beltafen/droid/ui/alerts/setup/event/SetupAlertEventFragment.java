@@ -2,8 +2,6 @@ package co.beltafen.droid.ui.alerts.setup.event;
 
 import app.ui.EventListAdapter;
 import ixdarex.ui.SetupAlertMapper;
-import binder.BindingBase;
-import binder.BindingUtil;
 import bindings.SetupAlertEventBinding;
 import coroutines.CoroutineLauncher;
 import app.carousel.CarouselSpacingDecoration;
@@ -15,9 +13,9 @@ import alerts.setup.event.SetupAlertEventPoller;
 import extensions.FragmentViewModelHelper;
 import fragments.FragmentLambda;
 import app.datastore.DispatchLambda;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import navigation.NavArgsLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.navigation.NavArgsLazy;
 import owners.OwnerProducer;
 import reflect.KClassRef;
 import viewmodels.CreationExtrasProducer;
@@ -66,7 +64,7 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 		FragmentLambda fragmentLambda = new FragmentLambda(8, this);
 		// The store, extras and factory producers below share this one owner lazy, so all three
 		// resolve against the same owner.
-		LazyValue ownerLazy = c_2.K(LazyMode.NONE, new OwnerProducer(fragmentLambda, 5));
+		Lazy ownerLazy = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentLambda, 5));
 		this.viewModel = FragmentViewModelHelper.createViewModel(this, KClassRef.of(SetupAlertEventViewModel.class), new ViewModelStoreProducer(ownerLazy, 4), new CreationExtrasProducer(dispatch, ownerLazy, 4), new FactoryProducer(this, ownerLazy, 4));
 		// The adapter belongs to the fragment instance, so it outlives view recreation and is
 		// reattached to each new RecyclerView.
@@ -79,10 +77,10 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 		a_2.U("inflater", inflater);
 		// static reads that trigger class initialization before inflating
 		int initToken = SetupAlertEventBinding.initToken;
-		DataBinderMapperImpl binderMapper = BindingUtil.mapper;
+		DataBinderMapperImpl binderMapper = W.c_2.a;
 		// The root is not attached here because the fragment manager adds it to the container
 		// itself.
-		SetupAlertEventBinding inflate = (SetupAlertEventBinding) BindingBase.inflate(inflater, 2131558502, container, false, null);
+		SetupAlertEventBinding inflate = (SetupAlertEventBinding) W.j_2.inflateInternal(inflater, 2131558502, container, false, null);
 		this.bindingImpl = inflate;
 		a_2.Q(inflate);
 		View root = inflate.rootView;

@@ -4,7 +4,6 @@ import co.beltafen.droid.R;
 
 import app.ui2.ClickDispatcher;
 import coroutines.CoroutineLauncher;
-import dividers.DividerDecoration;
 import extensions.FragmentViewModelHelper;
 import fragments.FragmentLambda;
 import insets.InsetsHelper;
@@ -12,8 +11,8 @@ import app.bridge.SwitchingCallback;
 import insets.ViewRegistry;
 import app.datastore.DispatchLambda;
 import app.datastore.UiCallbackLambda;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import owners.OwnerProducer;
 import reflect.KClassRef;
 import app.ui.alerts.InjectableFragment;
@@ -64,7 +63,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 
 	public SetupAlertTourFragment() {
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);
-		LazyValue ownerLazy = c_2.K(LazyMode.NONE, new OwnerProducer(fragmentLambda, 6));
+		Lazy ownerLazy = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentLambda, 6));
 		this.viewModel = FragmentViewModelHelper.createViewModel(this, KClassRef.of(SetupAlertTourViewModel.class), new ViewModelStoreProducer(ownerLazy, 5), new CreationExtrasProducer(null, ownerLazy, 5), new FactoryProducer(this, ownerLazy, 5));
 		UiCallbackLambda uiCallback = new UiCallbackLambda(12, this);
 		DispatchLambda dispatch = new DispatchLambda(10, this);
@@ -147,7 +146,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 		LinearLayoutManager layoutManager = new LinearLayoutManager(1);
 		recyclerView.setLayoutManager(layoutManager);
 		Context context = recyclerView.getContext();
-		DividerDecoration dividerItemDecoration = new DividerDecoration(context);
+		B0.A_2 dividerItemDecoration = new B0.A_2(context);
 		recyclerView.addItemDecoration(dividerItemDecoration);
 		b_2 binding2 = this.binding;
 		a_2.Q(binding2);

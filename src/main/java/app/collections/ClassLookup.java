@@ -1,0 +1,15 @@
+package app.collections;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin's Reflection.getOrCreateKotlinClass under another name. */
+public final class ClassLookup {
+    private ClassLookup() {
+    }
+
+    /** The KClass of a Java class. */
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

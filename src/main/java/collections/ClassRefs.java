@@ -1,0 +1,15 @@
+package collections;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin's Reflection.getOrCreateKotlinClass under another name. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    /** The KClass of a Java class. */
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

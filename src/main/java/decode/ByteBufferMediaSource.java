@@ -1,0 +1,35 @@
+package decode;
+
+import android.media.MediaDataSource;
+
+import java.nio.ByteBuffer;
+
+/** A MediaDataSource reading from a ByteBuffer (Glide's video decoder source for in-memory data). */
+public final class ByteBufferMediaSource extends MediaDataSource {
+    private final ByteBuffer buffer;
+
+    public ByteBufferMediaSource(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public int readAt(long position, byte[] destination, int offset, int size) {
+        if (position >= buffer.limit()) {
+            return -1;
+        }
+        ByteBuffer view = buffer.duplicate();
+        view.position((int) position);
+        int count = Math.min(size, view.remaining());
+        view.get(destination, offset, count);
+        return count;
+    }
+
+    @Override
+    public long getSize() {
+        return buffer.limit();
+    }
+
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,13 @@
+package diff;
+
+import android.view.View;
+
+/**
+ * RecyclerView.ViewHolder as the adapters of this package name it; the same holder as B0.F0_2.
+ */
+public abstract class ViewHolder extends B0.F0_2 {
+
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}

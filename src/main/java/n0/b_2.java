@@ -1,0 +1,7 @@
+package n0;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** CreationExtras.Key under its obfuscated name. */
+public interface b_2 extends CreationExtras.Key<Object> {
+}

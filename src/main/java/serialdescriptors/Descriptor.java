@@ -1,0 +1,7 @@
+package serialdescriptors;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** kotlinx.serialization's SerialDescriptor under the name these serializers use. */
+public interface Descriptor extends SerialDescriptor {
+}

@@ -1,0 +1,27 @@
+package binder;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout an activity has just set as its content, as DataBindingUtil.setContentView
+ * does after inflating.
+ */
+public final class ContentViewBinder {
+    /** The app's binding mapper, the one DataBindingUtil uses. */
+    public static final DataBinderMapperImpl defaultMapper = new DataBinderMapperImpl();
+
+    private ContentViewBinder() {
+    }
+
+    /**
+     * Returns the binding of the view added to parent after its first startChildren children;
+     * the layout id is read from that view's tag.
+     */
+    public static <T extends ViewDataBinding> T inflate(ViewGroup parent, int startChildren, int layoutId) {
+        return DataBindingUtil.bind(parent.getChildAt(parent.getChildCount() - 1));
+    }
+}

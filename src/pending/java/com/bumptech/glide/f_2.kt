@@ -1,0 +1,95 @@
+package com.bumptech.glide
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDestination
+import androidx.viewbinding.ViewBindings
+import app.listing.Listing
+import app.listing.ListingPriceTier
+import co.beltafen.droid.Price
+
+/**
+ * Static helpers that the code calls under one obfuscated name: view lookups, fragment results,
+ * bundles, lifecycle scopes, navigation matching, and the app's listing price and segment helpers.
+ */
+@Suppress("FunctionName")
+object f_2 {
+    /** A bundle holding the pairs. */
+    @JvmStatic
+    fun d(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
+
+    /** The descendant of the view with the id, or null. */
+    @JvmStatic
+    fun <T : View> e(view: View, id: Int): T? = ViewBindings.findChildViewById(view, id)
+
+    /** The coroutine scope tied to the owner's lifecycle. */
+    @JvmStatic
+    fun g(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    /** The listing's price for one ticket, with its currency sign. */
+    @JvmStatic
+    fun k(listing: Listing, context: Context): String {
+        val tier = firstTier(listing) ?: return ""
+        return Price(tier.currencyCode, tier.netSellingPrice ?: 0).toDisplayableString()
+    }
+
+    /** Whether the destination, or a graph holding it, has the id. */
+    @JvmStatic
+    fun m(destination: NavDestination, id: Int): Boolean {
+        var current: NavDestination? = destination
+        while (current != null) {
+            if (current.id == id) return true
+            current = current.parent
+        }
+        return false
+    }
+
+    /** Sends the result to the listener that the fragment's parent manager holds for the key. */
+    @JvmStatic
+    fun q(fragment: Fragment, key: String, result: Bundle) {
+        fragment.parentFragmentManager.setFragmentResult(key, result)
+    }
+
+    /** Listens, while the fragment is started, for results sent under the key. */
+    @JvmStatic
+    fun r(fragment: Fragment, key: String, listener: (String, Bundle) -> Unit) {
+        fragment.parentFragmentManager.setFragmentResultListener(key, fragment) { requestKey, bundle ->
+            listener(requestKey, bundle)
+        }
+    }
+
+    /** Sets the view's background. */
+    @JvmStatic
+    fun s(view: View, drawable: Drawable?) {
+        view.background = drawable
+    }
+
+    /** Marks one segment of a segmented control as chosen or not. */
+    @JvmStatic
+    fun u(segment: TextView, selected: Boolean) {
+        segment.isSelected = selected
+    }
+
+    /** A bundle holding the map's entries. */
+    @JvmStatic
+    fun v(params: Map<String, Any?>): Bundle = bundleOf(*params.toList().toTypedArray())
+
+    /** The face value of one ticket of the listing, in cents (0 when unknown). */
+    @JvmStatic
+    fun w(listing: Listing): Int = firstTier(listing)?.faceValue ?: 0
+
+    /** The selling price of one ticket of the listing, in cents (0 when unknown). */
+    @JvmStatic
+    fun x(listing: Listing): Int = firstTier(listing)?.netSellingPrice ?: 0
+
+    private fun firstTier(listing: Listing): ListingPriceTier? =
+        listing.price?.prices?.firstOrNull() as ListingPriceTier?
+}

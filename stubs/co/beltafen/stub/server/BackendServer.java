@@ -1,0 +1,287 @@
+// Stand-in for the app's backend (not part of the app): a small HTTP server the app is pointed at.
+package co.beltafen.stub.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Stand-in backend on a free localhost port. API calls live under /services/ (the API and web-site
+ * clients), the files client under /data/. Answers come in the app's envelope: responseCode,
+ * responseData, responseErrorTag, responseErrorData, description, platformData. Errors are sent
+ * with HTTP 200 and the code in responseCode, so the app reads the error tag and data.
+ */
+public final class BackendServer {
+    /** A request as the handlers see it. */
+    static final class Call {
+        final String method;
+        final Map<String, String> path = new LinkedHashMap<>();
+        final Map<String, String> query = new LinkedHashMap<>();
+        JsonElement body;
+        BackendStore.User user;
+        String token;
+        JsonObject platformData;
+        /** This server's base URL for the call's base path, e.g. "http://127.0.0.1:5000/services/". */
+        String root;
+
+        Call(String method) {
+            this.method = method;
+        }
+
+        String p(String name) {
+            return path.get(name);
+        }
+
+        String q(String name) {
+            return query.get(name);
+        }
+    }
+
+    /** An answer that is not an envelope, e.g. a ticket file. */
+    static final class Raw {
+        final String contentType, fileName;
+        final byte[] bytes;
+
+        Raw(String contentType, String fileName, byte[] bytes) {
+            this.contentType = contentType;
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+    }
+
+    /** An error answer: envelope code, error tag, message and optional error data. */
+    static final class ApiError extends Exception {
+        final int code;
+        final String tag;
+        final Object errorData;
+
+        ApiError(int code, String tag, String description) {
+            this(code, tag, description, null);
+        }
+
+        ApiError(int code, String tag, String description, Object errorData) {
+            super(description);
+            this.code = code;
+            this.tag = tag;
+            this.errorData = errorData;
+        }
+    }
+
+    interface Handler {
+        /** Returns the responseData (converted with Js.of) or a Raw answer. */
+        Object handle(Call call) throws ApiError;
+    }
+
+    private static final class Route {
+        final String method, base;
+        final String[] segments;
+        final boolean auth;
+        final Handler handler;
+        boolean keyless;
+
+        Route(String method, String base, String pattern, boolean auth, Handler handler) {
+            this.method = method;
+            this.base = base;
+            this.segments = pattern.split("/");
+            this.auth = auth;
+            this.handler = handler;
+        }
+    }
+
+    final BackendStore store = new BackendStore();
+    private final List<Route> routes = new ArrayList<>();
+    private HttpServer server;
+    private String storeUrl;
+
+    public BackendServer() {
+        new BackendApi(this, store);
+    }
+
+    /** Adds an endpoint; base is "services" or "data"; {name} segments are path parameters. */
+    void route(String method, String base, String pattern, boolean auth, Handler handler) {
+        routes.add(new Route(method, base, pattern, auth, handler));
+    }
+
+    /** Adds a public endpoint that needs no api_key, for clients without the key interceptor. */
+    void keylessRoute(String method, String base, String pattern, Handler handler) {
+        route(method, base, pattern, false, handler);
+        routes.get(routes.size() - 1).keyless = true;
+    }
+
+    /**
+     * Starts on the given port (0 picks a free one) and returns the base URLs, in the system
+     * property names the app reads them from.
+     */
+    public synchronized Map<String, String> start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        String root = "http://127.0.0.1:" + server.getAddress().getPort();
+        Map<String, String> urls = new LinkedHashMap<>();
+        urls.put("beltafen.api.url", root + "/services/");
+        urls.put("beltafen.files.url", root + "/data/");
+        urls.put("beltafen.app.url", root + "/services/");
+        return urls;
+    }
+
+    /** Starts on a free port and points the app at it through the system properties. */
+    public Map<String, String> startAndConfigure() throws IOException {
+        Map<String, String> urls = start(0);
+        urls.forEach(System::setProperty);
+        return urls;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** Makes the platform check answer unsupported, pointing at storeUrl; null makes it supported. */
+    public void setPlatformUnsupported(String storeUrl) {
+        this.storeUrl = storeUrl;
+    }
+
+    String unsupportedStoreUrl() {
+        return storeUrl;
+    }
+
+    /** The PIN last sent to this e-mail address by verification/email/start, or null. */
+    public synchronized String verificationPin(String email) {
+        BackendStore.Verification verification = store.verifications.get(email.toLowerCase(java.util.Locale.ROOT));
+        return verification == null ? null : verification.pin;
+    }
+
+    /** Switches a remote feature flag on or off. */
+    public synchronized void setFeatureFlag(String key, boolean enabled) {
+        store.featureFlags.put(key, enabled);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getRawPath();
+            String method = exchange.getRequestMethod();
+            Call call = new Call(method);
+            parseQuery(exchange.getRequestURI().getRawQuery(), call.query);
+            String[] parts = path.replaceAll("^/+|/+$", "").split("/", 2);
+            String base = parts[0];
+            String rest = parts.length > 1 ? parts[1] : "";
+            call.root = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/" + base + "/";
+            Route route = match("HEAD".equals(method) ? "GET" : method, base, rest, call);
+            if (route == null) {
+                sendEnvelope(exchange, 404, error(404, "NOT_FOUND", "No endpoint " + method + " " + path, null));
+                return;
+            }
+            byte[] in = exchange.getRequestBody().readAllBytes();
+            Object result;
+            synchronized (this) {
+                try {
+                    call.body = Js.parse(new String(in, StandardCharsets.UTF_8));
+                    if (!route.keyless && (call.q("api_key") == null || call.q("api_key").isEmpty())) {
+                        throw new ApiError(401, "INVALID_API_KEY", "The api_key query parameter is missing");
+                    }
+                    authenticate(exchange, call, route.auth);
+                    result = route.handler.handle(call);
+                } catch (ApiError e) {
+                    sendEnvelope(exchange, 200, error(e.code, e.tag, e.getMessage(), e.errorData));
+                    return;
+                } catch (RuntimeException e) {
+                    sendEnvelope(exchange, 200, error(400, "VALIDATION", String.valueOf(e.getMessage()), null));
+                    return;
+                }
+            }
+            if (result instanceof Raw) {
+                Raw raw = (Raw) result;
+                exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+                exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + raw.fileName + "\"");
+                send(exchange, 200, raw.bytes, "HEAD".equals(method));
+                return;
+            }
+            JsonObject envelope = Js.obj("responseCode", 200, "responseData", result == null ? Map.of() : result,
+                    "platformData", call.platformData);
+            sendEnvelope(exchange, 200, envelope);
+        }
+    }
+
+    private Route match(String method, String base, String rest, Call call) {
+        String[] segments = rest.split("/");
+        for (Route route : routes) {
+            if (!route.method.equals(method) || !route.base.equals(base) || route.segments.length != segments.length) {
+                continue;
+            }
+            Map<String, String> params = new LinkedHashMap<>();
+            boolean ok = true;
+            for (int i = 0; i < segments.length && ok; i++) {
+                String want = route.segments[i];
+                String got = URLDecoder.decode(segments[i], StandardCharsets.UTF_8);
+                if (want.startsWith("{")) {
+                    params.put(want.substring(1, want.length() - 1), got);
+                } else {
+                    ok = want.equals(got);
+                }
+            }
+            if (ok) {
+                call.path.putAll(params);
+                return route;
+            }
+        }
+        return null;
+    }
+
+    /** Reads "Authorization: TOKEN <token>"; auth routes refuse a missing or unknown token. */
+    private void authenticate(HttpExchange exchange, Call call, boolean required) throws ApiError {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header != null && header.startsWith("TOKEN ")) {
+            call.token = header.substring(6).trim();
+            Long userId = store.tokens.get(call.token);
+            call.user = userId == null ? null : store.users.get(userId);
+        }
+        if (required && call.user == null) {
+            throw new ApiError(403, "ACCESS_DENIED", "Sign in first");
+        }
+    }
+
+    private static JsonObject error(int code, String tag, String description, Object errorData) {
+        return Js.obj("responseCode", code, "responseErrorTag", tag, "description", description,
+                "responseErrorData", errorData);
+    }
+
+    private static void sendEnvelope(HttpExchange exchange, int status, JsonObject envelope) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, envelope.toString().getBytes(StandardCharsets.UTF_8), false);
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, boolean headOnly) throws IOException {
+        exchange.sendResponseHeaders(status, headOnly ? -1 : bytes.length);
+        if (!headOnly) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+}
