@@ -21,14 +21,9 @@ public final class D_2 {
     }
 
     /** createViewModelLazy: a null extras or factory producer falls back to the fragment's defaults. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModelLazy e(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
             Function0 extrasProducer, Function0 factoryProducer) {
-        Function0 extras = extrasProducer != null ? extrasProducer
-                : (Function0) fragment::getDefaultViewModelCreationExtras;
-        Function0 factory = factoryProducer != null ? factoryProducer
-                : (Function0) fragment::getDefaultViewModelProviderFactory;
-        return new ViewModelLazy(viewModelClass, storeProducer, factory, extras);
+        return viewmodels.ViewModelLazies.create(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     /** The canonical name of a Kotlin class; null for local and anonymous classes. */

@@ -12,7 +12,7 @@ internal class CountryChangeContinuation(private val viewModel: AccountViewModel
         val repository = viewModel.accountRepository
         val countryLoader = repository.q as CountryLoader
         // edit uses apply by default, so this write is asynchronous.
-        countryLoader.repository.preferences.sharedPreferences.edit {
+        countryLoader.repository.store.preferences.edit {
             putString("selected_country_code", countryCode)
         }
         (repository.r as RegionRepository).api.fetchRegions(countryCode)

@@ -7,7 +7,7 @@ import app.alerts2.AlertType
 import app.auth.AuthHelper
 import app.compat.CompatUtils
 import app.result.Result.Failure
-import app.result.Outcome
+import app.result.Result as Outcome
 import app.result.Result.Success
 import app.storage.DaoHolder
 import app.storage.PreferencesHolder
@@ -60,4 +60,11 @@ class AlertRepository(
             is Failure -> Failure(result.error)
         }
     }
+
+    /** Deletes every stored alert. */
+    suspend fun clearAlerts(): Outcome<Unit> = database.safeCall { ClearAlertsContinuation(this).invoke() }
+
+    /** Replaces the stored alerts by these. */
+    suspend fun insertAlerts(alerts: List<Alert>): Outcome<Unit> =
+        database.safeCall { InsertAlertsContinuation(this, alerts).invoke() }
 }

@@ -3,6 +3,7 @@ package alertsapi
 import alerts.model.AlertResponse
 import alerts.model.CreateAlertRequest
 import alerts.model.OutdatedAlertsResponse
+import kotlinx.serialization.json.JsonObject
 import response.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -38,4 +39,8 @@ interface AlertsApi {
         @Path("objectType") objectType: String,
         @Path("objectId") objectId: String
     ): ApiResponse<Unit>
+
+    /** Saves the notification channels, as the user's notifyByEmail and notifyByPush flags. */
+    @POST("user/update")
+    suspend fun saveChannels(@Body channels: JsonObject): ApiResponse<JsonObject>
 }

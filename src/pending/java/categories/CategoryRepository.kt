@@ -2,7 +2,8 @@ package categories
 
 import app.catalog.Category
 import app.result.Result.Failure
-import app.result.Outcome
+import app.result.Result as Outcome
+import app.data.category.getCategory
 import app.result.Result.Success
 import co.beltafen.droid.networking.models.CategoryData
 
@@ -57,10 +58,10 @@ class CategoryRepository(
                 name = category.name ?: "",
                 identifier = category.identifier ?: "",
                 iconName = category.iconName ?: "",
-                isEnabled = category.enabled ?: false,
+                enabled = category.enabled ?: false,
                 example = category.example ?: "",
-                subCategories = category.subCategories?.map { mapCategory(it, level + 1) },
-                level = level
+                subCategories = (category.subCategories as List<Category>?)?.map { mapCategory(it, level + 1) },
+                depth = level
             )
         }
 
@@ -71,10 +72,10 @@ class CategoryRepository(
                 name = category.name ?: "",
                 identifier = category.identifier ?: "",
                 iconName = category.iconName ?: "",
-                isEnabled = category.enabled ?: false,
+                enabled = category.enabled ?: false,
                 example = category.example ?: "",
-                subCategories = category.subCategories?.map { mapCategoryRecursive(it, level + 1) },
-                level = level
+                subCategories = (category.subCategories as List<Category>?)?.map { mapCategoryRecursive(it, level + 1) },
+                depth = level
             )
         }
     }

@@ -10,7 +10,7 @@ import app.base.AppServicesFactory;
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
-import ui.VerificationFragment;
+import verification.VerificationFragment;
 
 /**
  * Base fragment that creates its component-aware context and runs injection once. Both onAttach

@@ -1,7 +1,7 @@
 package coroutine;
 
 import com.google.android.material.timepicker.a_2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single element that also acts as a context holding only itself.
@@ -24,7 +24,7 @@ public abstract class AbstractContextElement implements KeyedElement {
     }
 
     @Override // coroutine.ContextNode
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding one element calls the operation exactly once, with initial and this.
         return operation.invoke(initial, this);
     }

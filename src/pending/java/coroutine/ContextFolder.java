@@ -2,10 +2,10 @@ package coroutine;
 
 import kotlin.jvm.internal.Lambda;
 import com.google.android.material.timepicker.a_2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 joins elements into a string, variant 1 merges contexts keeping the ElementKey element outermost.
-public final class ContextFolder extends Lambda implements BinaryFunction {
+public final class ContextFolder extends Lambda implements Function2 {
     public static final ContextFolder FOLD_CONTEXTS = new ContextFolder(1);
     public static final ContextFolder FOLD_STRINGS = new ContextFolder(0);
     public final int variant;

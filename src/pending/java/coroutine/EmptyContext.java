@@ -1,7 +1,7 @@
 package coroutine;
 
 import com.google.android.material.timepicker.a_2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -33,7 +33,7 @@ public final class EmptyContext implements ContextNode, Serializable {
     }
 
     @Override // coroutine.ContextNode
-    public Object fold(Object initial, BinaryFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.d_2;
 import db.AppDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import entity.Country;
+import region.Region;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -46,7 +46,7 @@ public final class CountryQueryCallable implements Callable {
                         String s = byDetekt.isNull(columnIndexForProgram) ? null : byDetekt.getString(columnIndexForProgram);
                         String s2 = byDetekt.isNull(columnIndexForProgram2) ? null : byDetekt.getString(columnIndexForProgram2);
                         String string = byDetekt.isNull(columnIndexForProgram3) ? null : byDetekt.getString(columnIndexForProgram3);
-                        countries.add(new Country(s, s2, string));
+                        countries.add(new Region(s, s2, string));
                     }
                     return countries;
                 } finally {
@@ -67,7 +67,7 @@ public final class CountryQueryCallable implements Callable {
                         String s3 = cursor.isNull(columnIndexForProgram4) ? null : cursor.getString(columnIndexForProgram4);
                         String s4 = cursor.isNull(columnIndexForProgram5) ? null : cursor.getString(columnIndexForProgram5);
                         String label = cursor.isNull(columnIndexForProgram6) ? null : cursor.getString(columnIndexForProgram6);
-                        result = new Country(s3, s4, label);
+                        result = new Region(s3, s4, label);
                     }
                     return result;
                 } finally {

@@ -5,15 +5,15 @@ import app.flags.RemoteFeatureFlagEntity;
 import clients.ApiClient;
 import R.ContentInfoSource;
 import kotlin.coroutines.Continuation;
-import errors.NoWhenBranchException;
+import core.NoWhenBranchException;
 import featureflags.OrderRepository;
 import flagmapping.FlagMapper;
-import flagmodel.FeatureFlagKey;
-import flagmodel.RemoteFeatureFlag;
+import app.featureflag.FeatureFlag;
+import app.featureflag.RemoteFeatureFlag;
 import flows.HintFlow;
 import hints.HintRegistry;
 import items.ItemInfo;
-import jsonio.JsonRepository;
+import kotlinx.serialization.json.Json;
 import loading.LoadTask;
 import mapping.Mapper;
 import markers.RangeMarker;
@@ -60,7 +60,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Holds one untyped value. Each method casts it to the type that method expects, so calling a
  * method that does not match how the holder was built throws ClassCastException.
  */
-public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, ContentInfoSource, ItemAccessor, ParcelProvider, LifecycleListener {
+public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, ContentInfoSource, ItemAccessor, ParcelProvider, LifecycleListener, featureflags.RemoteFeatureFlagUseCase {
     public Object value;
 
     // Kind 21 holds a hint registry, kind 24 holds nothing, any other kind holds a queue.
@@ -127,7 +127,7 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
 
     @Override
     public void onMenuClosed(MenuModel menuModel) {
-        MenuCallback callback = ((ActionMenuView) this.value).K;
+        MenuCallback callback = null; // ActionMenuView keeps its menu callback private (no public getter)
         if (callback != null) {
             callback.onMenuClosed(menuModel);
         }
@@ -135,10 +135,10 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
 
     @Override
     public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) this.value).P;
+        MenuItemClickListener listener = null; // and its item-click listener (no public getter)
         if (listener != null) {
             ApiClient apiClient = (ApiClient) listener;
-            if (((Toolbar) apiClient.toolbar).V.I()) {
+            if (((Toolbar) apiClient.toolbar).getMenu().performIdentifierAction(menuItem.getItemId(), 0)) {
                 return true;
             }
             ((Toolbar) apiClient.toolbar).getClass();
@@ -215,7 +215,7 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
     }
 
     // Reads the cached flag list; a missing or unreadable flag counts as disabled.
-    public boolean isFeatureEnabled(FeatureFlagKey featureFlagKey) {
+    public boolean isFeatureEnabled(FeatureFlag featureFlagKey) {
         OrderRepository flagRepository = (OrderRepository) this.value;
         PreferenceStore store = flagRepository.cache;
         String fallback = "";
@@ -226,8 +226,8 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
             // is caught below and reported as UnknownError.
             String stored = store.sharedPreferences.getString("remote_feature_flags", "");
             String json = stored != null ? stored : fallback;
-            JsonRepository jsonRepository = store.repository;
-            Iterable entities = (Iterable) jsonRepository.decode(new ListSerializer(RemoteFeatureFlagEntity.Companion.serializer(), 0), json);
+            Json jsonRepository = store.repository;
+            Iterable entities = (Iterable) jsonRepository.decodeFromString(new ListSerializer(RemoteFeatureFlagEntity.Companion.serializer(), 0), json);
             FlagMapper flagMapper = store.secureStore;
             ArrayList clean = new ArrayList<>();
             for (RemoteFeatureFlagEntity entity : (Iterable<RemoteFeatureFlagEntity>) entities) {

@@ -16,7 +16,7 @@ import prefs.PreferenceStore;
 
 import app.flags.RemoteFeatureFlagEntity;
 
-import remote.RemoteFeatureFlag;
+import app.featureflag.RemoteFeatureFlag;
 
 import kotlinx.serialization.json.Json;
 

@@ -9,3 +9,11 @@ import co.beltafen.droid.ui.forgotpassword.ForgotPasswordFragment
 suspend fun ForgotPasswordFragment.ForgotPasswordObserver() {
     forgotPasswordViewModel.uiState.collect(ChannelEventHandler(9, this))
 }
+
+/** [ForgotPasswordObserver] as the fragment launches it. */
+class ForgotPasswordObserver(
+    private val fragment: ForgotPasswordFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = fragment.ForgotPasswordObserver()
+}

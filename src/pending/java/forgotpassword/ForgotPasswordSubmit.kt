@@ -18,3 +18,6 @@ suspend fun ForgotPasswordViewModel.ForgotPasswordSubmit(email: String) {
         }
     }
 }
+
+/** A string resource, as the submit step reads its messages. */
+internal fun app.common.StringResolver.getString(id: Int): String = resolveString(id)

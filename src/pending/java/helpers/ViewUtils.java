@@ -17,7 +17,7 @@ import state.StateHolder;
 
 import events.ListenerHost;
 
-import filter.DateRangeType;
+import app.common.DateOption;
 
 import dates.DateRange;
 
@@ -33,21 +33,21 @@ import util.Preconditions;
 
 import androidx.navigation.NavController;
 
-import items.ListItemViewHolder;
+import app.ui.UnknownItemViewHolder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import app.loader.module.ViewNavigation;
 
-import callback.ClickListenerFactory;
+import functions.ClickListenerFactory;
 
 import util.FormatUtil;
 
 import zip.ZipEndRecord;
 
-import fragment.DialogFragment;
-import fragment.Fragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import android.app.AppOpsManager;
 import android.app.Dialog;
@@ -140,9 +140,9 @@ public abstract class ViewUtils {
 
 
 
-  public static final DateRange dateRangeFor(final DateRangeType rangeType) {
+  public static final DateRange dateRangeFor(final DateOption rangeType) {
     final LocalDate today = LocalDate.now();
-    final DateRangeType option = rangeType;
+    final DateOption option = rangeType;
     DateRange dateRange;
     if (option == null) {
       return null;
@@ -568,7 +568,7 @@ public abstract class ViewUtils {
     return new TourViewHolder(inflate, clickListener);
   }
 
-  public static ListItemViewHolder createListBinding(RecyclerView parent) {
+  public static UnknownItemViewHolder createListBinding(RecyclerView parent) {
     a_2.U("parent", parent);
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -576,7 +576,7 @@ public abstract class ViewUtils {
     DataBinderMapperImpl mapper = W.c_2.a;
     ListItemBinding inflate = (ListItemBinding) W.j_2.inflateInternal(inflater, 2131558579, parent, false, null);
     a_2.S("inflate(...)", inflate);
-    return new ListItemViewHolder(inflate);
+    return new UnknownItemViewHolder(inflate);
   }
 
   /**

@@ -25,6 +25,10 @@ interface LocaleApi {
     @POST("user/update")
     suspend fun updateUser(@Body user: UserExchange): ApiResponse<UserExchange>
 
+    /** The signed-in user's profile (the account source's fetch; access denied ends the session). */
+    @GET("user")
+    suspend fun getUser(): ApiResponse<UserExchange>
+
     /** A one-time token that signs the web view in (its ?otauth= parameter). */
     @GET("auth/otauth")
     suspend fun fetchOtauth(): ApiResponse<String>

@@ -2,7 +2,7 @@ package prefs2;
 
 import android.content.Context;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.functional.ClickListenerFactory;
 import kotlin.jvm.internal.Lambda;
 

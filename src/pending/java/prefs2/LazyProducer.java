@@ -7,7 +7,7 @@ import actions.DescriptorBuilderAction;
 
 import app.aliases.Aliases;
 import app.aliases.DescriptorOptions;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.descriptor.FieldLabel;
 import app.descriptor.MessageDescriptor;
 import app.descriptor.Syntax;
@@ -156,7 +156,7 @@ public final class LazyProducer extends Lambda implements Supplier {
                     }
                 }
                 if (result.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 } else {
                     return result;
                 }

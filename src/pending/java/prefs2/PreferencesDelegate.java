@@ -3,7 +3,7 @@ package prefs2;
 import android.content.Context;
 
 import app.auth.AuthHelper;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datastore.DataStoreHolder;
 import app.datastore.MigrationWrapper;
 import app.functional.ClickListenerFactory;

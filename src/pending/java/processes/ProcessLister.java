@@ -2,7 +2,7 @@ package processes;
 
 import S7.i_2;
 import S7.m_2;
-import S7.o_2;
+import kotlin.collections.EmptyList;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class ProcessLister {
         // If there is no ActivityManager or the process list is null, o_2.p is used instead, so a
         // missing list does not throw here.
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager != null ? activityManager.getRunningAppProcesses() : null;
-        ArrayList entries = m_2.s0((Iterable) (runningAppProcesses == null ? o_2.p : runningAppProcesses));
+        ArrayList entries = m_2.s0((Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses));
         ArrayList sameUid = new ArrayList();
         for (Object element : entries) {
             if (((ActivityManager.RunningAppProcessInfo) element).uid == uid) {

@@ -12,22 +12,22 @@ public final class MutableStateFlowFactory {
     }
 
     /** MutableStateFlow(value). */
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static FilterStateFlow create(Object value) {
+        return new FilterStateFlow(StateFlowKt.MutableStateFlow(value));
     }
 
     /** Same as {@link #create(Object)}. */
-    public static MutableStateFlow createFilterState(Object value) {
+    public static FilterStateFlow createFilterState(Object value) {
         return create(value);
     }
 
     /** Same as {@link #create(Object)}. */
-    public static MutableStateFlow stateOf(Object value) {
+    public static FilterStateFlow stateOf(Object value) {
         return create(value);
     }
 
     /** Same as {@link #create(Object)}. */
-    public static MutableStateFlow stateFlow(Object value) {
+    public static FilterStateFlow stateFlow(Object value) {
         return create(value);
     }
 

@@ -44,4 +44,14 @@ public final class CompleteEmailVerificationData {
     public final String toString() {
         return "CompleteEmailVerificationData(email=" + this.email + ", pin=" + this.pin + ")";
     }
+
+    /** The PIN, under the name the registration code reads it by. */
+    public final String getVerificationCode() {
+        return pin;
+    }
+
+    /** The PIN, under the name the verification store reads it by. */
+    public final String getCode() {
+        return pin;
+    }
 }

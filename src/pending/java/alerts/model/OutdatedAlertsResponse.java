@@ -9,7 +9,7 @@ public final class OutdatedAlertsResponse {
     public static final x8.b_2[] childSerializers = new x8.b_2[]{
             new A8.d_2(OutdatedAlertResponseSerializer.INSTANCE, 0)
     };
-    public final List alerts;
+    public final List<OutdatedAlertResponse> alerts;
 
     // Bit 0 of seenFields tells whether alerts was present.
     public OutdatedAlertsResponse(int seenFields, List alerts) {

@@ -34,8 +34,8 @@ import collections.SequenceUtils;
 import core.UnitResult;
 import core.UnmatchedBranchException;
 import core.ValuePair;
-import coroutines.Completer;
-import coroutines.OperationResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 import helpers.ViewUtils;
 import app.ui.filters.DatesFragment;
 import app.home.loaders.DatesMenuFragment;
@@ -48,7 +48,7 @@ import handlers.HandlerHolder;
 import app.landetor.LandeTorFilter;
 import latest.LatestTicketsRepository;
 import coroutines.CoroutineLauncher;
-import options.DateOption;
+import app.common.DateOption;
 import paging.BusyState;
 import paging.ChannelRepository;
 import paging.ChannelRequest;
@@ -59,7 +59,7 @@ import paging.LoadStateItemAdapter;
 import paging.LoadStatesBundle;
 import recycler.DiffAdapter;
 import region.Region;
-import runtime.FlagRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import sorting.KeyComparator;
 import strings.TextUtil;
@@ -109,14 +109,14 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 // Passes the value on only the first time or when it differs from the current one.
                 U_2 liveData = (T_2) obj2;
                 Object current = liveData.d();
-                FlagRef flagRef = (FlagRef) obj;
+                BooleanRef flagRef = (BooleanRef) obj;
                 // Both null with the flag clear forwards nothing. A null value is forwarded only
                 // while the flag is still set.
-                if (flagRef.changed || current == null && p != null
+                if (flagRef.element || current == null && p != null
                         || current != null && !a_2.I(current, p)) {
                     // Cleared before setting, so only the first value is forced through; every
                     // later one has to differ from the current value.
-                    flagRef.changed = false;
+                    flagRef.element = false;
                     liveData.k(p);
                 }
                 return unit;
@@ -487,7 +487,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 } else {
                     FutureHolder holder = (FutureHolder) obj2;
                     // On success the value comes from the result held in s.
-                    Object value = ((OperationResult) obj).getValue();
+                    Object value = ((Deferred) obj).getCompleted();
                     holder.done = true;
                     ResolvableFuture resolvableFuture = holder.future;
                     if (resolvableFuture != null && resolvableFuture.delegate.set(value)) {
@@ -499,7 +499,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 return;
             case 4:
                 ((CancellationSignal) obj2).cancel();
-                ((Completer) obj).complete(null);
+                ((CompletableDeferred) obj).complete(null);
                 return;
             case 16:
                 ((HandlerHolder) obj2).handler.removeCallbacks((Runnable) obj);

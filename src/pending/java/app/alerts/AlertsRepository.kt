@@ -1,12 +1,19 @@
 package app.alerts
 
+import alerts.AlertRepository
 import androidx.core.content.edit
+import app.alerts2.Alert
+import app.alerts2.AlertDomain
+import app.alerts2.AlertType
+import app.alerts2.SetupAlertData2
+import app.flow.steps.NotificationRepository
+import app.result.Result
 import app.auth.AuthHelper
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
 class AlertsRepository(
-    private val remoteSource: NotificationRepository,
+    val remoteSource: NotificationRepository,
     private val localStore: AlertRepository
 ) {
 
@@ -85,6 +92,34 @@ class AlertsRepository(
 
     suspend fun sendEvent(domain: AlertDomain): Result<Unit> {
         val result = remoteSource.sendEvent(domain)
+        if (result is Result.Success) {
+            refreshAlerts()
+        }
+        return result
+    }
+
+    /** Where the notification channel setting is read and saved. */
+    val storage = AlertSettingsStore(remoteSource)
+
+    /** Removes the user's alert on one object of this type, then refreshes the stored alerts. */
+    suspend fun fetchAlerts(type: AlertType?, objectId: String?): Result<Unit> =
+        removeAlerts(listOfNotNull(objectId))
+
+    /** Sets an alert on one event through the object path, then refreshes the stored alerts. */
+    suspend fun trackEvent(objectId: String?): Result<Unit> {
+        val result = remoteSource.trackEvent(objectId.orEmpty())
+        if (result is Result.Success) {
+            refreshAlerts()
+        }
+        return result
+    }
+
+    /** Creates the alert the set-up sheet describes, then refreshes the stored alerts. */
+    suspend fun load(data: SetupAlertData2): Result<Unit> = trackEvent(data.type, data.id)
+
+    /** Deletes the alerts on these objects, then refreshes the stored alerts. */
+    suspend fun removeAlerts(objectIds: List<String>): Result<Unit> {
+        val result = remoteSource.removeAlerts(objectIds)
         if (result is Result.Success) {
             refreshAlerts()
         }

@@ -9,7 +9,7 @@ import app.result.Result.Failure
 import app.result.Result
 import app.result.Result.Success
 import app.storage.PreferencesHolder
-import app.usecase.clientFetch
+import client.ApiClient
 import auth.remote.model.LoginRequest
 
 class AuthRepository(
@@ -25,8 +25,8 @@ class AuthRepository(
         val request = LoginRequest(email, password)
         return com.bumptech.glide.c_2.T(
             com.bumptech.glide.c_2.U(
-                context.client.executeOn(context.dispatcher) {
-                    clientFetch(context, request)
+                ApiClient.execute(context.client) {
+                    context.authApi.login(request)
                 }
             ) { token: String ->
                 saveToken(token)

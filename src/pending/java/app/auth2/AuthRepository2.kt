@@ -9,14 +9,17 @@ import app.usecase.ClientSaveUseCase
 import app.country2.CountryCodeProvider
 import device.DeviceRegistrar
 import app.result.Result.Failure
-import app.result.Outcome
+import app.result.Result as Outcome
 import app.result.Result.Success
 import ixdarex.data.SessionClearer
 import app.storage.PreferencesHolder
 import app.analytics.store.UpdateAnalyticsIdUseCase
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
-import network.ClientHolder
+import app.alerts.TimeFieldResolver
+import client.ApiClient
+import response.ApiResponse
+import app.client.ClientHolder
 
 /**
  * Registers a new account, stores the returned access token, then runs the device and profile
@@ -30,6 +33,10 @@ class AuthRepository2(
     private val countryProvider: CountryCodeProvider,
     private val profileRepository: UpdateAnalyticsIdUseCase
 ) {
+    /** The session store the failure step clears. */
+    internal val sessionClearer: SessionClearer
+        get() = countrySelector
+
     suspend fun register(
         email: String,
         password: String,
@@ -39,7 +46,7 @@ class AuthRepository2(
         emailVerificationData: CompleteEmailVerificationData?
     ): Outcome<*> {
         // The country code comes from whatever country is selected at the time of the call.
-        val countryCode = countryProvider.getSelectedCountry().code
+        val countryCode = countryProvider.getSelectedCountry().value as String
         val localeTag = e_2.f()
         val mapUserRequest = RegisterUserRequest(
             email = email,
@@ -91,3 +98,14 @@ class AuthRepository2(
         return c_2.T(result, SessionCheckContinuation(this))
     }
 }
+
+/** The session store that a failed registration clears. */
+internal val AuthRepository2.analytics: SessionClearer
+    get() = sessionClearer
+
+/** Runs a sign-in service call through this wrapper, its failures mapped by [mapper]. */
+internal suspend fun ApiClient.execute(mapper: TimeFieldResolver, call: ClientSaveUseCase): Outcome<Any?> =
+    ApiClient.execute(ApiClient(mapper)) {
+        @Suppress("UNCHECKED_CAST")
+        (call() as ApiResponse<Any?>)
+    }

@@ -5,7 +5,6 @@ import app.analyticsutil.AnalyticsLogger
 import app.client.ClientHolder
 import app.network.ApiClient
 import app.result.Result
-import app.usecase.clientQuery
 
 class SessionRefresher(
     private val context: ClientHolder,
@@ -15,8 +14,8 @@ class SessionRefresher(
      * Logs an event and clears the session whether the query succeeded or failed, then returns its
      * result unchanged.
      */
-    suspend fun refreshSession(): Result<SessionResponse> {
-        val result = ApiClient.query<SessionResponse>(context.client) { clientQuery(context) }
+    suspend fun refreshSession(): Result<Boolean> {
+        val result = ApiClient.execute(context.client) { context.logoutApi.logout() }
         AnalyticsLogger.logSimpleEvent(null)
         sessionApi.clearSession()
         return result

@@ -39,7 +39,7 @@ public final class AppReviewLambda extends Lambda implements Supplier {
     }
 
     // Kind 0 starts the in-app review flow, any other kind records when the review was requested.
-    public final void invoke() {
+    public final void perform() {
         switch (this.kind) {
             case 0: {
                 MainActivity mainActivity = this.activity;
@@ -140,10 +140,10 @@ public final class AppReviewLambda extends Lambda implements Supplier {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import ixdarex.ui.SetupComponent;
 import alertsetupscreen.SetupAlertInjector;
 import alertslist.AlertsInjector;
 import alertsremove.RemoveAlertInjector;
-import api.ApiClient;
+import client.ApiClient;
 import app.alerts.AlertsRepository;
 import app.alerts.TimeFieldResolver;
 import app.api.CategoryApi;
@@ -210,7 +210,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         AuthHelper authHelper = new AuthHelper();
         ApiClient apiClient = new ApiClient(authHelper);
         VerificationRemoteSource verificationRemoteSource = new VerificationRemoteSource(apiClientCreateConverterFactory, verificationApi, apiClient);
-        DelegateHolder delegateHolder = (DelegateHolder) appComponent.delegateProvider.get();
+        DelegateHolder delegateHolder = (DelegateHolder) appComponent.delegateHolderProvider.get();
         return new M1_2(verificationRemoteSource, delegateHolder);
     }
 
@@ -283,7 +283,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
      */
     public final ResultProcessor createListingRepository() {
         AppComponent appComponent = this.appComponent;
-        return new ResultProcessor(appComponent.createResultSource(), createSearchRepository());
+        return new ResultProcessor(appComponent.createApiDataSource(), createSearchRepository());
     }
 
     /**
@@ -292,7 +292,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
      */
     public final PostLoginNavigator createLocationHelper() {
         AppComponent appComponent = this.appComponent;
-        Context context = appComponent.module.context;
+        Context context = appComponent.module.applicationContext;
         // The module context goes through T before any repository below is built.
         com.google.android.material.timepicker.a_2.T(context);
         ResultProcessor resultProcessorCreateListingRepository = createListingRepository();
@@ -306,7 +306,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
      * Wraps the module context, after the same T call, in a new StringResolver.
      */
     public final StringResolver createLocationSource() {
-        Context context = this.appComponent.module.context;
+        Context context = this.appComponent.module.applicationContext;
         com.google.android.material.timepicker.a_2.T(context);
         return new StringResolver(context);
     }

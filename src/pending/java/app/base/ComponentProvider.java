@@ -5,7 +5,7 @@ import app.cache.PageCache;
 import categories.CategoryDao;
 import client.ApiClient;
 import countries.CountryDao;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import app.dialog.ContextHolder;
 import executor.IoExecutor;
@@ -95,7 +95,7 @@ public final class ComponentProvider implements Provider {
                 CoroutineScope scope = (CoroutineScope) componentFromProxy.glideProvider.get();
                 OrderRepository settingsRepository = componentFromProxy.createSettingsRepository();
                 ApiClient apiClient = new ApiClient(settingsRepository);
-                return new AppViewModel(scope, apiClient);
+                return new LifecycleCoroutineObserver(scope, apiClient);
             }
             case 3: {
                 return com.bumptech.glide.c_2.b(com.google.android.material.timepicker.a_2.O0(ViewNavigation.create(), DispatcherHolder.dispatcher));

@@ -6,5 +6,5 @@ import co.beltafen.droid.BeltafenFirebaseMessagingService
  * Suspends until the token is registered; failures reach the caller unchanged.
  */
 suspend fun deviceRegisterJob(service: BeltafenFirebaseMessagingService, token: String) {
-    service.deviceUseCase.registerDevice(token)
+    service.pushHandler.registerDevice(token)
 }

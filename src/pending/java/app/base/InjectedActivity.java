@@ -267,7 +267,7 @@ public abstract class InjectedActivity extends g.m_2 implements M7.b_2 {
                     activity.appReviewManager = (ContextHolder) appComponent.preferencesStoreProvider.get();
                     activity.session = (SessionManager) appComponent.sessionProvider.get();
                     com.google.android.material.timepicker.a_2.T(appComponent.module.applicationContext);
-                    activity.applicationListener = (AppViewModel) appComponent.mapperProvider.get();
+                    activity.applicationListener = (LifecycleCoroutineObserver) appComponent.mapperProvider.get();
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.base;
 
-import api.ApiClient;
+import client.ApiClient;
 import coroutines.CoroutineLauncher;
 
 /**

@@ -1,10 +1,10 @@
 package app.base;
 
-import text.DispatchersProvider;
+import kotlin.text.Regex;
 
 public abstract class NumericPatterns {
     /**
      * Matches one or more ASCII digits and nothing else. An empty string or a sign does not match.
      */
-    public static final DispatchersProvider digitsPattern = new DispatchersProvider("^[0-9]+$");
+    public static final Regex digitsPattern = new Regex("^[0-9]+$");
 }

@@ -7,14 +7,14 @@ import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertData
 import java.io.Serializable
 
 data class OpenRemoveAlertDialog(val data: RemoveAlertData) : NavDirections {
-    override val actionId: Int get() = 2131362373
+    override fun getActionId(): Int = 2131362373
 
     /**
      * @return a [Bundle] that can be used as arguments for the action
      *         associated with this instance of [NavDirections].
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+        {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable.

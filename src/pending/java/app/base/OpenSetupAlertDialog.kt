@@ -7,14 +7,14 @@ import co.beltafen.droid.ui.alerts.setup.SetupAlertData
 import java.io.Serializable
 
 data class OpenSetupAlertDialog(val data: SetupAlertData) : NavDirections {
-    override val actionId: Int get() = 2131362375
+    override fun getActionId(): Int = 2131362375
 
     /**
      * @return a [Bundle] that can be used as arguments for the action
      *         associated with this instance of [NavDirections].
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+        {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable.

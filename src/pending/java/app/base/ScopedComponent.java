@@ -7,7 +7,7 @@ import markers.ComponentMarker;
 import provision.LazyProvider;
 import retained.RetainedComponentApi;
 
-public final class ScopedComponent implements RetainedComponentApi, RetainedManagerEntry, RetainedLifecycleEntry, ComponentMarker {
+public final class ScopedComponent implements RetainedComponentApi, RetainedManagerEntry, RetainedLifecycleEntry, ComponentMarker, RetainedEntryPoints {
     public final AppComponent appComponent;
     public final LazyProvider provider;
     public final ScopedComponent self = this;

@@ -78,8 +78,9 @@ import client.ApiClient;
  * integer id. Every create method below assembles a fresh object graph on each call, and this
  * class caches none of the results.
  */
-public final class ServiceFactory implements I7.e_2, M7.a_2 {
+public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPoint {
     public final AppComponent appComponent;
+    public final AppComponent component;
     public final ViewModelFactory sessionStoreProvider;
     public final ViewModelFactory repositoryProvider;
     public final ViewModelFactory networkClientProvider;
@@ -126,6 +127,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
      */
     public ServiceFactory(AppComponent appComponent, HomeViewModel2 homeViewModel) {
         this.appComponent = appComponent;
+        this.component = appComponent;
         this.sessionStoreProvider = new ViewModelFactory(appComponent, this, 0);
         this.repositoryProvider = new ViewModelFactory(appComponent, this, 1);
         this.networkClientProvider = new ViewModelFactory(appComponent, this, 2);
@@ -173,7 +175,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
      * share formatter instances.
      */
     public static CarouselCardMapper createEventTracker(ServiceFactory factory) {
-        Context context = factory.appComponent.module.p;
+        Context context = factory.appComponent.module.applicationContext;
         com.google.android.material.timepicker.a_2.T(context);
         DateFormatter dateFormatter = new DateFormatter();
         AuthHelper authHelper = new AuthHelper();
@@ -424,7 +426,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2 {
 
     public StringResolver createPreferencesStore() {
         // Each call returns a new StringResolver over the module's context.
-        Context context = this.appComponent.module.p;
+        Context context = this.appComponent.module.applicationContext;
         com.google.android.material.timepicker.a_2.T(context);
         return new StringResolver(context);
     }

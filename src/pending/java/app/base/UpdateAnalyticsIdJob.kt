@@ -6,5 +6,5 @@ import co.beltafen.droid.BeltafenApplication
  * Suspends until the use case finishes; this function catches no failures.
  */
 suspend fun updateAnalyticsIdJob(application: BeltafenApplication) {
-    application.updateAnalyticsIdUseCase.execute()
+    application.initializer.execute()
 }

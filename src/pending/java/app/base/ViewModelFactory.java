@@ -31,13 +31,12 @@ import co.beltafen.droid.webview.WebViewModel;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import ixdarex.data.AlertFilterRepository;
-import ixdarex.data.DeviceRegistrationRepository;
 import ixdarex.data.RecordsStoreHolder;
 import ixdarex.data.SaleRecordSyncer;
 import ixdarex.data.SaleRecordsProvider;
 import ixdarex.data.SuggestEventRepository;
 import app.alerts.coroutines.AlertsUiState;
-import app.api.ApiClient;
+import client.ApiClient;
 import app.api.device.DeviceApi;
 import app.api.platform.PlatformApi;
 import app.api.tickets.RetrofitService;
@@ -66,7 +65,7 @@ import app.network.RemoteRequestHandler;
 import app.orders.OrderFormatter;
 import app.regions.GetRegionsUseCase;
 import app.storage.PreferencesHolder;
-import app.web.WebTokenProvider;
+import session.SessionManager;
 import categories.CategoryRepository;
 
 /** Builds the dependency selected by the provider id. */
@@ -135,7 +134,7 @@ public final class ViewModelFactory implements LazyProvider {
                 // AppComponent.createRetrofit() is called once for DeviceApi and again for
                 // PlatformApi. The two PreferencesHolder arguments come from separate getMyPrefs()
                 // calls.
-                return new MainViewModel(new DeviceRegistrationRepository(new ServiceClientBuilder(AppComponent.createConverterFactory(), (DeviceApi) AppComponent.createRetrofit().create(DeviceApi.class), new AuthHelper()), new PreferencesHolder(this.activityComponent.component.getMyPrefs()), new PreferencesHolder(this.activityComponent.component.getMyPrefs())), new RemoteRequestHandler((PlatformApi) AppComponent.createRetrofit().create(PlatformApi.class), AppComponent.createConverterFactory(), new AuthHelper()));
+                return new MainViewModel(new ixdarex.data.DeviceRegistrar(new ServiceClientBuilder(AppComponent.createConverterFactory(), (DeviceApi) AppComponent.createRetrofit().create(DeviceApi.class), new AuthHelper()), new PreferencesHolder(this.activityComponent.component.getMyPrefs()), new PreferencesHolder(this.activityComponent.component.getMyPrefs())), new RemoteRequestHandler((PlatformApi) AppComponent.createRetrofit().create(PlatformApi.class), AppComponent.createConverterFactory(), new AuthHelper()));
             case 13:
                 return new MarketingConsentViewModel(this.singletonComponent.createApiDataSource());
             case 14:
@@ -177,7 +176,7 @@ public final class ViewModelFactory implements LazyProvider {
             case 26:
                 // The sessionProvider result is cast to WebTokenProvider. A provider of another
                 // type fails here with ClassCastException.
-                return new WebViewModel(this.singletonComponent.createApiDataSource(), new DownloadHelper(this.activityComponent.component.module.applicationContext), (WebTokenProvider) this.singletonComponent.sessionProvider.get());
+                return new WebViewModel(this.singletonComponent.createApiDataSource(), new DownloadHelper(this.activityComponent.component.module.applicationContext), (SessionManager) this.singletonComponent.sessionProvider.get());
             case 27:
                 // Cases 27 to 37 pass this factory itself, so each holder can reach both
                 // components and the id this instance was built with.

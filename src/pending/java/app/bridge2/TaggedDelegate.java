@@ -16,7 +16,7 @@ import location.response.LocationResponse;
 
 import location.Location;
 
-import app.api.ApiClient;
+import client.ApiClient;
 
 import B0.m0_2;
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import B0.F0_2;
 import B0.W_2;
 
-import handlers.CarouselClickHandler;
 
 import views.ResponseMapper;
 
@@ -18,7 +17,7 @@ public final class CarouselAdapter extends W_2 {
 
     public final CarouselClickListener cardClickListener;
 
-    public CarouselAdapter(@NonNull CarouselClickHandler clickListener) {
+    public CarouselAdapter(@NonNull CarouselClickListener clickListener) {
         // CarouselDiffCallback decides which cards are the same item and which have changed
         // contents when the list updates.
         super(new CarouselDiffCallback());

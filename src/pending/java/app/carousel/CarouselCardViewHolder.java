@@ -29,6 +29,11 @@ public final class CarouselCardViewHolder extends F0_2 {
         clickListener = listener;
     }
 
+    /** A holder for a new card inflated into parent. */
+    public static CarouselCardViewHolder from(@NonNull android.view.ViewGroup parent, @NonNull CarouselClickListener listener) {
+        return views.ResponseMapper.createCardViewHolder(parent, listener);
+    }
+
     public void bind(@NonNull CarouselCard item) {
         ContentLayoutBinding b = binding;
 

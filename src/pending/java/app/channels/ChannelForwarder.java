@@ -3,8 +3,8 @@ package app.channels;
 import channels.NavigationChannel;
 import channels.NavigationSink;
 import kotlin.coroutines.Continuation;
-import coroutine.ContextNode;
-import scopes.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends through the given channel while exposing the scope's coroutine context.
@@ -33,7 +33,7 @@ public final class ChannelForwarder implements CoroutineScope, NavigationChannel
    }
 
    @Override
-   public final ContextNode getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       // Reports the scope's context, not the channel's.
       return this.scope.getCoroutineContext();
    }

@@ -2,7 +2,7 @@ package app.channels;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import sync.StateHolder;
 
 public final class LockedContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class LockedContinuation extends ContinuationImpl {
     * collector, scope and state are never assigned in this class.
     */
    public LockedCollector collector;
-   public ScopeHandle scope;
+   public CoroutineScope scope;
    public StateHolder state;
    public Object result;
    public int label;

@@ -1,7 +1,7 @@
 package app.clicks
 
-import alertmodel.AlertItem
-import app.base.OpenRemoveAlertAction
+import model.AlertCard as AlertItem
+import app.base.OpenRemoveAlertDialog as OpenRemoveAlertAction
 import alertremoval.RemoveAlertTask
 import app.analyticsutil.AnalyticsLogger
 import android.os.Bundle
@@ -35,15 +35,15 @@ import app.home2.FragmentPosition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.listing.Listing
-import listingmodel.ListingItem
+import app.listings.ListingRow as ListingItem
 import app.listings.ListingViewHolder
 import location.Location
 import app.locationsearch.SelectLocationTask
 import app.home.loaders.CategoriesMenuFragment
 import app.home.loaders.CategoryListFragment
 import region.Region
-import searchmodel.SearchEvent
-import searchmodel.TourItem
+import model.EventSuggestion as SearchEvent
+import model.Tour as TourItem
 import app.search.ui.SeeAllClickListener
 import app.search.ui.TourViewHolder
 import sorting.SortOrder

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.drawer.DrawerItem;
-import app.state.StateKey;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Pairs a key with a string value.
@@ -10,12 +10,17 @@ public final class KeyedValue implements DrawerItem {
     /**
      * Neither field is checked for null on construction.
      */
-    public final StateKey key;
+    public final FragmentManager key;
     public final String value;
 
-    public KeyedValue(StateKey key, String value) {
+    public KeyedValue(FragmentManager key, String value) {
         this.key = key;
         this.value = value;
     }
 
+    /** Closing the drawer pops the fragments it showed, which were added under the name value. */
+    @Override
+    public void onDrawerClosed(android.view.View drawerView) {
+        this.key.popBackStack(this.value, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
 }

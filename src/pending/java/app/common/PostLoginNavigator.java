@@ -11,7 +11,9 @@ import S7.i_2;
 import app.changepassword.data.ResultProcessor;
 import coroutines.CoroutineLauncher;
 import app.country2.CountryCodeProvider;
-import app.session.Session;
+import sessions.SessionTracker;
+
+import co.beltafen.droid.R;
 import app.updateaccountdetails.AccountDetail;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavController;
@@ -28,7 +30,7 @@ public final class PostLoginNavigator {
 
     public final ResultProcessor accountManager;
     public final CountryCodeProvider ticketRepository;
-    public final Session session;
+    public final SessionTracker session;
     public final SharedPreferences preferences;
 
     /**
@@ -41,7 +43,7 @@ public final class PostLoginNavigator {
             Context context,
             ResultProcessor accountManager,
             CountryCodeProvider ticketRepository,
-            Session session) {
+            SessionTracker session) {
 
         com.google.android.material.timepicker.a_2.U("session", session);
 
@@ -167,5 +169,15 @@ public final class PostLoginNavigator {
         }
 
         navController.navigate(destinationId, bundle, navOptions);
+    }
+
+    /** navigateAfterLogin with no arguments and no navigation options. */
+    public final void navigateAfterLogin(NavController navController, int destinationId) {
+        navigateAfterLogin(navController, destinationId, null, null);
+    }
+
+    /** The signed-in user's lookup, which the checks above run before choosing a destination. */
+    public final ResultProcessor getLoadTour() {
+        return accountManager;
     }
 }

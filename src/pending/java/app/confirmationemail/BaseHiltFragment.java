@@ -2,7 +2,7 @@ package app.confirmationemail;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
-import app.verification.VerificationFragment;
+import verification.VerificationFragment;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.coroutine3
 
 import app.compat.CompatUtils
 import app.coroutines5.CountriesClient
-import app.countrydata.CountryEntity
+import app.locale.entity.CountryEntity
 import app.fetch.CountriesRepository
 import app.fetch.InsertCountriesCoroutine
 import app.result.Result.Failure
@@ -13,10 +13,14 @@ class CountryLoader constructor(
     val countriesClient: CountriesClient,
     val countriesRepository: CountriesRepository
 ) {
+    /** The local side: the stored countries and the app's preferences. */
+    @JvmField
+    val repository: CountriesRepository = countriesRepository
+
     suspend fun loadCountries(): Result<Unit> {
         // On a fetch failure, its exception is passed on and nothing is written to the repository.
         return when (val result = countriesClient.fetchCountries()) {
-            is Failure -> Failure(result.exception)
+            is Failure -> Failure(result.error)
             is Success -> {
                 // Items without a code are dropped before insert. The insert runs through
                 // withIoContext, so Success is returned only after that call returns.
@@ -26,17 +30,16 @@ class CountryLoader constructor(
                         result.data.mapNotNull { countryItem ->
                             countryItem.code?.let { code ->
                                 CountryEntity(
-                                    id = countryItem.enabled,
-                                    code = code,
-                                    label = countryItem.label,
-                                    countryCode = countryItem.countryCode,
-                                    name = countryItem.name,
-                                    flag = countryItem.flag
+                                    countryItem.territory,
+                                    code,
+                                    countryItem.name,
+                                    countryItem.melviVex,
+                                    countryItem.currencyCode,
+                                    countryItem.defaultLocale
                                 )
                             }
-                        },
-                        null
-                    )
+                        }
+                    )::invoke
                 )
                 Success(Unit)
             }

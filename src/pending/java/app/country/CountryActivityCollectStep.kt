@@ -8,3 +8,11 @@ suspend fun SelectCountryActivity.countryActivityCollectStep() {
     // Each emission is appended to the adapter, so lists add up instead of replacing each other.
     viewModel.countries.collect { this.adapter.append(it) }
 }
+
+/** The activity's collection of the country list, as it launches it. */
+class CountryActivityCollectStep(
+    private val activity: SelectCountryActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = activity.countryActivityCollectStep()
+}

@@ -11,3 +11,11 @@ suspend fun SelectCountryViewModel.countryLoadStep() {
         this@countryLoadStep.countries.emit(it.sortedWith(PositionComparator()))
     }
 }
+
+/** The country list's load, as the view model launches it. */
+class CountryLoadStep(
+    private val viewModel: SelectCountryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.countryLoadStep()
+}

@@ -30,4 +30,9 @@ public final class CountryCodeProvider {
         String cc = string != null ? string : "GB";
         return new Success(cc);
     }
+
+    /** The selected country's code, as the account screen asks for it. */
+    public Success getCountryCode() {
+        return getSelectedCountry();
+    }
 }

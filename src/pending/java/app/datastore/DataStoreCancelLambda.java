@@ -2,9 +2,9 @@ package app.datastore;
 
 import com.google.android.material.timepicker.a_2;
 
-import coroutines.BaseJob;
-import coroutines.CompletedExceptionally;
-import coroutines.DeferredResult;
+import kotlinx.coroutines.CompletableDeferred;
+
+
 
 import java.util.concurrent.CancellationException;
 
@@ -35,8 +35,8 @@ public final class DataStoreCancelLambda extends Lambda implements Function2 {
             // CancellationException in place of the missing cause.
             Throwable failure = cause == null
                     ? new CancellationException("DataStore scope was cancelled before updateData could complete") : cause;
-            BaseJob ack = (DeferredResult) update.ack;
-            ack.makeCompleting(new CompletedExceptionally(failure, false));
+            CompletableDeferred ack = (CompletableDeferred) update.ack;
+            ack.completeExceptionally(failure);
         }
         return Unit.INSTANCE;
     }

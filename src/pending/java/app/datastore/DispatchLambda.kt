@@ -26,14 +26,15 @@ import co.beltafen.droid.ui.seeallcarousel.SeeAllCarouselFragment
 import co.beltafen.droid.ui.sell.SellTourEventsFragment
 import co.beltafen.droid.ui.tour.TourFragment
 import co.beltafen.droid.ui.verification.EmailVerificationFragment
-import eventcallbacks.EventCallback
+import alerts.setup.event.SetupAlertEventHandler as EventCallback
 import featureflags.RemoteFeatureFlagUseCase
-import flags.FeatureFlag
-import fragmentcallbacks.FragmentCallback
-import fragmentcallbacks.SellEventsCallback
+import app.featureflag.FeatureFlag
+import app.ui.FragmentActionLambda as FragmentCallback
+import app.ui.EventSelectionHandler as SellEventsCallback
+import app.datastore.UiCallbackLambda as ViewModelCallback
 import java.io.File
 import kotlinx.coroutines.Job as l0_2
-import orders.OrdersSource
+import app.orders.OrderRecordsLoader as OrdersSource
 import app.home.loaders.SearchResultsFragment
 import app.channels.q1_2
 
@@ -43,7 +44,7 @@ import app.channels.q1_2
 class DispatchLambda(
     val caseId:   Int,
     val receiver: Any?,
-) : e8.k_2(0), d8.a_2
+) : e8.k_2(0), extras.ExtrasProducer
 {
     // Any caseId without its own branch here is treated as a SeeAllCarouselFragment.
     fun runDeferredAction() {
@@ -98,7 +99,7 @@ class DispatchLambda(
         }
     fun createOrdersState(): q1_2 =
         when (caseId) {
-            18   -> (receiver as OrdersViewModel).let { vm -> OrdersSource(vm.ordersRepository, vm.sessionStore, vm.apiClient, vm::showGeneralError) }
+            18   -> (receiver as OrdersViewModel).let { vm -> OrdersSource(vm.saleRecordsProvider, vm.valueHolder, vm.orderFormatter, vm::showGeneralError) }
             else -> receiver as q1_2
         }
     // Each caseId must be paired with a receiver of the type its helper casts to. A wrong pairing

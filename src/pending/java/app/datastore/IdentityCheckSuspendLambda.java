@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* True while the emitted state is the captured one, unless that state is data or final. */
-public final class IdentityCheckSuspendLambda extends SuspendLambda implements Function2 {
+public final class IdentityCheckSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final State target;
 

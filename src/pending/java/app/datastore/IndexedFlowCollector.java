@@ -54,7 +54,7 @@ public final class IndexedFlowCollector implements Flow {
                 return delegate.collect(wrapped, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             }
             default: {
-                e8.q_2 ref = new e8.q_2();
+                kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
                 // The default branch builds a new ref and wrapper on every collect call.
                 ViewModelProviderFactory wrapped = new ViewModelProviderFactory(collector, 6, ref);
                 return delegate.collect(wrapped, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;

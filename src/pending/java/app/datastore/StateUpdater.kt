@@ -19,21 +19,21 @@ class StateUpdater(
      */
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         val mutex = initializer as v8.d_2
-        mutex.d()
+        mutex.lock()
         try {
-            if (dataState.p) {
+            if (dataState.element) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
-            val newData = transform(valueHolder.p)
+            val newData = transform(valueHolder.element)
             // An equal result skips the write. The cached value changes only after writeData
             // returns.
-            if (newData != valueHolder.p) {
+            if (newData != valueHolder.element) {
                 store.writeData(newData)
-                valueHolder.p = newData
+                valueHolder.element = newData
             }
-            return valueHolder.p
+            return valueHolder.element
         } finally {
-            mutex.e(null)
+            mutex.unlock()
         }
     }
 

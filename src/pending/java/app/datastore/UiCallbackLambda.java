@@ -163,7 +163,7 @@ import resources.ResourceProvider;
 import retrofit2.Retrofit;
 
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import search.EventResult;
 import search.TourSuggestion;
@@ -180,7 +180,7 @@ import viewcompat.ViewCompatState;
 import viewcompat.ViewTransitions;
 
 /* One-argument callback shared by many screens; switchId selects the behaviour. */
-public final class UiCallbackLambda extends Lambda implements Function1 {
+public final class UiCallbackLambda extends Lambda implements callback.ClickListenerFactory {
     public final int switchId;
     public final Object captured;
 
@@ -507,7 +507,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     SourceFactoryLambda sourceLambda = new SourceFactoryLambda(model, 2, query);
                     SuspendingSourceFactory sourceFactory = new SuspendingSourceFactory(sourceLambda, null);
                     PageLoader loader = new PageLoader(sourceFactory, null, config);
-                    CloseableScope modelScope = m0_2.f(model);
+                    CoroutineScope modelScope = m0_2.f(model);
                     // The paged flow is cached in the view model's scope, so collected pages
                     // outlive a single observer.
                     Flow pagedFlow = com.bumptech.glide.c_2.f(loader.flow, modelScope);

@@ -9,7 +9,7 @@ import app.result.Result
 import app.result.Result.Success
 
 // Every variant stores the same repository.
-internal class ListReader(
+class ListReader(
     val dataStore: AlertsRepository,
     variant: Int,
 ) {
@@ -17,6 +17,8 @@ internal class ListReader(
      * Returns the refreshed alerts sorted by PositionComparator(3); a failure passes its AuthError
      * through.
      */
+    suspend operator fun invoke(): Result<List<Alert>> = readList()
+
     suspend fun readList(): Result<List<Alert>> {
         val alerts = dataStore.refreshAlerts()
         return when (alerts) {
@@ -31,7 +33,7 @@ internal class ListReader(
                 )
             }
             is Failure -> {
-                val result: AuthError = alerts.error
+                val result: AuthError = alerts.error as AuthError
                 Failure(result)
             }
         }

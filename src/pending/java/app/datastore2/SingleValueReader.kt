@@ -24,7 +24,7 @@ internal class SingleValueReader(
                 Success(Unit)
             }
             is Failure -> {
-                val result: AuthError = alerts.error
+                val result: AuthError = alerts.error as AuthError
                 Failure(result)
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.beltafen.droid.R;
-import app.functional.Supplier;
+import functions.Supplier;
 import app.layout.ContentLayoutBinding;
 
 import ui.BaseDialogFragment;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import kotlin.jvm.internal.Lambda;
-import app.functional.Supplier;
+import functions.Supplier;
 import kotlin.Unit;
 
 /**

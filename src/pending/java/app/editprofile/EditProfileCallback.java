@@ -14,7 +14,7 @@ import com.google.android.material.timepicker.a_2;
 import country.CountryItem;
 import functions.ClickListenerFactory;
 import graphics.FlagDrawable;
-import runtime.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 import util.Preconditions;
 import user.Gender;

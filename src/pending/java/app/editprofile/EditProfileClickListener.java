@@ -7,7 +7,7 @@ import android.view.View;
 import app.auth.AuthHelper;
 import app.base.EmailPatterns;
 import app.base.NumericPatterns;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.navigation.NavController;
 import app.register.binding.AppViewModel;
 import co.beltafen.droid.ui.editprofile.EditProfileFragment;

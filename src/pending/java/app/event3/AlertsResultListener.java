@@ -13,7 +13,7 @@ import com.google.android.material.timepicker.a_2;
  * Fragment result listener: id 0 disables alerts and any other id enables them, each only when the
  * bundle's flag is true.
  */
-public final class AlertsResultListener extends kotlin.jvm.internal.Lambda implements d8.p_2 {
+public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Object> implements d8.p_2 {
     public final int id;
     public final EventFragment fragment;
 

@@ -2,8 +2,8 @@ package app.event3;
 
 import android.widget.ImageButton;
 
-import app.base.VerificationFragment;
-import app.collections.BooleanRef;
+import verification.VerificationFragment;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref;
 import app.register.binding.AbstractDrawerBinding;
 import app.register.binding.ListingDetailsBinding;
@@ -105,11 +105,11 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     abstractDrawerBinding5.contentBinding.shareButton.setImageResource(2131230939);
                     // Recorded so the next non-collapsed offset knows it must undo the collapsed
                     // look.
-                    this.isShown.value = true;
+                    this.isShown.element = true;
                 } else {
                     // Only the first offset after leaving the collapsed state restores the title,
                     // back icon and share icon. Later offsets skip this block.
-                    if (this.isShown.value) {
+                    if (this.isShown.element) {
                         AbstractDrawerBinding abstractDrawerBinding6 = eventFragment.binding;
                         if (abstractDrawerBinding6 == null) {
                             a_2.V0("binding");
@@ -139,7 +139,7 @@ public final class AppBarOffsetListener implements l6.c_2 {
                             throw null;
                         }
                         abstractDrawerBinding8.contentBinding.shareButton.setImageResource(2131230940);
-                        this.isShown.value = false;
+                        this.isShown.element = false;
                         // Returning here skips the favourite update below, which has already been
                         // applied a few lines up.
                         return;
@@ -181,15 +181,15 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     ListingDetailsBinding _binding = lisDetailsFragment.binding;
                     a_2.Q(_binding);
                     _binding.backButton.setImageResource(2131231013);
-                    isShown.value = true;
-                } else if (isShown.value) {
+                    isShown.element = true;
+                } else if (isShown.element) {
                     ListingDetailsBinding listingDetailsBinding2 = lisDetailsFragment.binding;
                     a_2.Q(listingDetailsBinding2);
                     listingDetailsBinding2.collapsingToolbar.setTitleEnabled(false);
                     ListingDetailsBinding _binding2 = lisDetailsFragment.binding;
                     a_2.Q(_binding2);
                     _binding2.backButton.setImageResource(2131231014);
-                    isShown.value = false;
+                    isShown.element = false;
                 }
                 return;
             case 2:
@@ -211,15 +211,15 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     OrderDetailsBinding binding2 = orderDetails.binding;
                     a_2.Q(binding2);
                     binding2.backButton.setImageResource(2131231013);
-                    isShown.value = true;
-                } else if (isShown.value) {
+                    isShown.element = true;
+                } else if (isShown.element) {
                     OrderDetailsBinding orderDetailsBinding2 = orderDetails.binding;
                     a_2.Q(orderDetailsBinding2);
                     orderDetailsBinding2.collapsingToolbar.setTitleEnabled(false);
                     OrderDetailsBinding binding3 = orderDetails.binding;
                     a_2.Q(binding3);
                     binding3.backButton.setImageResource(2131231014);
-                    isShown.value = false;
+                    isShown.element = false;
                 }
                 return;
             default:
@@ -241,15 +241,15 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     SignInBinding binding4 = tourFragment.binding;
                     a_2.Q(binding4);
                     ((ImageButton) binding4.backButton).setImageResource(2131231013);
-                    isShown.value = true;
-                } else if (isShown.value) {
+                    isShown.element = true;
+                } else if (isShown.element) {
                     SignInBinding signInBinding2 = tourFragment.binding;
                     a_2.Q(signInBinding2);
                     ((CollapsingToolbarLayout) signInBinding2.collapsingToolbar).setTitleEnabled(false);
                     SignInBinding binding5 = tourFragment.binding;
                     a_2.Q(binding5);
                     ((ImageButton) binding5.backButton).setImageResource(2131231014);
-                    isShown.value = false;
+                    isShown.element = false;
                 }
                 return;
         }

@@ -39,7 +39,7 @@ public final class DisableAlertsJob extends X7.h_2 implements d8.p_2 {
         do {
             current = stateFlow.getValue();
             eventUiModel = EventUiModel.withIxdaRex((EventUiModel) current, false);
-            e0.t_2 nullSymbol = r8.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullSymbol = r8.c_2.b;
             // A null read is replaced by nullSymbol before the compare-and-set.
             if (current == null) {
                 current = nullSymbol;

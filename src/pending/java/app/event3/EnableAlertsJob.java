@@ -39,7 +39,7 @@ public final class EnableAlertsJob extends X7.h_2 implements d8.p_2 {
         do {
             current = stateFlow.getValue();
             eventUiModel = EventUiModel.withIxdaRex((EventUiModel) current, true);
-            e0.t_2 nullSymbol = r8.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullSymbol = r8.c_2.b;
             // The compare-and-set uses nullSymbol in place of a null read.
             if (current == null) {
                 current = nullSymbol;

@@ -27,7 +27,7 @@ import ixdarex.ui.SetupAlertMapper;
 import app.venue.Venue;
 import location.Location;
 import app.event.Event;
-import app.base.VerificationFragment;
+import verification.VerificationFragment;
 import app.event.tickets.EventDetailFragment;
 import app.orders.details.EticketData;
 import app.orders.details.OrderRemovalCoroutine;

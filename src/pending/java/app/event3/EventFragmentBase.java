@@ -15,7 +15,7 @@ import app.common.DateFormatter;
 
 import app.base.AppServicesFactory;
 
-import fragments.VerificationFragment;
+import verification.VerificationFragment;
 
 public abstract class EventFragmentBase extends VerificationFragment {
     public ContextWrapper contextWrapper;

@@ -2,11 +2,12 @@ package app.event3
 
 import actions.ActionCallback
 import app.alerts.AlertsRepository
+import app.datastore2.SingleValueReader
 import app.analyticsutil.AnalyticsLogger
 import android.net.Uri
 import android.widget.Toast
 import app.auth.AuthHelper
-import base.ActivityComponent
+import app.base.ServiceFactory as ActivityComponent
 import app.base.RepositoryHolder
 import client.ApiClient
 import co.beltafen.droid.MainActivity
@@ -14,7 +15,7 @@ import co.beltafen.droid.R
 import co.beltafen.droid.ui.event.EventFragment
 import co.beltafen.droid.ui.event.EventViewModel
 import app.compat.CompatUtils
-import events.EventListing
+import app.event.Event as EventListing
 import app.inventory.api.InventoryApi
 import kotlin.jvm.internal.Lambda
 import app.listing.Listing
@@ -48,7 +49,7 @@ class EventFragmentLambda(private val fragment: EventFragment, private val index
                     appComponent.retrofit.create(InventoryApi::class.java),
                     ApiClient(TaggedDelegate(CompatUtils()))
                 ),
-                AlertsRepository(activityComponent.alertsDataSource(), 1),
+                SingleValueReader(activityComponent.createSyncManager(), 1),
                 ActivityComponent.createSessionStore(activityComponent),
                 AuthHelper()
             )
@@ -119,7 +120,7 @@ class EventFragmentLambda(private val fragment: EventFragment, private val index
                     true
                 )
 
-                AnalyticsLogger.logEvent("select_listing", Pair("list_name", "event"))
+                AnalyticsLogger.logEvent("select_listing", mapOf("list_name" to "event"))
             } else {
                 Toast.makeText(
                     fragment.context,

@@ -17,7 +17,7 @@ import databinding.ListingsAndFilterItemBinding
 import databinding.ListingsAndFilterItemBindingImpl
 import filter.ListingTypeFilter
 import app.listing.ListingType
-import listing.PriceOption
+import app.listing.ListingOptions as PriceOption
 import viewbinding.MergedViewBinding
 
 class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {

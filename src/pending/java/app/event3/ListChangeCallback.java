@@ -1,6 +1,6 @@
 package app.event3;
 
-import app.base.VerificationFragment;
+import verification.VerificationFragment;
 import app.fragments.OnListChangedCallback;
 import app.register.binding.AbstractDrawerBinding;
 import app.register.binding.LandeTorBinding;

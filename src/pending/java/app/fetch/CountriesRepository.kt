@@ -4,7 +4,7 @@ import app.auth.AuthHelper
 import app.compat.CompatUtils
 import app.locale.data.CountryDaoHolder
 import app.locale.entity.CountryEntity
-import app.locale.model.CountryItem
+import model.CountryItem
 import app.result.Result
 import app.storage.PreferencesHolder
 
@@ -14,6 +14,10 @@ class CountriesRepository(
     private val cache: PreferencesHolder,
     private val mapper: AuthHelper
 ) {
+
+    /** The app's preferences, where the selected country is kept. */
+    @JvmField
+    val store: PreferencesHolder = cache
 
     /**
      * A failure from safeCall is passed on unchanged; an empty table gives an empty list.
@@ -49,12 +53,12 @@ class CountriesRepository(
      */
     private fun CountryEntity.toCountryItem(): CountryItem {
         return CountryItem(
-            enabled,
-            id,
-            name,
             code,
-            flag,
-            region
+            name,
+            melviVex,
+            currencyCode,
+            territory,
+            defaultLocale
         )
     }
 }

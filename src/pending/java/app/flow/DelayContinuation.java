@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.collections.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayContinuation extends ContinuationImpl {
-    public ValueRef delayedValue;
+    public ObjectRef delayedValue;
     public int label;
     public Object result;
 

@@ -8,6 +8,12 @@ import com.bumptech.glide.r
 import app.result.Result.Failure
 import app.result.Result.Success
 import result.UnknownError
+import app.catalog.Category
+import app.vip.VipTopicData
+import app.event2.EventSummary
+import crashlog.ValueHolder as DelegateHolder
+import ixdarex.data.AlertFilterRepository
+import ixdarex.data.VipCarouselRepository
 
 internal class CarouselPagingSource(
     private val section: HomeSection,
@@ -56,11 +62,12 @@ internal class CarouselPagingSource(
                 when (val vipResult = vipTicketsUseCase.loadCarousel()) {
                     is Success -> {
                         val vipEvents = vipResult.value
-                        val cards = vipEvents.summaries.mapCards(categories)
+                        val cards = (vipEvents.summaries as List<EventSummary>).mapCards(categories)
 
                         // topic cards come first, followed by the summary cards
                         Success(
                             vipEvents.topics
+                                .let { it as List<VipTopicData> }
                                 .mapNotNull { vipTopic ->
                                     carouselCardFactory.mapVipTopic(vipTopic, categories)
                                 }

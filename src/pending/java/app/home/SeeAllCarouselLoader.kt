@@ -7,12 +7,27 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingSource
+import helpers.ViewUtils
+import app.channels.SectionPagingSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SeeAllCarouselLoader(
     private val fragment: SeeAllCarouselFragment,
     private val networkFailureCallback: () -> Unit,
     private val carouselCollector: CarouselCollector,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the fragment launches: the loader as a coroutine body (the continuation is unused). */
+    constructor(
+        fragment: SeeAllCarouselFragment,
+        networkFailureCallback: () -> Unit,
+        carouselCollector: CarouselCollector,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(fragment, networkFailureCallback, carouselCollector)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val viewModel = fragment.viewModel.value
@@ -32,15 +47,15 @@ class SeeAllCarouselLoader(
                 viewModel.carouselScheduler,
                 viewModel.carouselTracker,
                 networkFailureCallback
-            )
+            ) as PagingSource<Any, ICarouselItem>
 
-            CarouselItemType.SPOTLIGHT -> HomeSectionLoader(
+            CarouselItemType.SPOTLIGHT -> SectionPagingSource(HomeSectionLoader(
                 homeItem,
                 viewModel.carouselMapper,
                 viewModel.carouselScheduler,
                 viewModel.carouselTracker,
                 networkFailureCallback
-            )
+            )) as PagingSource<Any, ICarouselItem>
         }
 
         // Pages of 3 items with at most 52 kept. Paging needs maxSize of at least pageSize plus

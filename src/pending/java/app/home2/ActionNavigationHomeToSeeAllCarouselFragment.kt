@@ -17,12 +17,12 @@ data class ActionNavigationHomeToSeeAllCarouselFragment(
         val type: CarouselItemType
 )
 :  NavDirections {
-        override val actionId: Int = 2131361877
+        override fun getActionId(): Int = 2131361877
         /**
          * This is a getter, so a new Bundle is built on every access.
          */
-        override val arguments: Bundle
-                get () {
+        override fun getArguments(): Bundle
+                {
                         val result: Bundle = Bundle()
                         result.putString("title", this.title)
                         // If CarouselItemType is neither Parcelable nor Serializable, no "type"

@@ -6,7 +6,7 @@ import verification.VerificationFragment;
 /**
  * Holds a fragment together with an index for carousel click handling.
  */
-public final class FragmentPosition implements CarouselClickListener {
+public class FragmentPosition implements CarouselClickListener {
     public final int index;
     public final VerificationFragment fragment;
 

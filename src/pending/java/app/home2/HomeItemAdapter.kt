@@ -3,6 +3,8 @@ package app.home2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.DiffUtil
+import diff.DiffSequenceItemCallback
 import androidx.recyclerview.widget.RecyclerView
 import app.carousel.CarouselCard
 import app.carousel.CarouselCardViewHolder
@@ -14,7 +16,7 @@ import app.register.binding.CarouselItemBinding
  */
 class HomeItemAdapter(
         private val clickListener: CarouselClickListener
-) : ListAdapter<CardItem, RecyclerView.ViewHolder>(CardItemDiffCallback()) {
+) : ListAdapter<CardItem, RecyclerView.ViewHolder>(DiffSequenceItemCallback(CardItemDiffCallback()) as DiffUtil.ItemCallback<CardItem>) {
 
     /**
      * Types 0 and 1 must match the branches in onCreateViewHolder. The when has no else, so every
@@ -24,6 +26,7 @@ class HomeItemAdapter(
         return when (getItem(position)) {
             is CarouselCardItem -> 0
             is NoItemsCardItem -> 1
+            else -> throw ClassCastException("Unknown card item ${getItem(position)}")
         }
     }
 
@@ -55,7 +58,7 @@ class HomeItemAdapter(
     fun submitItems(items: List<CarouselCard>?) {
         // A null or empty list still submits one placeholder, so the adapter never shows an empty
         // list.
-        if (items.isNullOrEmpty()) submitList(listOf(NoItemsCardItem))
+        if (items.isNullOrEmpty()) submitList(listOf(NoItemsCardItem.instance))
         else submitList(items.map { CarouselCardItem(it) })
     }
 }

@@ -1,4 +1,6 @@
 package app.home2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import co.beltafen.droid.ui.home.HomeFragment
 
@@ -7,4 +9,12 @@ suspend fun HomeFragment.HomeSectionsCollector() {
     viewModel.localAreaItems.collect(
             HomeStateCollector(this, 0)
     )
+}
+
+/** [HomeSectionsCollector] as the coroutine body the fragment launches (the continuation is unused). */
+class HomeSectionsCollector(
+    private val fragment: HomeFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.HomeSectionsCollector()
 }

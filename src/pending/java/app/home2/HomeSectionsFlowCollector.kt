@@ -1,4 +1,6 @@
 package app.home2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.lifecycle.viewModelScope
 import app.datastore.IndexedFlowCollector
@@ -18,4 +20,12 @@ suspend fun HomeFragment.HomeSectionsFlowCollector() {
     flow.collect(
             HomeStateCollector(this, 1)
     )
+}
+
+/** [HomeSectionsFlowCollector] as the coroutine body the fragment launches (the continuation is unused). */
+class HomeSectionsFlowCollector(
+    private val fragment: HomeFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.HomeSectionsFlowCollector()
 }

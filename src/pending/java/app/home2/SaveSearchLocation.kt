@@ -7,11 +7,11 @@ import co.beltafen.droid.ui.location.model.SearchLocationData
 suspend fun HomeViewModel.SaveSearchLocation(data: SearchLocationData) {
     val location = Location(
             data.id,
-            data.cityName,
-            data.cityCode,
+            data.name,
+            data.shortName,
             data.countryCode,
             data.regionCode,
-            data.timeZoneShort
+            data.timeZone
     )
     // The navigator already holds the new location before any collector of selectedLocationState
     // receives it.

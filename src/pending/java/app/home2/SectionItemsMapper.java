@@ -86,7 +86,7 @@ public final class SectionItemsMapper extends h_2 implements q_2 {
                 } else {
                     summaryCards = null;
                 }
-                Object emptyList = S7.o_2.p;
+                Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (summaryCards == null) {
                     summaryCards = emptyList;
                 }

@@ -34,6 +34,6 @@ public final class SeeAllClickListener implements View.OnClickListener {
         CarouselItemType carouselItemType = this.type;
         com.google.android.material.timepicker.a_2.U("$type", carouselItemType);
         // The three captured values become the navigation arguments.
-        V5.a_2.m(homeFragment).navigate(new SeeAllCarouselDirections(str, homeSection, carouselItemType));
+        V5.a_2.m(homeFragment).navigate(new ActionNavigationHomeToSeeAllCarouselFragment(str, homeSection, carouselItemType));
     }
 }

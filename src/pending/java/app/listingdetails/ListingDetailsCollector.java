@@ -178,15 +178,15 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
     * Describes which fragment method this collector stands for, by index.
     */
    @Override
-   public final R7.c_2 d() {
+   public final kotlin.Function d() {
       int index = this.index;
       ListingDetailsFragment fragment = this.fragment;
       Class fragmentClass = ListingDetailsFragment.class;
       switch (index) {
          case 0:
-            return new e8.a_2(2, fragment, fragmentClass, "setState", "setState(Lco/beltafen/droid/ui/listings/details/ListingDetailsState;)V", 4);
+            return new kotlin.jvm.internal.AdaptedFunctionReference(2, fragment, fragmentClass, "setState", "setState(Lco/beltafen/droid/ui/listings/details/ListingDetailsState;)V", 4);
          default:
-            return new e8.a_2(2, fragment, fragmentClass, "handleCancellationResult", "handleCancellationResult(Lco/beltafen/droid/ui/listings/details/ListingCancellationResult;)V", 4);
+            return new kotlin.jvm.internal.AdaptedFunctionReference(2, fragment, fragmentClass, "handleCancellationResult", "handleCancellationResult(Lco/beltafen/droid/ui/listings/details/ListingCancellationResult;)V", 4);
       }
    }
 

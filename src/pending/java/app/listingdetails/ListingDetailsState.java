@@ -61,7 +61,7 @@ public final class ListingDetailsState {
       this((defaults & 1) != 0 ? "" : title, (defaults & 2) != 0 ? "" : imageUrl, (defaults & 4) != 0 ? null : color,
             (defaults & 8) != 0 ? "" : venue, (defaults & 16) != 0 ? "" : eventStart, "", "", "", "", null,
             (defaults & 1024) != 0 ? false : cancelable, (defaults & 2048) != 0 ? false : moderationListing,
-            (defaults & 4096) != 0 ? S7.o_2.p : tickets);
+            (defaults & 4096) != 0 ? kotlin.collections.EmptyList.INSTANCE : tickets);
    }
 
    /**

@@ -14,7 +14,7 @@ import functions.Supplier;
 
 import layouts.ContentLayoutBinding;
 
-import base.VerificationFragment;
+import verification.VerificationFragment;
 
 /**
  * Shows the given text with confirm and cancel buttons. Confirm runs the supplied action and then

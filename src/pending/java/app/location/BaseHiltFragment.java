@@ -3,7 +3,7 @@ package app.location;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import ui.VerificationFragment;
+import verification.VerificationFragment;
 
 import android.app.Activity;
 import android.content.Context;

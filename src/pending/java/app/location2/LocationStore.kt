@@ -28,6 +28,11 @@ class LocationStore(
         }
     }
 
+    suspend fun setLocation(key: String): Result<Unit> = requestLocation(key)
+
+    /** Keeps the location the user picked (see [storeLocation]). */
+    fun setLocation(location: Location) = storeLocation(location)
+
     fun storeLocation(location: Location) {
         // A missing region code is checked as an empty string.
         val countryCode = location.regionCode ?: ""

@@ -14,9 +14,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ModelFactoryFunction extends Lambda implements Function0 {
     public final int index;
-    public final BaseFragment owner;
+    public final androidx.fragment.app.Fragment owner;
     
-    public ModelFactoryFunction(final BaseFragment owner, int t) {
+    public ModelFactoryFunction(final androidx.fragment.app.Fragment owner, int t) {
         super(0);
         this.index = t;
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class ModelFactoryFunction extends Lambda implements Function0 {
     
     public final CreationExtras getFactory() {
         int t = index;
-        BaseFragment f = owner;
+        androidx.fragment.app.Fragment f = owner;
         switch (t) {
             case 0:
                 // requireActivity throws IllegalStateException if the fragment is not attached.

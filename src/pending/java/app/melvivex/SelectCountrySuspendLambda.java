@@ -20,7 +20,7 @@ import model.CountryItem;
  * Suspend lambda that takes a CountryItem and passes it to the view model's codes through i. It
  * never suspends.
  */
-public final class SelectCountrySuspendLambda extends SuspendLambda implements Function2 {
+public final class SelectCountrySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MelviVexViewModel viewModel;
     public Object value;
     

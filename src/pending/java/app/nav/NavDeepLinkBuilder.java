@@ -22,8 +22,8 @@ import app.delivery.DeliveryMethod;
 import app.delivery.DeliveryState;
 import app.event.Event;
 import app.functions.BiCallback;
-import app.lists.ArrayQueue;
-import app.lists.EmptyItems;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 import app.lists.IterableSizes;
 import collections.ListUtils;
 import app.mapping.DomainMapper;
@@ -162,7 +162,7 @@ public final class NavDeepLinkBuilder {
      * searched.
      */
     public final Destination findDestination(int destId) {
-        ArrayQueue genericArrayDeque = new ArrayQueue();
+        ArrayDeque genericArrayDeque = new ArrayDeque();
         DestinationGraph root = (DestinationGraph) this.graph;
         com.google.android.material.timepicker.a_2.Q(root);
         genericArrayDeque.addLast(root);
@@ -228,7 +228,7 @@ public final class NavDeepLinkBuilder {
         } else {
             arrayList = null;
         }
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         ticketItems = arrayList == null ? emptyItems : arrayList;
         List list4 = apiResponse.sales;
         if (list4 != null) {

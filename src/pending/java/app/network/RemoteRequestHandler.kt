@@ -6,6 +6,7 @@ import app.result.Result
 import app.result.Result.Failure
 import app.result.Result.Success
 import response.ApiResponse
+import platform.metadata.PlatformMetadataResponse
 
 class RemoteRequestHandler(
     private val api: PlatformApi,
@@ -20,7 +21,7 @@ class RemoteRequestHandler(
             val it = api.isPlatformSupported(key)
             // A null data field counts as unsupported; any non-Boolean value throws.
             platformSupported = it.data as Boolean? ?: false
-            ApiResponse(it.code, it.platform, it.tag, it.message)
+            ApiResponse<PlatformMetadataResponse>(it.code, it.platform, it.tag, it.message)
         }.let {
             when (it) {
                 is Success -> Success(it.value.run {

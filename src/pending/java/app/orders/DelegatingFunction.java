@@ -2,7 +2,7 @@ package app.orders;
 
 import app.channels.PagingData;
 import app.collections.FunctionReferenceImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import schema.SchemaReader;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
-import fragments.VerificationFragment;
+import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.orders.OrdersFragment;
 

@@ -45,19 +45,19 @@ class OrderRecordsLoader(
                     // ticketInfo example: saleId 123 with 2 tickets gives "123 / 2 " followed by
                     // the plural string. One or zero tickets use title_index.
                     return@map OrderData(
-                        orderId = sale.id,
-                        date = sale.block?.event?.eventStart?.let { s ->
+                        sale.saleId,
+                        sale.block?.event?.eventStart?.let { s ->
                             val tz: TimeZone = sale.block?.event?.venue?.location?.timeZone ?: TimeZone.getDefault()
                             // The event start is shown in the venue's time zone, or in the device
                             // zone when the venue has none.
                             val atZoneSameInstant = s.atZoneSameInstant(tz.toZoneId())
                             orderDataMapper.dateFormatter.format(atZoneSameInstant)
                         } ?: "",
-                        color = AuthHelper.parseHexColor(category?.color),
-                        eventName = sale.block?.event?.eventName ?: "",
-                        venueName = sale.block?.event?.venue?.name ?: "",
-                        countryCode  = sale.block?.event?.venue?.location?.countryCode ?: "",
-                        ticketInfo ="${sale.saleId} / ${sale.tickets.size} ${
+                        AuthHelper.parseHexColor(category?.color),
+                        sale.block?.event?.eventName ?: "",
+                        sale.block?.event?.venue?.name ?: "",
+                        sale.block?.event?.venue?.location?.countryCode ?: "",
+                        "${sale.saleId} / ${sale.tickets.size} ${
                             orderDataMapper.context.getString(
                                 if (sale.tickets.size > 1) {
                                     R.string.plural_index
@@ -65,7 +65,7 @@ class OrderRecordsLoader(
                                     R.string.title_index
                                 })}",
 
-                        imageUrl = sale.block?.tour?.imageUrl,
+                        sale.block?.tour?.imageUrl,
                     )
                 }
 

@@ -3,12 +3,12 @@ package app.orders;
 import androidx.lifecycle.m0_2;
 
 import kotlin.Unit;
-import app.collections.ReferenceAdapter;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import co.beltafen.droid.ui.orders.OrdersViewModel;
 import functions.Supplier;
 import coroutines.CoroutineLauncher;
 
-public final class ViewModelRefreshAction extends ReferenceAdapter implements
+public final class ViewModelRefreshAction extends AdaptedFunctionReference implements
   Supplier {
 
   @Override

@@ -13,7 +13,7 @@ import co.beltafen.droid.ui.register.RegisterFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import fragments.VerificationFragment;
+import verification.VerificationFragment;
 
 import app.outcome.ResultHolder;
 

@@ -5,8 +5,8 @@ import com.bumptech.glide.e_2
 import commands.ShowCaptchaCommand
 import commands.ShowErrorCommand
 import registration.LimitReached
-import featureflag.FeatureFlag
-import remoteconfig.RemoteFeatureFlagUseCase
+import app.featureflag.FeatureFlag
+import featureflags.RemoteFeatureFlagUseCase
 import app.result.Result.Failure
 import app.result.Result.Success
 
@@ -35,4 +35,13 @@ suspend fun RegisterViewModel.registerCaptchaCoroutine(token: String?) {
             }
         }
     }
+}
+
+/** [registerCaptchaCoroutine] as the screens launch it. */
+class RegisterCaptchaCoroutine(
+    private val viewModel: RegisterViewModel,
+    private val token: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.registerCaptchaCoroutine(token)
 }

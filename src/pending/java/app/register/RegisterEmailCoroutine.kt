@@ -17,9 +17,18 @@ suspend fun RegisterViewModel.registerEmailCoroutine(data: String) {
     when (val result = submit(data = completeEmailVerificationData)) {
         is Success -> {
             // sign_up is logged only on success. Failures surface as ShowErrorCommand instead.
-            AnalyticsLogger.logEvent(name = "sign_up", params = null)
+            AnalyticsLogger.logEvent("sign_up", null)
             commands.emit(SignUpSucceededCommand)
         }
         is Failure -> commands.emit(ShowErrorCommand(error = result.error))
     }
+}
+
+/** [registerEmailCoroutine] as the verification screen launches it. */
+class RegisterEmailCoroutine(
+    private val viewModel: RegisterViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.registerEmailCoroutine(code)
 }

@@ -4,9 +4,9 @@ package app.register;
  * Register failed with API error.
  */
 public final class RegisterFailed implements RegisterResult {
-    public final api.AuthError apiError;
+    public final errors.AuthError apiError;
 
-    public RegisterFailed(api.AuthError apiError) {
+    public RegisterFailed(errors.AuthError apiError) {
         // apiError is checked once here, so equals, hashCode and toString never null-check it.
         com.google.android.material.timepicker.a_2.U("apiError", apiError);
         this.apiError = apiError;

@@ -18,14 +18,14 @@ suspend fun RegisterViewModel.registerRequestCoroutine(token: String?) {
     )) {
         is Success -> {
             setResendDate(validUntil = result.value)
-            events.emit(EmailVerificationRequired)
+            events.emit(EmailVerificationRequired.INSTANCE)
         }
         is Failure -> when (result.error) {
             is LimitReached -> {
                 // A rate limit still leads to verification, using the resend time from
                 // LimitReached as on success.
                 setResendDate(validUntil = (result.error as LimitReached).resendDateTime)
-                events.emit(EmailVerificationRequired)
+                events.emit(EmailVerificationRequired.INSTANCE)
             }
             else -> events.emit(RegisterFailed(error = result.error))
         }

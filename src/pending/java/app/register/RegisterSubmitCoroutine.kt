@@ -3,9 +3,9 @@ package app.register
 import androidx.lifecycle.viewModelScope
 import app.analyticsutil.AnalyticsLogger
 import co.beltafen.droid.ui.register.RegisterViewModel
-import featureflag.FeatureFlag
+import app.featureflag.FeatureFlag
 import kotlinx.coroutines.launch
-import remoteconfig.RemoteFeatureFlagUseCase
+import featureflags.RemoteFeatureFlagUseCase
 import app.result.Result.Failure
 import app.result.Result.Success
 
@@ -18,7 +18,7 @@ suspend fun RegisterViewModel.registerSubmitCoroutine() {
         (featureFlags.q as RemoteFeatureFlagUseCase).isEnabled(FeatureFlag.EMAIL_VERIFICATION) -> {
             when {
                 (featureFlags.q as RemoteFeatureFlagUseCase).isEnabled(FeatureFlag.REGISTRATION_CAPTCHA) ->
-                    events.emit(CaptchaRequired)
+                    events.emit(CaptchaRequired.INSTANCE)
                 else -> viewModelScope.launch {
                     // Launched in viewModelScope, so this function returns without waiting for the
                     // request.
@@ -29,10 +29,18 @@ suspend fun RegisterViewModel.registerSubmitCoroutine() {
         else -> when (val result = submit(data = null)) {
             is Success -> {
                 // sign_up is logged only after a successful submit, before RegisterSuccess.
-                AnalyticsLogger.logEvent(name = "sign_up", params = null)
-                events.emit(RegisterSuccess)
+                AnalyticsLogger.logEvent("sign_up", null)
+                events.emit(RegisterSuccess.INSTANCE)
             }
             is Failure -> events.emit(RegisterFailed(error = result.error))
         }
     }
+}
+
+/** [registerSubmitCoroutine] as the form's submit launches it. */
+class RegisterSubmitCoroutine(
+    private val viewModel: RegisterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.registerSubmitCoroutine()
 }

@@ -1,6 +1,7 @@
 package app.repository
 
 import listings.ListingResponse
+import response.ApiResponse
 
 /**
  * Wraps the inventory request as a suspend function for safeCall, sending the query unchanged.
@@ -8,8 +9,8 @@ import listings.ListingResponse
 internal class ServiceCallBlock(
     private val owner: RepositoryFetcher,
     private val query: String,
-) : suspend () -> List<ListingResponse> {
-    override suspend fun invoke(): List<ListingResponse> {
-        return owner.service.getInventoryListings(query = query)
+) : suspend () -> ApiResponse<List<ListingResponse>> {
+    override suspend fun invoke(): ApiResponse<List<ListingResponse>> {
+        return owner.service.getInventoryListings(query)
     }
 }

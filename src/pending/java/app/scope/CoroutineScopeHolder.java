@@ -1,18 +1,18 @@
 package app.scope;
 
-import coroutine.ContextNode;
+import kotlin.coroutines.CoroutineContext;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope tied to one coroutine context, which is fixed at construction and exposed both as a field
  * and through getCoroutineContext.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, ContextScope {
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
 
-  public final ContextNode coroutineContext;
+  public final CoroutineContext coroutineContext;
 
-  public CoroutineScopeHolder(ContextNode coroutineContext) {
+  public CoroutineScopeHolder(CoroutineContext coroutineContext) {
     com.google.android.material.timepicker.a_2.U("coroutineContext", coroutineContext);
     this.coroutineContext = coroutineContext;
   }
@@ -24,7 +24,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, ContextScope {
   }
 
   @Override
-  public final ContextNode getCoroutineContext() {
+  public final CoroutineContext getCoroutineContext() {
     return this.coroutineContext;
   }
 }

@@ -17,6 +17,6 @@ internal class SplashAwaitAll(private val viewModel: SplashViewModel) {
             scope.async { SplashTaskRunner(viewModel).run() },
         )
         // True only when every startup task reported success (or there were none).
-        viewModel.startupResult.emit(results.all { (it as TaskResult).isSuccess })
+        viewModel.startupResult.emit(results.all { (it as TaskResult).isSuccess() })
     }
 }

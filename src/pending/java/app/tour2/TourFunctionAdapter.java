@@ -3,7 +3,7 @@ package app.tour2;
 import app.tour3.Tour;
 import app.tour3.TourAvailability;
 import co.beltafen.droid.ui.tour.TourViewModel;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import reflection.BoundMethodReference;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Bound reference to TourViewModel.buildTourItems with four arguments.
  */
-public final class TourFunctionAdapter extends BoundMethodReference implements QuadFunction {
+public final class TourFunctionAdapter extends BoundMethodReference implements Function4 {
     @Override
     public final Object invoke(Object tour, Object items, Object availability, Object completion) {
         // The receiver must be a TourViewModel and each argument must match its cast, or this

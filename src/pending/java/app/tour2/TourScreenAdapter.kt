@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
 
 import app.image.DrawableLoader
-import app.register.binding.ButtonBinding
+import app.register.binding.ButtonRowBinding as ButtonBinding
 import app.register.binding.EventCardBinding
-import app.register.binding.TextViewBinding
+import app.register.binding.LabelRowBinding as TextViewBinding
 
 import com.bumptech.glide.f_2
 

@@ -128,7 +128,7 @@ internal class FragmentActionLambda(private val kind: Int, private val target: A
             return (target as CharSequence).substring(p1 as IntRange)
         }
         if (kind == 6) {
-            (target as v8.h_2).b()
+            (target as v8.h_2).release()
             return Unit
         }
         // Kinds 8, 10 and 12 share buildDescriptor, which branches on kind again.
@@ -183,7 +183,7 @@ internal class FragmentActionLambda(private val kind: Int, private val target: A
                 y8.a_2.a(
                     a,
                     "value",
-                    q8.a0_2.f("kotlinx.serialization.Polymorphic<" + (act.a as e8.e_2).b() + ">",
+                    q8.a0_2.f("kotlinx.serialization.Polymorphic<" + (act.a as kotlin.reflect.KClass<*>).simpleName + ">",
                         y8.l_2.a,
                         arrayOf<y8.g_2>(),
                         y8.k_2.q),

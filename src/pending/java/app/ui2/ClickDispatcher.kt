@@ -5,10 +5,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.common.DateFilter
+import app.common.DateOption as DateFilter
 import app.country.CountryViewHolder
 import app.melvivex.CountryViewHolder as DiallingCountryViewHolder
-import app.event.EventViewHolder
+import app.ui.EventViewHolder
 import app.event.tickets.TicketDetailsFragment
 import app.event.tickets.TicketSummaryFragment
 import app.home.loaders.CategoriesMenuFragment

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.FunctionAdapter;
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.country.CountryDiffCallback;
 import app.country.CountryListAdapter;
 import app.event.remove.model.RemoveEventAlertFailure;
@@ -10,10 +10,10 @@ import app.event.remove.model.RemoveEventAlertResult;
 import app.event.remove.model.RemoveEventAlertSuccess;
 import app.event3.EventActionClickListener;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.functions.FunctionBase;
-import app.functions.Pair;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Pair;
 import kotlin.Unit;
-import app.list.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import androidx.navigation.NavController;
 import app.orders.details.EticketData;
 import app.orders.details.OrderDetailsClickListener;

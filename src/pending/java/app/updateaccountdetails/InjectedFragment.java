@@ -5,7 +5,7 @@ import J7.l_2;
 
 import app.base.AppServicesFactory;
 import app.country2.GetCountryByMelviVexUseCase;
-import app.verification.VerificationFragment;
+import verification.VerificationFragment;
 import ixdarex.data.SaleRecordSyncer;
 
 import android.app.Activity;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that forwards each CountryItem it receives to the codes of the dialling code view
  * model.
  */
-public final class MelviVexObserver extends SuspendLambda implements Function2 {
+public final class MelviVexObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateAccountDetailsFragment fragment;
 
     public MelviVexObserver(UpdateAccountDetailsFragment updateAccountDetailsFragment, Continuation continuation) {

@@ -6,3 +6,11 @@ suspend fun EmailVerificationViewModel.checkVerificationState() {
     // Same as resendVerificationCode; both only call requestCode.
     requestCode()
 }
+
+/** [checkVerificationState] as the fragment launches it when created. */
+class CheckVerificationState(
+    private val viewModel: EmailVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.checkVerificationState()
+}

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.VerificationFragment;
+import verification.VerificationFragment;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;

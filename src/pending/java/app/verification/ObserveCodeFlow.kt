@@ -1,20 +1,18 @@
 package app.verification
 
-import androidx.core.view.isVisible
-import co.beltafen.droid.R
 import co.beltafen.droid.ui.verification.EmailVerificationFragment
-import emailverification.VerificationEvent
 
+/** Shows the outcome of each PIN check: the verified dialog, or the error under the fields. */
 internal suspend fun EmailVerificationFragment.observeCodeFlow() {
+    val collector = EmailVerificationStateCollector(this, 1)
     // Does not return while the events flow keeps emitting.
-    viewModel.events.collect {
-        when (it) {
-            is VerificationEvent.VerificationSent -> showCodeSentMessage(it.value)
-            is VerificationEvent.OnCodeChanged -> binding.archivedExtension.isVisible = it.value.isNotEmpty()
-            is VerificationEvent.IncorrectStatusCode -> TapTarget(true)
-                .message(getString(R.string.placeholder))
-                .primary().bottom().center().show(requireView())
-            is VerificationEvent.Error -> handleError(it.value)
-        }
-    }
+    getViewModel().events.collect { collector.a(it) }
+}
+
+/** [observeCodeFlow] as the fragment launches it. */
+class ObserveCodeFlow(
+    private val fragment: EmailVerificationFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = fragment.observeCodeFlow()
 }

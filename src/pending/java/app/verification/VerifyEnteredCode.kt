@@ -2,7 +2,7 @@ package app.verification
 
 import android.text.TextUtils
 import co.beltafen.droid.ui.verification.EmailVerificationViewModel
-import emailverification.VerificationEvent
+import app.emailverification.VerificationFailed
 import registration.InvalidPin
 
 suspend fun EmailVerificationViewModel.verifyEnteredCode(input: String) {
@@ -10,6 +10,6 @@ suspend fun EmailVerificationViewModel.verifyEnteredCode(input: String) {
     if (input.length == 4 && TextUtils.isDigitsOnly(input)) {
         verifyCode(input)
     } else {
-        events.emit(VerificationEvent.Error(InvalidPin))
+        events.emit(VerificationFailed(InvalidPin.INSTANCE))
     }
 }

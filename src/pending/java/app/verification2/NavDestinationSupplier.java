@@ -12,14 +12,14 @@ import helpers.ViewUtils;
  */
 public final class NavDestinationSupplier extends Lambda implements Supplier {
     public final int pageIndex;
-    public final BaseFragment navController;
+    public final androidx.fragment.app.Fragment navController;
     public final int pageSize;
 
     /**
      * Watch the argument order: the second argument becomes pageSize and the third becomes
      * pageIndex.
      */
-    public NavDestinationSupplier(BaseFragment navController, int pageSize, int i) {
+    public NavDestinationSupplier(androidx.fragment.app.Fragment navController, int pageSize, int i) {
         // Arity 0, because get takes no arguments.
         super(0);
         this.pageIndex = i;
@@ -34,7 +34,7 @@ public final class NavDestinationSupplier extends Lambda implements Supplier {
     public final NavBackStackEntry createPage() {
         int pageIndex = this.pageIndex;
         int pageSize = this.pageSize;
-        BaseFragment navController = this.navController;
+        androidx.fragment.app.Fragment navController = this.navController;
         // Every case, and the fallback for indexes outside 0 to 21, makes the same
         // getPage(pageSize) call. pageIndex never changes which page is returned; only pageSize is
         // passed on.

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.verification.VerificationFragment
+import verification.VerificationFragment
 import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment
 import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragment
 import co.beltafen.droid.ui.verification.EmailVerificationFragment

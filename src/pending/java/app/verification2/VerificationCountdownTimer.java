@@ -3,7 +3,7 @@ package app.verification2;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.register.RegisterEventCoroutine;
 import app.register.RegisterCommandCoroutine;
@@ -32,9 +32,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class VerificationCountdownTimer extends CountDownTimer {
     public final int type;
-    public final t0_2 viewModelRef;
+    public final ViewModel viewModelRef;
 
-    public VerificationCountdownTimer(t0_2 viewModel, long millisInFuture, int type) {
+    public VerificationCountdownTimer(ViewModel viewModel, long millisInFuture, int type) {
         // millisInFuture is the total duration, with one tick every 1000 ms.
         super(millisInFuture, 1000);
         this.type = type;
@@ -44,7 +44,7 @@ public final class VerificationCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         int type = this.type;
-        t0_2 viewModel = this.viewModelRef;
+        ViewModel viewModel = this.viewModelRef;
         switch (type) {
             case 0:
                 ChangeEmailEvent changeEmailEvent = ChangeEmailEvent.INSTANCE;
@@ -68,7 +68,7 @@ public final class VerificationCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         String format;
         int type = this.type;
-        t0_2 viewModel = this.viewModelRef;
+        ViewModel viewModel = this.viewModelRef;
         switch (type) {
             case 0: {
                 ChangeEmailViewModel changeEmailViewModel = (ChangeEmailViewModel) viewModel;

@@ -4,15 +4,18 @@ import android.net.Uri
 import co.beltafen.droid.webview.WebViewModel
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("KDocMissingDocumentation")
 internal class WebViewUrlBuilder(
     private val url: String,
     private val useOtauth: Boolean,
     private val model: WebViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // locale is appended outside apply, so it is added even when return@apply skips otauth.
         val overlayUrl = Uri.parse(url).buildUpon().apply {
             // The auth token is only added when requested and the user is logged in.

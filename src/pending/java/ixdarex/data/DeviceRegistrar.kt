@@ -14,6 +14,8 @@ class DeviceRegistrar(
     private val firebaseStore: PreferencesHolder,
     private val uuidStore: PreferencesHolder
 ) {
+    suspend fun registerToken(token: String?) = registerDevice(token)
+
     suspend fun registerDevice(token: String?) {
         // A missing stored token reads as an empty string. A null token therefore still differs
         // from it and is registered.
@@ -31,9 +33,9 @@ class DeviceRegistrar(
             }
             val deviceInfo = DeviceInfo(uuid, token, Build.MODEL)
             val request = DeviceDataRequest(
-                id = deviceInfo.uuid,
-                token = deviceInfo.token ?: "",
-                model = deviceInfo.model ?: ""
+                deviceInfo.uuid,
+                deviceInfo.token ?: "",
+                deviceInfo.model ?: ""
             )
             val result = client.apiClient.perform { client.sendDevice(deviceInfo, request) }
             c_2.U(result) {

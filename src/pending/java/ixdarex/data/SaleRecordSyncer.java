@@ -1,8 +1,8 @@
 package ixdarex.data;
 
-import api.ApiClient;
+import client.ApiClient;
 import app.coroutines4.SubmitSaleRecordBlock;
-import app.coroutines4.SyncDependencies;
+import datasource.ApiDataSource;
 import app.user.exchange.UserExchange;
 import kotlin.coroutines.Continuation;
 import user.Gender;
@@ -15,9 +15,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.TimeZone;
 
 public final class SaleRecordSyncer {
-    public final SyncDependencies dataSource;
+    public final ApiDataSource dataSource;
 
-    public SaleRecordSyncer(SyncDependencies syncDependencies) {
+    public SaleRecordSyncer(ApiDataSource syncDependencies) {
         this.dataSource = syncDependencies;
     }
 
@@ -28,7 +28,7 @@ public final class SaleRecordSyncer {
     public Object submitSaleRecord(User user, Continuation continuation) {
         Integer genderCode;
         String verifiedDate;
-        SyncDependencies syncDependencies = this.dataSource;
+        ApiDataSource syncDependencies = this.dataSource;
         syncDependencies.validator.getClass();
         OffsetDateTime offsetDateTime = user.emailVerifiedDate;
         // The date is sent as yyyy-MM-dd in the device's default zone. For example, 23:30 UTC

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that stores the token in shared preferences. It never suspends.
  */
-public final class SaveFirebaseTokenLambda extends SuspendLambda implements Function2 {
+public final class SaveFirebaseTokenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceRegistrar storage;
     public final String token;
 

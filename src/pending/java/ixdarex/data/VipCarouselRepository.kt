@@ -26,8 +26,11 @@ class VipCarouselRepository(
         // Entries without an event are kept, because a null id never matches the non-null ids
         // collected above.
         val filtered = vipPages.filterNot { it.event?.id in currentEventIds }
-        return Success(VipEvents(currentEvents, filtered))
+        return Success(VipEvents(currentEvents, ArrayList(filtered)))
     }
+
+    /** The VIP carousel's events, as the home screen's VIP row loads them. */
+    suspend fun fetchVipStatus(): Result<VipEvents> = loadCarousel()
 
     private suspend fun fetchVipEvents(): Result<List<VipTopicData>> {
         return when (val result = carouselSource.fetchItems("vip-carousel")) {
@@ -35,7 +38,7 @@ class VipCarouselRepository(
             is Success -> {
                 val topic = result.value.firstOrNull()
                 // Only the first topic is read, and only its event objects are used.
-                val tag = topic?.objectList.orEmpty().filter { it.objectType == "event" }
+                val tag = (topic?.objectList as List<TopicObject>?).orEmpty().filter { it.objectType == "event" }
                 Success(tag.mapNotNull { fetchEventDetails(it) })
             }
         }
@@ -46,8 +49,8 @@ class VipCarouselRepository(
         // field null.
         return tag.objectId?.let { id ->
             VipTopicData(
-                event = (detailLookup.loadPage(id) as? Success)?.value,
-                tour = (detailLookup.loadPageList(id) as? Success)?.value?.firstOrNull(),
+                (detailLookup.loadPage(id) as? Success)?.value,
+                (detailLookup.loadPageList(id) as? Success)?.value?.firstOrNull(),
             )
         }
     }

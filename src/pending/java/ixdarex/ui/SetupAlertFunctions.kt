@@ -20,12 +20,12 @@ suspend fun saveAlerts(
     // An AlertsApiError becomes the limit-reached state. Every other error falls back to the
     // general setup state.
     when (val result = alertsViewModel.repository.dataStore.load(data = SetupAlertData2(id = alertsViewModel.eventId))) {
-        is Success -> alertsViewModel.state.send(SetupSuccessState)
+        is Success -> alertsViewModel.state.send(SetupSuccessState.INSTANCE)
         is Failure ->
             alertsViewModel.state.send(
                 when (result.error) {
-                    is AlertsApiError -> LimitReachedSetupState
-                    else -> GeneralSetupState
+                    is AlertsApiError -> LimitReachedSetupState.INSTANCE
+                    else -> GeneralSetupState.INSTANCE
                 }
             )
     }

@@ -12,7 +12,7 @@ import app.base.AppServicesFactory;
 import app.common.DateFormatter;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
-import app.verification.VerificationFragment;
+import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
 

@@ -13,7 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import notifications.NotificationMode;
+import app.alerts2.NotificationMode;
 
 import androidx.navigation.NavController;
 

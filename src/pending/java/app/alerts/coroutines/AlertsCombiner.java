@@ -8,7 +8,7 @@ import java.util.List;
 
 import model.AlertsState;
 
-public final class AlertsCombiner extends e8.a_2 implements d8.q_2 {
+public final class AlertsCombiner extends FunctionReferenceBase implements d8.q_2 {
     public AlertsCombiner(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import model.AlertsState;
 
-import notifications.NotificationMode;
+import app.alerts2.NotificationMode;
 
 /**
  * Collects one of two streams for the fragment. collectorKind 0 receives AlertsState; any other

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.compat.CompatUtils;
-import base.VerificationFragment;
+import verification.VerificationFragment;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;

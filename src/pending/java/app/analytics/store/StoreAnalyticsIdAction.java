@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the received analytics id in preferences and then logs it.
  */
-public final class StoreAnalyticsIdAction extends SuspendLambda implements Function2
+public final class StoreAnalyticsIdAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object analyticsId;
     public final UpdateAnalyticsIdUseCase owner;

@@ -9,3 +9,12 @@ suspend fun ChangePasswordViewModel.emitNewPasswordError(text: String) {
     errorMessage.emit(null)
     newPassword.emit(text)
 }
+
+/** [emitNewPasswordError] as the text watcher launches it. */
+class EmitNewPasswordErrorCoroutine(
+    private val viewModel: ChangePasswordViewModel,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.emitNewPasswordError(text)
+}

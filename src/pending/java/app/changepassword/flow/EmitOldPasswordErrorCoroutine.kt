@@ -9,3 +9,12 @@ suspend fun ChangePasswordViewModel.emitOldPasswordError(text: String) {
     errorMessage.emit(null)
     oldPassword.emit(text)
 }
+
+/** [emitOldPasswordError] as the text watcher launches it. */
+class EmitOldPasswordErrorCoroutine(
+    private val viewModel: ChangePasswordViewModel,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = viewModel.emitOldPasswordError(text)
+}

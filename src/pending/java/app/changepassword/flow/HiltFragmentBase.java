@@ -10,7 +10,7 @@ import J7.l_2;
 
 import J7.g_2;
 
-import app.base.VerificationFragment;
+import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.changepassword.ChangePasswordFragment;
 

@@ -11,3 +11,11 @@ suspend fun ChangePasswordFragment.observeChangePasswordFlow() {
         popBackStack()
     }
 }
+
+/** [observeChangePasswordFlow] as the fragment launches it. */
+class ObserveChangePasswordFlowCoroutine(
+    private val fragment: ChangePasswordFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = fragment.observeChangePasswordFlow()
+}

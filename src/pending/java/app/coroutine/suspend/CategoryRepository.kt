@@ -3,12 +3,13 @@ package app.coroutine.suspend
 import app.catalog.Category
 import app.category.model.CategoryEntity
 import app.data.category.CategoryLocalDataSource
+import app.data.category.replaceCategories
 import coroutine2.CategoryApi
 import app.result.Result.Failure
 import app.result.Result
 import app.result.Result.Success
 
-class CategoryRepository(private val api: CategoryApi, private val cache: CategoryLocalDataSource) {
+class CategoryRepository(private val api: CategoryApi, val cache: CategoryLocalDataSource) {
 
     suspend fun loadCategories(): Result<Unit> {
 
@@ -22,21 +23,21 @@ class CategoryRepository(private val api: CategoryApi, private val cache: Catego
         // gives A, C, B.
         fetched.flatMap { category: Category ->
             val flat = mutableListOf(category)
-            flat.addAll(elements = flattenChildren(category = category))
+            flat.addAll(flattenChildren(category = category))
             flat
         }.map { category: Category ->
             CategoryEntity(
-                id = category.id ?: return@map null,
-                parentId = category.parentId,
-                name = category.name,
-                identifier = category.identifier,
-                iconName = category.iconName,
-                enabled = category.enabled,
-                example = category.example,
-                color = category.color,
+                category.id ?: return@map null,
+                category.parentId,
+                category.name,
+                category.identifier,
+                category.iconName,
+                category.enabled,
+                category.example,
+                category.color,
             )
         }.filterNotNull().also { categories: List<CategoryEntity> ->
-            withIoContext { cache.replaceCategories(categories = categories) }
+            cache.replaceCategories(categories = categories)
         }
         // Also succeeds when the fetch returned no categories.
         return Success(Unit)
@@ -56,15 +57,15 @@ class CategoryRepository(private val api: CategoryApi, private val cache: Catego
             // Leaf categories get null children, not an empty list.
             val children = map[category.id]?.map(::nestCategory)
             return Category(
-                id = category.id,
-                parentId = category.parentId,
-                name = category.name,
-                identifier = category.identifier,
-                iconName = category.iconName,
-                enabled = category.enabled,
-                example = category.example,
-                color = category.color,
-                children = children,
+                category.id,
+                category.parentId,
+                category.name,
+                category.identifier,
+                category.iconName,
+                category.enabled,
+                category.example,
+                category.color,
+                children,
             )
         }
 
@@ -78,3 +79,8 @@ class CategoryRepository(private val api: CategoryApi, private val cache: Catego
     private fun flattenChildren(category: Category): List<Category> =
         category.children?.flatMap(::flattenChildren).orEmpty() + category.children.orEmpty()
 }
+
+/** The sub-categories of a category, as the tree is walked here. */
+@Suppress("UNCHECKED_CAST")
+private val Category.children: List<Category>?
+    get() = subCategories as List<Category>?

@@ -1,8 +1,8 @@
 package app.data.category
 
 import app.catalog.Category
-import app.data.category.dao.CategoryDao
-import app.result.DataError
+import categories.CategoryDao
+import app.compat.CompatUtils
 import app.result.Result.Failure
 import app.result.Result
 import app.result.Result.Success
@@ -11,13 +11,13 @@ import app.result.Result.Success
  * Reads categories through the DAO on the IO context and maps each entity to a Category, reporting
  * errors as a Result.
  */
-class CategoryRepository(
+open class CategoryRepository(
     val ioContext: CompatUtils,
     val categoriesDao: CategoryDao,
     val categoryMapper: CompatUtils
 ) {
 
-    suspend fun getCategories(): Result<List<Category>, DataError> {
+    suspend fun getCategories(): Result<List<Category>> {
         val result = ioContext.withIoContext(
             function = GetAllCategoriesLambda(this)::invoke
         )
@@ -27,14 +27,14 @@ class CategoryRepository(
             is Success -> Success(result.a.map {
                 // Fields are copied one for one. The last Category argument is always null here.
                 Category(
-                    id = it.id,
-                    parentId = it.parentId,
-                    name = it.name,
-                    identifier = it.identifier,
-                    iconName = it.iconName,
-                    enabled = it.enabled,
-                    example = it.example,
-                    color = it.color,
+                    it.id,
+                    it.parentId,
+                    it.name,
+                    it.identifier,
+                    it.iconName,
+                    it.enabled,
+                    it.example,
+                    it.color,
                     null
                 )
             })
@@ -43,7 +43,7 @@ class CategoryRepository(
         }
     }
 
-    suspend fun getCategoryById(id: String): Result<Category, DataError> =
+    suspend fun getCategoryById(id: String): Result<Category> =
         when (val result = ioContext.withIoContext(
             function = GetCategoryByIdLambda(this, id)::invoke
         )) {
@@ -52,14 +52,14 @@ class CategoryRepository(
                     // this.id is needed because the parameter id would otherwise shadow the
                     // entity's field inside with.
                     Category(
-                        id = this.id,
-                        parentId = parentId,
-                        name = name,
-                        identifier = identifier,
-                        iconName = iconName,
-                        enabled = enabled,
-                        example = example,
-                        color = color,
+                        this.id,
+                        parentId,
+                        name,
+                        identifier,
+                        iconName,
+                        enabled,
+                        example,
+                        color,
                         null
                     )
                 })

@@ -26,15 +26,15 @@ class EmailVerificationRepository(
         val emailVerificationEntry = EmailVerificationEntity(
             email = email,
             resendDateTimeIsoFormat = CompatUtils.formatInDefaultZone(
-                raw = resendDateTime,
-                formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                dateTime = resendDateTime,
+                pattern = DateTimeFormatter.ISO_OFFSET_DATE_TIME,
             ),
         )
 
         try {
             // The entry is stored as JSON under "email_verification". A serialization or write
             // failure is only printed, so an earlier stored value can remain.
-            val json = deps.preferencesStore.cache.encodeToString(EmailVerificationEntity.serializer(), emailVerificationEntry)
+            val json = deps.preferencesStore.cache.encodeToString(EmailVerificationEntity.Companion.serializer(), emailVerificationEntry)
             deps.preferencesStore.preferences.edit {
                 putString("email_verification", json)
             }
@@ -73,8 +73,18 @@ class EmailVerificationRepository(
             saveResendDateTime(model.email, response.resendDateTime)
         }
         return c_2.T(savedResult) { error ->
-            saveResendDateTime(model.email, error.resendDateTime)
+            (error as? registration.LimitReached)?.let { saveResendDateTime(model.email, it.resendDateTime) }
         }
     }
 
+    /** The stored entry: the address a PIN was last sent to and when a new one may be asked for. */
+    fun loadStoredVerification(): account.verification.SavedEmailVerificationData? {
+        val json = deps.preferencesStore.preferences.getString("email_verification", null) ?: return null
+        return try {
+            val entry = deps.preferencesStore.cache.decodeFromString(EmailVerificationEntity.Companion.serializer(), json)
+            account.verification.SavedEmailVerificationData(entry.email, OffsetDateTime.parse(entry.dateTime))
+        } catch (e: Exception) {
+            null
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.U_2;
 
 import app.analyticsutil.AnalyticsLogger;
 import app.common.PostLoginNavigator;
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import app.tour.model.EventCardItem;
 import app.tour.model.TourData;
@@ -141,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NavController findNavController2 = ViewUtils.findNavController(whereDoYouGoOutFragment);
                 findNavController2.getClass();
                 // This fragment's own arguments are passed unchanged to the next destination.
-                findNavController2.navigate(2131362268, whereDoYouGoOutFragment.arguments, null);
+                findNavController2.navigate(2131362268, whereDoYouGoOutFragment.getArguments(), null);
                 return;
             // Only kinds outside 0 to 5 reach here, and the click closes the web view activity.
             default:

@@ -4,9 +4,9 @@ import app.register.binding.MenuBinding;
 import app.register.binding.MenuRowsBinding;
 
 import app.register.RegisterExtrasProvider;
-import app.verification.VerificationFragment;
+import verification.VerificationFragment;
 import app.verification2.NavDestinationSupplier;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import app.event3.EventActionClickListener;
 import app.event3.SortOrder;
@@ -14,7 +14,7 @@ import app.clicks.ClickDispatcher;
 import app.viewmodel.ViewModelLazies;
 
 import kotlin.Lazy;
-import app.stdlib.NoWhenBranchException;
+import core.NoWhenBranchException;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -11,7 +11,7 @@ import callbacks.ClickListenerFactory;
 
 import co.beltafen.droid.networking.models.catalog.PriceDeclaration;
 
-import lang.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 
 /**

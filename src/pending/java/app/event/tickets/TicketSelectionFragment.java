@@ -135,7 +135,7 @@ public final class TicketSelectionFragment extends BaseFragment {
      * The dialog is added on the parent manager and put on the back stack, so back navigation
      * removes it again.
      */
-    public final void showTicketDialog(BaseFragment dialog, String tag) {
+    public final void showTicketDialog(androidx.fragment.app.Fragment dialog, String tag) {
         FragmentManager manager = this.getParentFragmentManager();
         FragmentTransactionRecord t = new FragmentTransactionRecord(manager);
 

@@ -6,7 +6,7 @@ import app.register.binding.FourActionBinding;
 import app.register.binding.FourTextBinding;
 import app.register.RegisterExtrasProvider;
 import kotlin.Lazy;
-import app.verification.VerificationFragment;
+import verification.VerificationFragment;
 import app.verification2.NavDestinationSupplier;
 import app.viewmodel.ViewModelLazies;
 

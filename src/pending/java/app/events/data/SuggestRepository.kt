@@ -5,7 +5,7 @@ import app.tour3.Tour
 import app.tour3.TourAvailability
 import mapping.ResponseMapper
 import network.ApiClient
-import result.ApiResult
+import app.result.Result as ApiResult
 import suggest.SuggestApi as SuggestService
 
 /**

@@ -1,6 +1,6 @@
 package app.events.suggest
 
-import app.country2.CountryItem
+import model.CountryItem
 import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel
 
 /**

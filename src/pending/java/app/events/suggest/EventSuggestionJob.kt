@@ -5,7 +5,7 @@ import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel
 import event.model.SuggestEventRequest
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
-import result.ApiResult
+import app.result.Result as ApiResult
 
 /**
  * Sends the entered event suggestion and emits whether it was accepted.
@@ -19,8 +19,8 @@ class EventSuggestionJob(
     suspend operator fun invoke() {
         // With no country or no submitted date, nothing is sent and nothing is emitted on
         // eventChannel.
-        val country3 = viewModel.countryState.value?.country3 ?: return
-        val date: OffsetDateTime = viewModel.submitState.value ?: return
+        val country3 = (viewModel.countryState.value as? model.CountryItem)?.country3 ?: return
+        val date: OffsetDateTime = viewModel.submitState.value as? OffsetDateTime ?: return
         val repository = viewModel.repository.session
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         // Formatting in the default zone, not the value's own offset, can shift the sent day by

@@ -16,7 +16,7 @@ import app.image.DrawableLoader;
 import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
 import app.flow.f_2;
-import country.CountryItem;
+import model.CountryItem;
 
 /**
  * Collector for three fragment streams, chosen by index: 0 for the submit state, 1 for the

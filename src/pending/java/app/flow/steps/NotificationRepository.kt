@@ -10,7 +10,11 @@ import app.auth.AuthHelper
 import app.compat.CompatUtils
 import client.ApiClient
 import alerts.model.CreateAlertRequest
-import mapping.ResponseMapper
+import app.alerts2.AlertType
+import app.alerts2.NotificationMode
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import crashlog.ValueHolder
 import alertsapi.AlertsApi as NotificationApi
 import app.result.Result.Failure
 import app.result.Result
@@ -19,14 +23,14 @@ import app.result.Result.Success
 /**
  * Each public load call wraps one API fetch and maps its DTOs into alert models.
  */
-internal class NotificationRepository(
+class NotificationRepository(
     private val ioDispatcher: ApiClient,
     private val api: NotificationApi,
-    private val formatter: CompatUtils,
-    private val database: ApiClient,
-    private val mainDispatcher: ResponseMapper,
     private val converter: TimeFieldResolver,
-    private val mapper: ResponseMapper,
+    private val database: ApiClient,
+    private val formatter: CompatUtils,
+    private val mapper: ValueHolder,
+    private val mainDispatcher: CompatUtils,
     private val logger: AuthHelper,
 ) {
 
@@ -84,9 +88,9 @@ internal class NotificationRepository(
             is Success -> Success(
                 r.value.alerts?.map {
                     OutdatedAlert(
-                        it.id,
+                        it.enabled,
+                        it.label,
                         it.query,
-                        it.type,
                     )
                 } ?: emptyList(),
             )
@@ -105,4 +109,49 @@ internal class NotificationRepository(
         event: AlertEvent,
         platformId: String,
     ) = api.postEvent("EVENT", platformId)
+
+    /** The alerts whose events are over. */
+    suspend fun getOutdatedAlerts(): Result<List<OutdatedAlert>> = loadEntries()
+
+    /** The user's alert on one object, or a failure (NOT_FOUND) when there is none. */
+    suspend fun loadAlert(objectId: String): Result<Alert> {
+        val r = ApiClient.withDispatcher(ioDispatcher) { loadToken(objectId) }
+        return when (r) {
+            is Success -> Success(
+                Alert(
+                    event = AlertEvent.findByName(r.value.type),
+                    id = r.value.id,
+                    data = null,
+                )
+            )
+            is Failure -> Failure(r.error)
+        }
+    }
+
+    /** Sets an alert on one object; a refusal for the alert limit fails with AlertsApiError. */
+    suspend fun trackEvent(type: AlertType, objectId: String): Result<Unit> =
+        ApiClient.withDispatcher(ApiClient(converter)) { saveRequest(CreateAlertRequest(type.value, objectId)) }
+
+    /** Sets an alert on one event through the object path. */
+    suspend fun trackEvent(objectId: String): Result<Unit> =
+        ApiClient.withDispatcher(ApiClient(converter)) { postEvent(AlertType.EVENT, objectId) }
+
+    /** Deletes the alerts on these objects. */
+    suspend fun removeAlerts(objectIds: List<String>): Result<Unit> =
+        ApiClient.withDispatcher(ioDispatcher) { clearIds(objectIds) }
+
+    /** Saves the notification channels as the [email, push] flags. */
+    suspend fun saveChannels(flags: List<Boolean>): Result<Unit> {
+        val body = buildJsonObject {
+            put("notifyByEmail", JsonPrimitive(flags[0]))
+            put("notifyByPush", JsonPrimitive(flags[1]))
+        }
+        return when (val r = ApiClient.withDispatcher(ioDispatcher) { api.saveChannels(body) }) {
+            is Success -> Success(Unit)
+            is Failure -> Failure(r.error)
+        }
+    }
+
+    /** Saves the notification mode the user picked. */
+    suspend fun sendEvent(mode: NotificationMode): Result<Unit> = saveChannels(mode.toFlags())
 }

@@ -1,6 +1,6 @@
 package app.fragment.state;
 
-import collectionsimpl.ImmutableEmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -11,7 +11,7 @@ public final class FragmentRegistry {
      * Single shared instance. keys is always the same empty set, and cache starts empty.
      */
     public static final FragmentRegistry instance = new FragmentRegistry();
-    public final Set keys = ImmutableEmptySet.INSTANCE;
+    public final Set keys = EmptySet.INSTANCE;
     public final LinkedHashMap cache = new LinkedHashMap();
 
     public FragmentRegistry() {

@@ -15,7 +15,7 @@ import app.register.binding.CategoriesMenuBinding;
 import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
 import categories.CategoryRepository;
-import collectionutils.EmptySet;
+import kotlin.collections.EmptySet;
 import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;

@@ -7,7 +7,7 @@ import app.register.RegisterExtrasProvider;
 import app.verification2.NavDestinationSupplier;
 import app.ui2.ClickDispatcher;
 import app.datastore.UiCallbackLambda;
-import collectionutils.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.material.timepicker.a_2;
 import core.OwnerSupplier;
 import consent.ProducerSupplier;

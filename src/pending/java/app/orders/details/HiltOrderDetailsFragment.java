@@ -11,7 +11,7 @@ import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 import app.base.AppServicesFactory;
-import fragments.VerificationFragment;
+import verification.VerificationFragment;
 
 public abstract class HiltOrderDetailsFragment extends VerificationFragment {
     public ContextWrapper componentContext;

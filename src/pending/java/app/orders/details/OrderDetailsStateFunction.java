@@ -4,7 +4,7 @@ import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import reflection.BoundMethodReference;
 
@@ -13,7 +13,7 @@ import app.sales.model.SaleRecord;
 import java.util.List;
 
 public final class OrderDetailsStateFunction extends BoundMethodReference
-        implements TriFunction {
+        implements Function3 {
     public OrderDetailsStateFunction(int arity, Object obj, Class
             cls, String str, String str2) {
         // All five values are passed unchanged to BoundMethodReference.

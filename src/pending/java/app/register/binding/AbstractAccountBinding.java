@@ -1,6 +1,8 @@
 package app.register.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -93,5 +95,19 @@ public abstract class AbstractAccountBinding extends j_2 {
         this.net = accountListItemTextView7;
         this.rate = accountListItemTextView8;
         this.note = accountListItemTextView9;
+    }
+
+    /** The line with the terms-and-conditions and privacy-policy links (the layout's legal_links). */
+    public final TextView getTermsAndConditionsAndPrivacyPolicy() {
+        return status;
+    }
+
+    /** Inflates the account layout (fragment_account) and binds it. */
+    public static AbstractAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(co.beltafen.droid.R.layout.fragment_account, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(root);
+        }
+        return new AccountDetailsBinding(root);
     }
 }

@@ -7,7 +7,7 @@ import app.result.Result.Failure
 import app.result.Result
 import app.result.Result.Success
 
-internal class ResponseRepository(
+class ResponseRepository(
     private val apiClient: ApiClient,
     val remoteSource: RegionsApi,
     private val mapper: ResponseMapper,
@@ -16,7 +16,7 @@ internal class ResponseRepository(
      * Each response becomes a Region by code, country code and label; a failure passes its error through
      * unchanged.
      */
-    suspend fun fetchResponses(query: String): Result<List<Region>, AuthError> =
+    suspend fun fetchResponses(query: String): Result<List<Region>> =
         when (val regionsResult = apiClient.execute(ResponseFetcher(this, query)::invoke)) {
             is Success -> Success(
                 regionsResult.value.map { response -> Region(response.code, response.countryCode, response.label) }

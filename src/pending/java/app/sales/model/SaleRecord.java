@@ -1,6 +1,6 @@
 package app.sales.model;
 
-import app.venue.Block;
+import app.block.Block;
 
 import java.time.OffsetDateTime;
 import java.util.List;

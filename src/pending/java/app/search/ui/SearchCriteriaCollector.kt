@@ -5,10 +5,10 @@ import co.beltafen.droid.ui.search.SearchViewModel
 
 internal class SearchCriteriaCollector(
     private val model: SearchViewModel
-) {
+) : suspend (SearchResult) -> Unit {
     /**
      * Publishes each received search result as the current search state.
      */
-    suspend operator fun invoke(criteria: SearchResult) =
+    override suspend fun invoke(criteria: SearchResult) =
         model.searchState.emit(criteria)
 }

@@ -11,7 +11,7 @@ import co.beltafen.droid.ui.search.SearchFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import base.VerificationFragment;
+import verification.VerificationFragment;
 
 /**
  * Fragment base that wraps its context in a ComponentContextWrapper and runs its injection step

@@ -1,12 +1,17 @@
 package app.search.ui
 
-import app.ui.FragmentStateCollector
+import app.channels.ChannelEventHandler as FragmentStateCollector
 import co.beltafen.droid.ui.search.SearchFragment
 import kotlinx.coroutines.CoroutineScope
 
-internal class SearchFragmentObserver(private val fragment: SearchFragment) {
+internal class SearchFragmentObserver(private val fragment: SearchFragment) : coroutines.SuspendStep() {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Passes every search state the view model emits to the fragment's collector.
-        fragment.viewModel.searchState.collect(FragmentStateCollector(15, fragment))
+        (fragment.viewModel.value as co.beltafen.droid.ui.search.SearchViewModel).searchState.collect(FragmentStateCollector(15, fragment))
     }
+
+    /** As the Java callers launch it, with their (unused) completion. */
+    constructor(fragment: SearchFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun run() = invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
 }

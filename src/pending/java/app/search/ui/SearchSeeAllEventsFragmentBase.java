@@ -11,7 +11,7 @@ import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import base.VerificationFragment;
+import verification.VerificationFragment;
 
 /**
  * Fragment base for the see-all screen. It wraps its context in a ComponentContextWrapper and runs

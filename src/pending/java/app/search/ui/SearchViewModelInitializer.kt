@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SearchViewModelInitializer(
     private val model: SearchViewModel
-) {
+) : coroutines.SuspendStep() {
     /**
      * Resets both states: the empty query first, then an empty search result.
      */
@@ -14,4 +14,9 @@ internal class SearchViewModelInitializer(
         model.queryState.emit("")
         model.searchState.emit(SearchResult())
     }
+
+    /** As the Java callers launch it, with their (unused) completion. */
+    constructor(model: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun run() = invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
 }

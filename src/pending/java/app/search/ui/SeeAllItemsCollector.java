@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import function.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import app.clicks.ClickDispatcher;
 
 import app.register.binding.LinearTwoTextBinding;
 
-import function.ClickListenerFactory;
+import functions.ClickListenerFactory;
 
 import diff.ViewHolder;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.w0_2;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import functions.Supplier;
 import kotlin.jvm.internal.Lambda;
 import util.FormatUtil;
@@ -23,7 +23,7 @@ public final class FragmentLookup extends Lambda implements Supplier {
      */
     public final Bundle requireArguments() {
         Fragment fragment = this.fragment;
-        Bundle arguments = fragment.arguments;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException(FormatUtil.concat("Fragment ", fragment, " has null arguments"));
         }

@@ -11,7 +11,7 @@ import components.ComponentContextWrapper;
 import components.ComponentManager;
 import app.base.AppComponent;
 import app.base.AppServicesFactory;
-import verifyui.VerificationFragment;
+import verification.VerificationFragment;
 
 /**
  * Performs component injection once and serves a context that wraps the fragment's own. Injection

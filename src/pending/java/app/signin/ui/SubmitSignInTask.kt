@@ -3,12 +3,15 @@ package app.signin.ui
 import co.beltafen.droid.ui.login.SignInViewModel
 import com.google.android.gms.internal.measurement.M1_2
 import crashlog.ValueHolder
-import feature.FeatureFlag
+import app.featureflag.FeatureFlag
 import signin.EmailVerificationState
 import user.User
 
-class SubmitSignInTask(private val viewModel: SignInViewModel) {
-    suspend operator fun invoke(user: User) {
+class SubmitSignInTask(private val viewModel: SignInViewModel) : suspend (User) -> Unit {
+
+    constructor(viewModel: SignInViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(user: User) {
         val locationId = user.goOutLocationId
         // A user without a location leaves the stored location id untouched.
         if (locationId != null) {
@@ -32,4 +35,9 @@ class SubmitSignInTask(private val viewModel: SignInViewModel) {
         // Emitted in both cases, so the fragment always gets a verification state after sign-in.
         viewModel.events.emit(verifyState)
     }
+}
+
+/** Remembers where the signed-in user goes out, by the location's id. */
+internal suspend fun app.location2.LocationStore.saveLocationId(locationId: String) {
+    setLocation(locationId)
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import J7.g_2;
 import J7.l_2;
 
-import base.VerificationFragment;
+import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
 

@@ -4,7 +4,7 @@ import android.widget.SearchView;
 
 import androidx.lifecycle.m0_2;
 
-import base.VerificationFragment;
+import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourViewModel;
@@ -24,7 +24,7 @@ import app.locationsearch.SearchLocationFragmentArgs;
 
 import kotlinx.coroutines.Job;
 
-import S7.o_2;
+import kotlin.collections.EmptyList;
 
 /**
  * kind selects the screen: 0 tour setup, 1 and 2 location search, anything else sell search.
@@ -41,7 +41,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     @Override
     public final boolean onQueryTextChange(String string) {
         // Empty result value pushed when a query is too short.
-        o_2 empty = o_2.p;
+        EmptyList empty = EmptyList.INSTANCE;
         boolean isDividerVisible = false;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.alerts;
 
 import B0.z_2;
 
-import T7.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class TourItemDiffCallback extends z_2 {
     public final List oldItems;
     public final List newItems;
 
-    public TourItemDiffCallback(ArrayList oldItems, b_2 newItems) {
+    public TourItemDiffCallback(ArrayList oldItems, ListBuilder newItems) {
         com.google.android.material.timepicker.a_2.U("oldItems", oldItems);
         com.google.android.material.timepicker.a_2.U("newItems", newItems);
         this.oldItems = oldItems;

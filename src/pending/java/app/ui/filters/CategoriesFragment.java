@@ -67,7 +67,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
         Set receivers = (Set) value;
         Set arrayList = receivers;
         if (receivers == null) {
-            arrayList = S7.q_2.p;
+            arrayList = kotlin.collections.EmptySet.INSTANCE;
         }
         // Must be created before the load coroutine starts below, because CategoriesUpdateJob
         // throws when categoryAdapter is null.

@@ -3,7 +3,7 @@ package app.ui.filters;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
-import options.DateOption;
+import app.common.DateOption;
 
 /**
  * Ticket lists start null, so readers must handle null. The date filter starts at DateOption.ANY.

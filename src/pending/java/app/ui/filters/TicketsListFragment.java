@@ -14,7 +14,7 @@ import bindings.TicketsListBinding;
 
 import callbacks.TicketItemHandler;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 
@@ -63,7 +63,7 @@ public final class TicketsListFragment extends HiltBaseFragmentForList {
         // This is a one-time snapshot for the first draw. A null list becomes
         // EmptyItemList.INSTANCE, so the adapter never gets null.
         List list = (List) ((SharedTicketsViewModel) this.sharedViewModel.getValue()).returnTickets.d();
-        TicketsAdapter list_adapter = new TicketsAdapter(list == null ? EmptyItemList.INSTANCE : list, this.itemCallback);
+        TicketsAdapter list_adapter = new TicketsAdapter(list == null ? EmptyList.INSTANCE : list, this.itemCallback);
         binding.setClickHandler(new FragmentAction(13, this));
         RecyclerView recycleview = binding.recyclerView;
         recycleview.setAdapter(list_adapter);

@@ -15,7 +15,7 @@ import com.bumptech.glide.d_2;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import ui.base.VerificationFragment;
+import verification.VerificationFragment;
 
 /**
  * inject casts this to WhereDoYouGoOutFragment, so that is the only subclass that can work.

@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends W.DataBinderMapperBase {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_web_view_0".equals(tag)) {
-            return new ActivityWebViewBinding(view);
+            return new binding.ActivityWebViewBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
         }

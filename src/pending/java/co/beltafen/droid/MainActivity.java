@@ -19,7 +19,7 @@ import app.base.ProviderStateLambda;
 import app.base.VersionCheckJob;
 
 import collections.BackStack;
-import collections.SequenceBuilders;
+import kotlin.sequences.Sequence;
 
 import messaging.Logger;
 
@@ -48,10 +48,10 @@ import tasks.TaskSource;
 
 import java.lang.ref.WeakReference;
 
-import sequence.FilteredSequence;
-import sequence.GeneratedSequence;
-import sequence.MappedSequence;
-import sequence.SequenceIterator;
+import kotlin.sequences.SequencesKt;
+import java.util.Iterator;
+
+
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -124,11 +124,11 @@ public final class MainActivity extends InjectedActivity {
         }
         a_2.S("requireViewById<View>(activity, viewId)", hostView);
         // Walk up the view hierarchy and take the first view that carries a navigation controller
-        GeneratedSequence parents = SequenceBuilders.generate(hostView, ViewParentLambda.PARENT);
+        Sequence parents = SequencesKt.generateSequence(hostView, ViewParentLambda.PARENT);
         ViewParentLambda toController = ViewParentLambda.NAV_CONTROLLER;
-        MappedSequence controllers = new MappedSequence(parents, toController, 1);
-        FilteredSequence nonNullControllers = new FilteredSequence(controllers);
-        SequenceIterator iterator = new SequenceIterator(nonNullControllers);
+        Sequence controllers = SequencesKt.map(parents, toController);
+        Sequence nonNullControllers = SequencesKt.filterNotNull(controllers);
+        Iterator iterator = nonNullControllers.iterator();
         // Only the first controller found is used. If no view up to the root carries one, the
         // activity cannot start.
         NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
@@ -169,20 +169,20 @@ public final class MainActivity extends InjectedActivity {
             a_2.V0("applicationListener");
             throw null;
         }
-        listener.activityStarted = true;
+        listener.started = true;
         ContextHolder reviewManager = this.appReviewManager;
         if (reviewManager == null) {
             a_2.V0("appReviewManager");
             throw null;
         }
-        if (reviewManager.reviewRequested) {
+        if (reviewManager.initialized) {
             UserSession userSession = this.session;
             if (userSession == null) {
                 a_2.V0("session");
                 throw null;
             }
             if (userSession.storage.load().isEligibleForReview()) {
-                new ConfirmDialogFragment(new AppReviewLambda(this, 0), new AppReviewLambda(this, 1)).show(mFragments.getSupportFragmentManager(), "AppReviewBottomSheetDialog");
+                new ConfirmDialogFragment(new AppReviewLambda(this, 0), new AppReviewLambda(this, 1)).show(getSupportFragmentManager(), "AppReviewBottomSheetDialog");
             }
         }
     }

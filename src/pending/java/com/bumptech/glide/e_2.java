@@ -24,19 +24,19 @@ import collections.CollectionUtils;
 import com.google.android.material.timepicker.a_2;
 
 import kotlin.coroutines.Continuation;
-import context.CoroutineContextNode;
+
 
 import conversion.TagHolder;
 
-import coroutines.CoroutineEnvironment;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.DispatcherPool;
-import coroutines.ExecutorDispatcher;
-import coroutines.PendingResult;
-import coroutines.TaskDispatcher;
+
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import db.AppDatabase;
 
-import dispatch.MainHolder;
+
 
 import functions.ClickListenerFactory;
 
@@ -44,7 +44,7 @@ import futures.CompleterFuture;
 import futures.FutureHolder;
 import futures.FutureState;
 
-import handler.DispatcherHolder;
+
 
 import crashlog.ValueHolder;
 
@@ -691,7 +691,7 @@ public abstract class e_2 {
      * Returns a future that completes with the deferred's result. If registering the completion
      * listener throws, the same future is returned already failed with that exception.
      */
-    public static CompleterFuture c(PendingResult deferred) {
+    public static CompleterFuture c(Deferred deferred) {
         FutureHolder future = new FutureHolder();
         future.state = new FutureState();
         CompleterFuture impl = new CompleterFuture(future);
@@ -719,9 +719,9 @@ public abstract class e_2 {
             if (lifecycleScope != null) {
                 return lifecycleScope;
             }
-            CoroutineEnvironment environment = ViewNavigation.current();
+            CoroutineContext environment = ViewNavigation.current();
             SharedScheduler scheduler = DispatcherPool.defaultScheduler;
-            CoroutineContextNode contextNode = a_2.O0(environment, ((DispatcherHolder) MainHolder.dispatcher).immediate);
+            CoroutineContext contextNode = a_2.O0(environment, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             C_2 lifecycleScopeImpl = new C_2(lifecycleScopeOwner, contextNode);
             do {
                 // Only the caller that wins the compare-and-set launches the B_2 job. A loser
@@ -729,7 +729,7 @@ public abstract class e_2 {
                 // scope.
                 if (atomicReference.compareAndSet(null, lifecycleScopeImpl)) {
                     SharedScheduler dispatchers = DispatcherPool.defaultScheduler;
-                    CoroutineLauncher.launch(lifecycleScopeImpl, ((DispatcherHolder) MainHolder.dispatcher).immediate, 0, new B_2(lifecycleScopeImpl, null), 2);
+                    CoroutineLauncher.launch(lifecycleScopeImpl, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), 0, new B_2(lifecycleScopeImpl, null), 2);
                     return lifecycleScopeImpl;
                 }
             } while (atomicReference.get() == null);
@@ -786,31 +786,31 @@ public abstract class e_2 {
      * Creates the query dispatcher on first use and caches it in backingFieldMap. Later calls
      * return the same instance, and the cast requires any stored entry to be a TaskDispatcher.
      */
-    public static final TaskDispatcher i(AppDatabase appDatabase) {
+    public static final CoroutineDispatcher i(AppDatabase appDatabase) {
         Map map = appDatabase.backingFieldMap;
         Object obj = map.get("QueryDispatcher");
         if (obj == null) {
             Executor executor = appDatabase.queryExecutor;
-            ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(executor);
+            CoroutineDispatcher executorDispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
             map.put("QueryDispatcher", executorDispatcher);
             obj = executorDispatcher;
         }
-        return (TaskDispatcher) obj;
+        return (CoroutineDispatcher) obj;
     }
 
     /**
      * Same caching as the query dispatcher, but wraps the transaction executor under its own key.
      */
-    public static final TaskDispatcher j(AppDatabase appDatabase) {
+    public static final CoroutineDispatcher j(AppDatabase appDatabase) {
         Map map = appDatabase.backingFieldMap;
         Object obj = map.get("TransactionDispatcher");
         if (obj == null) {
             java.util.concurrent.Executor transactionExecutor = appDatabase.transactionExecutor;
-            ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(transactionExecutor);
+            CoroutineDispatcher executorDispatcher = kotlinx.coroutines.ExecutorsKt.from(transactionExecutor);
             map.put("TransactionDispatcher", executorDispatcher);
             obj = executorDispatcher;
         }
-        return (TaskDispatcher) obj;
+        return (CoroutineDispatcher) obj;
     }
 
     /**

@@ -61,10 +61,10 @@ public final class SplashActivity extends InjectedActivity {
         }
         ((MotionLayout) findViewById(2131362311)).setTransitionListener(new SplashTransitionListener(this));
         // The event collector is launched before the view model is first resolved below.
-        CoroutineLauncher.launch(f_2.g(this), null, 0, new SplashEventCollector(this, null), 3);
+        CoroutineLauncher.launch(f_2.g(this), null, 0, new SplashEventCollectorJob(this, null), 3);
         SplashViewModel splashViewModel = (SplashViewModel) this.viewModel.getValue();
         // This is the first access to viewModel, so it creates the view model. The await-all work
         // runs on Dispatchers.background rather than the main thread.
-        CoroutineLauncher.launch(m0_2.f(splashViewModel), Dispatchers.background, 0, new SplashAwaitAll(splashViewModel, null), 2);
+        CoroutineLauncher.launch(m0_2.f(splashViewModel), Dispatchers.background, 0, new SplashAwaitAllJob(splashViewModel, null), 2);
     }
 }

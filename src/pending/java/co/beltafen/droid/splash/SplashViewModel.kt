@@ -9,31 +9,31 @@ import location.SessionLocationRepository
 import navigation.BookmarkNavItemsUseCase
 import preferences.PreferencesInterface
 import app.result.Result
-import usecase.GetUserUseCase
+import app.changepassword.data.ResultProcessor as GetUserUseCase
 
 class SplashViewModel(
-    private val configUseCase: GetApplicationConfigUseCase,
-    private val analyticsUseCase: GetApplicationConfigUseCase,
-    private val preferences: PreferencesInterface,
+    internal val configUseCase: GetApplicationConfigUseCase,
+    internal val analyticsUseCase: GetApplicationConfigUseCase,
+    internal val preferences: PreferencesInterface,
     private val userUseCase: GetUserUseCase,
     private val sessionRepository: SessionLocationRepository,
     private val navigationUseCase: BookmarkNavItemsUseCase,
 ) : ViewModel() {
 
-    private val firstFlow = MutableSharedFlow<Boolean>()
+    internal val startupResult = MutableSharedFlow<Boolean>()
 
-    private val secondFlow = MutableSharedFlow<Boolean>()
+    internal val eventChannel = MutableSharedFlow<Boolean>()
 
     /**
      * combine emits nothing until both flows have emitted at least once, then re-emits with the
      * latest pair on every new value. The shared flows keep no replay, so values emitted while
      * nothing collects are lost.
      */
-    val combinedFlow: Flow<Boolean> = combine(firstFlow, secondFlow) { first, second ->
+    val stateFlow: Flow<Boolean> = combine(startupResult, eventChannel) { first, second ->
         first && second
     }
 
-    private suspend fun checkSession(): Result<Unit> {
+    internal suspend fun checkSession(): Result<Unit> {
         // Every branch returns Success, so callers cannot tell whether the user lookup worked. A
         // user without a location id still runs the navigation use case.
         when (val userResult = userUseCase()) {

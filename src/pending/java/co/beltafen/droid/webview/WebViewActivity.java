@@ -230,4 +230,16 @@ public final class WebViewActivity extends InjectedActivity {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    /** The screen's view model (the web bridge reads its events from it). */
+    public final WebViewModel getViewModelInl() {
+        return (WebViewModel) this.viewModel.getValue();
+    }
+
+    /** Opens the page the view model has prepared (with its sign-in token and locale added). */
+    public final void performLogin(Object url) {
+        if (this.webView != null) {
+            this.webView.loadUrl((String) url);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import app.common.DownloadHelper;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiClient;
+import datasource.ApiDataSource;
 
 import app.flow.MutableStateFlowFactory;
 
@@ -16,7 +16,7 @@ import com.google.android.material.timepicker.a_2;
 
 public final class WebViewModel extends ViewModel {
 
-    public final ApiClient apiClient;
+    public final ApiDataSource apiClient;
 
     public final DownloadHelper tokenStore;
 
@@ -24,7 +24,7 @@ public final class WebViewModel extends ViewModel {
 
     public final MutableSharedFlow events;
 
-    public WebViewModel(ApiClient apiClient, DownloadHelper tokenStore, SessionManager session) {
+    public WebViewModel(ApiDataSource apiClient, DownloadHelper tokenStore, SessionManager session) {
         a_2.U("session", session);
         this.apiClient = apiClient;
         this.tokenStore = tokenStore;

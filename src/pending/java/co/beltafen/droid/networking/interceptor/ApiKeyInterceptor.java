@@ -7,7 +7,7 @@ import okhttp3.Response;
 
 import com.google.android.material.timepicker.a_2;
 
-import jvm.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adds the api_key query parameter to every request URL. Despite the constant's name, it is a URL
@@ -22,7 +22,7 @@ public final class ApiKeyInterceptor implements Interceptor {
         private Companion() {
         }
 
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

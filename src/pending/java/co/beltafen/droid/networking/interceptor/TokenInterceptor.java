@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2;
 
 import com.google.android.material.timepicker.a_2;
 
-import jvm.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sets Authorization to "TOKEN <token>" on every request, replacing any existing value.
@@ -26,7 +26,7 @@ public final class TokenInterceptor implements Interceptor {
         private Companion() {
         }
 
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import com.google.android.material.timepicker.a_2;
 
-import jvm.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sets User-Agent on every request, replacing any existing value. On Android 14 it reads
@@ -24,7 +24,7 @@ public final class UseAgentInterceptor implements Interceptor {
         private Companion() {
         }
 
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

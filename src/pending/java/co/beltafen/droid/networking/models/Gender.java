@@ -2,9 +2,9 @@ package co.beltafen.droid.networking.models;
 
 import com.google.android.material.timepicker.a_2;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed integer code that is separate from its ordinal, so reordering

@@ -2,7 +2,7 @@ package co.beltafen.droid.networking.models;
 
 import com.google.android.material.timepicker.a_2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each constant's ordinal, so inserting or reordering constants changes

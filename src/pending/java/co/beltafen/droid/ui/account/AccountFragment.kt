@@ -54,13 +54,13 @@ class AccountFragment : AccountHiltFragmentBase() {
 
     override val screenName = "Account"
 
-    private val accountViewModel: AccountViewModel by viewModels()
+    val accountViewModel: AccountViewModel by viewModels()
 
     /**
      * Activity result callers must be registered before the fragment is created, which this
      * property initializer ensures. The returned result is ignored.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
     }
@@ -103,7 +103,7 @@ class AccountFragment : AccountHiltFragmentBase() {
         // The host must be MainActivity, or this cast throws ClassCastException.
         val activity = this.activity as MainActivity
         val callback =
-            SeeAllClickListener(object : MenuItemCallback {
+            SeeAllClickListener(object : MenuItemCallback() {
                 override fun invoke(item: MenuItem) {
                     when (item) {
                         MenuItem.PERSONAL_DETAILS -> {
@@ -255,7 +255,7 @@ class AccountFragment : AccountHiltFragmentBase() {
         signInGuard.navigateAfterLogin(findNavController(), id)
     }
 
-    private suspend fun loadAccount() {
+    suspend fun loadAccount() {
         when (val userRes = getUserUseCase()) {
             is Result.Success -> {
                 val user = userRes.value
@@ -281,7 +281,20 @@ class AccountFragment : AccountHiltFragmentBase() {
         }
     }
 
+    /** The session refresher the logout runs through. */
+    val logoutUseCase: SessionRefresher
+        get() = dialogHelper
+
     companion object {
         private const val DEFAULT_ZERO = 0
+
+        /** Sets the class up; the click handlers read it before calling into the fragment. */
+        const val CLASS_INIT = 0
+
+        /** Sends the user through sign-in (and the profile gates) to the destination [id]. */
+        @JvmStatic
+        fun requireSignIn(fragment: AccountFragment, @IdRes id: Int) {
+            fragment.requireSignIn(id)
+        }
     }
 }

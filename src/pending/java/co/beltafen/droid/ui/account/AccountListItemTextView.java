@@ -8,15 +8,15 @@ import android.util.TypedValue;
 
 import com.google.android.material.timepicker.a_2;
 
-import appwidget.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class AccountListItemTextView extends CompatTextView {
+public final class AccountListItemTextView extends AppCompatTextView {
     public int chevronTintColor;
 
     public AccountListItemTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         a_2.U("context", context);
         a_2.U("attributes", attributeSet);
-        super(context, attributeSet);
         // By default the chevron takes the theme's textColorPrimary. Passing true to
         // resolveAttribute follows references, so data holds the final value.
         TypedValue typedValue = new TypedValue();

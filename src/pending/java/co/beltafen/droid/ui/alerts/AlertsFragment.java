@@ -2,11 +2,7 @@ package co.beltafen.droid.ui.alerts;
 
 import app.register.binding.FormBinding;
 
-import diff.ChildAttachListener;
-import diff.ItemTouchHelper;
-import diff.ItemTouchUiUtil;
-import diff.RecoverAnimation;
-import diff.SwipeGestureListener;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.alerts.coroutines.AlertCardAdapter;
 import app.alerts.coroutines.AlertSwipeCallback;
@@ -86,6 +82,8 @@ import coroutines.CoroutineLauncher;
  */
 public final class AlertsFragment extends Hilt_AlertsFragment {
     public static final int INITIAL_VALUE;
+    /** The screen's initial state flag, as its click listener reads it. */
+    public static final int DEFAULT_STATE = 0;
 
     public CompatUtils adapterFactory;
     public FormBinding binding;
@@ -219,81 +217,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         a_2.Q(formBinding4);
         RecyclerView recyclerView2 = (RecyclerView) formBinding4.listL;
         // Attach the swipe helper to the alerts list, detaching it from any previous list first
-        RecyclerView recyclerView3 = itemTouchHelper.recyclerView;
-        // If the helper is already attached to this list, nothing changes, so repeating the attach
-        // has no effect.
-        if (recyclerView3 != recyclerView2) {
-            ChildAttachListener childAttachListener = itemTouchHelper.childAttachListener;
-            // Detaching undoes each registration made in the attach branch below: decoration,
-            // touch listener, child-attach listener, animations, velocity tracker and gesture
-            // handling.
-            if (recyclerView3 != null) {
-                recyclerView3.removeItemDecoration(itemTouchHelper);
-                RecyclerView recyclerView4 = itemTouchHelper.recyclerView;
-                recyclerView4.mOnItemTouchListeners.remove(childAttachListener);
-                if (recyclerView4.mInterceptingOnItemTouchListener == childAttachListener) {
-                    recyclerView4.mInterceptingOnItemTouchListener = null;
-                }
-                ArrayList arrayList = itemTouchHelper.recyclerView.mOnChildAttachStateListeners;
-                if (arrayList != null) {
-                    arrayList.remove(itemTouchHelper);
-                }
-                ArrayList arrayList2 = itemTouchHelper.recoverAnimations;
-                for (int size = arrayList2.size() - 1; size >= 0; size--) {
-                    RecoverAnimation recoverAnimation = (RecoverAnimation) arrayList2.get(0);
-                    recoverAnimation.valueAnimator.cancel();
-                    itemTouchHelper.callback.getClass();
-                    ItemTouchUiUtil.clearView(recoverAnimation.viewHolder);
-                }
-                arrayList2.clear();
-                itemTouchHelper.overdrawChild = null;
-                // -1 means there is no overdraw child position.
-                itemTouchHelper.overdrawChildPosition = -1;
-                VelocityTracker velocityTracker = itemTouchHelper.velocityTracker;
-                if (velocityTracker != null) {
-                    // A recycled tracker must not be used again, so the field is cleared right
-                    // after recycling.
-                    velocityTracker.recycle();
-                    itemTouchHelper.velocityTracker = null;
-                }
-                SwipeGestureListener swipeGestureListener = itemTouchHelper.gestureListener;
-                if (swipeGestureListener != null) {
-                    swipeGestureListener.enabled = false;
-                    itemTouchHelper.gestureListener = null;
-                }
-                if (itemTouchHelper.gestureDetector != null) {
-                    itemTouchHelper.gestureDetector = null;
-                }
-            }
-            // The field is assigned before the null check, so passing null leaves the helper
-            // detached.
-            itemTouchHelper.recyclerView = recyclerView2;
-            if (recyclerView2 != null) {
-                Resources resources = recyclerView2.getResources();
-                // The swipe thresholds come from dimension resources, so they are in pixels for
-                // the current density.
-                itemTouchHelper.swipeEscapeVelocity = resources.getDimension(2131165345);
-                itemTouchHelper.maxSwipeVelocity = resources.getDimension(2131165344);
-                itemTouchHelper.slop = ViewConfiguration.get(itemTouchHelper.recyclerView.getContext()).getScaledTouchSlop();
-                itemTouchHelper.recyclerView.addItemDecoration(itemTouchHelper);
-                itemTouchHelper.recyclerView.mOnItemTouchListeners.add(childAttachListener);
-                RecyclerView recyclerView5 = itemTouchHelper.recyclerView;
-                // The child-attach listener list is created on demand, so it may be null before
-                // the first listener is added.
-                if (recyclerView5.mOnChildAttachStateListeners == null) {
-                    recyclerView5.mOnChildAttachStateListeners = new ArrayList();
-                }
-                recyclerView5.mOnChildAttachStateListeners.add(itemTouchHelper);
-                itemTouchHelper.gestureListener = new SwipeGestureListener(itemTouchHelper);
-                Context listContext = itemTouchHelper.recyclerView.getContext();
-                SwipeGestureListener gestureListener = itemTouchHelper.gestureListener;
-                ValueHolder valueHolder = new ValueHolder();
-                // With a null handler, the GestureDetector uses the looper of the calling thread,
-                // which here is the thread running onViewCreated.
-                valueHolder.value = new GestureDetector(listContext, gestureListener, null);
-                itemTouchHelper.gestureDetector = valueHolder;
-            }
-        }
+        itemTouchHelper.attachToRecyclerView(recyclerView2);
         FormBinding formBinding5 = this.binding;
         a_2.Q(formBinding5);
         // One listener instance serves all three views.

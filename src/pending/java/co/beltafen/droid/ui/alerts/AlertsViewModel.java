@@ -3,12 +3,12 @@ package co.beltafen.droid.ui.alerts;
 import app.alerts.AlertsRepository;
 
 import app.alerts.coroutines.AlertsLoadSuspend;
-import app.alerts.coroutines.AlertsUiBuilder;
+import app.alerts.coroutines.AlertsCombiner;
 import app.alerts.coroutines.AlertsUiState;
 
-import alertstate.StateSeed;
+import app.alerts.coroutines.AlertsState;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.alerts2.NotificationMode;
 
@@ -51,11 +51,11 @@ public final class AlertsViewModel extends ViewModel {
         this.alerts = MutableStateFlowFactory.stateFlow(entries);
         // notificationMode starts as PUSH and is not part of the combined screen state.
         this.notificationMode = MutableStateFlowFactory.stateFlow(NotificationMode.PUSH);
-        AlertsUiBuilder alertsUiBuilder = new AlertsUiBuilder(3, this, AlertsViewModel.class, "generateAlertScreenState", "generateAlertScreenState(ZLjava/util/List;)Lco/beltafen/droid/ui/alerts/model/AlertScreenState;", 4);
+        AlertsCombiner alertsUiBuilder = new AlertsCombiner(3, this, AlertsViewModel.class, "generateAlertScreenState", "generateAlertScreenState(ZLjava/util/List;)Lco/beltafen/droid/ui/alerts/model/AlertScreenState;", 4);
         // screenState is derived from refreshing and alerts through generateAlertScreenState.
         // Until the first combined value arrives, readers get StateSeed(true, entries, null),
         // which matches the initial values of both flows.
-        this.screenState = d_2.h0(new CombinedFlow(this.refreshing, this.alerts, alertsUiBuilder), m0_2.f(this), new StateSeed(true, entries, null));
+        this.screenState = d_2.h0(new CombinedFlow(this.refreshing, this.alerts, alertsUiBuilder), m0_2.f(this), new AlertsState(true, entries, null));
         // The first load starts when the view model is constructed, not when the first subscriber
         // arrives.
         CoroutineLauncher.launch(m0_2.f(this), null, 0, new AlertsLoadSuspend(this, null), 3);

@@ -48,7 +48,10 @@ import producer.OwnerProducer;
 public final class ChangePasswordFragment extends HiltFragmentBase {
     public static final int DEFAULT_VALUE = 0;
     public SignInBinding binding;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
+
+    /** Read by the text watchers before they reach the view model. */
+    public static final int classInitTrigger = 0;
     public final String title;
 
     public ChangePasswordFragment() {
@@ -57,7 +60,7 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
         Lazy lazyViewModel = c_2.K(LazyThreadSafetyMode.NONE, new OwnerProducer(provider, 7));
         // The ChangePasswordViewModel is not created here. viewModel resolves it only when
         // getValue() is called, as getViewModel does.
-        this.viewModel = FragmentViewModels.createViewModelLazy(this, KotlinClasses.of(ChangePasswordViewModel.class),
+        this.viewModelLazy = FragmentViewModels.createViewModelLazy(this, KotlinClasses.of(ChangePasswordViewModel.class),
                 new StoreProducer(lazyViewModel, 8),
                 new ExtrasProducer(null, lazyViewModel, 8),
                 new FactoryProducer(this, lazyViewModel, 6));
@@ -172,6 +175,6 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
     }
 
     public final ChangePasswordViewModel getViewModel() {
-        return (ChangePasswordViewModel) viewModel.getValue();
+        return (ChangePasswordViewModel) viewModelLazy.getValue();
     }
 }

@@ -7,9 +7,9 @@ import app.carousel.CarouselSpacingDecoration;
 import binding.CarouselViewBinding;
 
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import androidx.databinding.DataBinderMapperImpl;
 
@@ -59,7 +59,7 @@ public final class CarouselView extends LinearLayout {
 
     public final void setContent(List<CarouselCard> list) {
         // unit stays null only when the branch below did not run, that is, when list is null.
-        UnitValue unit = null;
+        Unit unit = null;
 
         if (list != null) {
             DiffListAdapter adapter = this.adapter;
@@ -68,7 +68,7 @@ public final class CarouselView extends LinearLayout {
                 throw null;
             }
             adapter.submitList(list);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
 
         // A null list submits an empty list, so cards shown earlier are cleared rather than left
@@ -79,7 +79,7 @@ public final class CarouselView extends LinearLayout {
                 a_2.V0("adapter");
                 throw null;
             }
-            adapter2.submitList(EmptyItems.INSTANCE);
+            adapter2.submitList(EmptyList.INSTANCE);
         }
     }
 
@@ -89,12 +89,12 @@ public final class CarouselView extends LinearLayout {
 
     public final void setSeeAllClickListener(View.OnClickListener onClickListener) {
         CarouselViewBinding b = this.binding;
-        UnitValue unit = null;
+        Unit unit = null;
 
         if (onClickListener != null) {
             b.seeAll.setOnClickListener(onClickListener);
             b.seeAll.setVisibility(0);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
 
         // A null listener only hides the link (GONE). An earlier listener stays attached, but a

@@ -68,4 +68,14 @@ public final class MelviVexPickerFragment extends BaseMelviVexFragment {
         MelviVexViewModel viewModel = (MelviVexViewModel) this.viewModel.getValue();
         B6.a_2.m(m0_2.f(viewModel), null, 0, new MelviVexFilter(viewModel, null), 3);
     }
+
+    /** The picker's view model. */
+    public final MelviVexViewModel getViewModelInl() {
+        return (MelviVexViewModel) this.viewModel.getValue();
+    }
+
+    /** Shows the countries offered for their dialling codes. */
+    public final void updatePhoneCode(java.util.List<model.CountryItem> countries) {
+        adapter.submitList(countries);
+    }
 }

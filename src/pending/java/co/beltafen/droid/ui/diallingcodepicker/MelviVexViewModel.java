@@ -2,7 +2,7 @@ package co.beltafen.droid.ui.diallingcodepicker;
 
 import B6.a_2;
 
-import S7.o_2;
+import kotlin.collections.EmptyList;
 
 import app.melvivex.MelviVexLoader;
 
@@ -32,11 +32,16 @@ public final class MelviVexViewModel extends ViewModel {
         this.countryRepository = countryRepository;
         this.preferencesStore = preferencesStore;
 
-        state = a0_2.c(o_2.p);
+        state = a0_2.c(EmptyList.INSTANCE);
         codes = new MutableLiveData();
 
         // Launched last so that every field is assigned before the loader, which receives this,
         // can read it.
         a_2.m(m0_2.f(this), null, 0, new MelviVexLoader(this, null), 3);
+    }
+
+    /** Makes this country the selected one. */
+    public final void selectCountry(model.CountryItem country) {
+        codes.postValue(country);
     }
 }

@@ -34,7 +34,7 @@ import app.event3.FragmentResultListener;
 import app.event3.ListChangeCallback;
 
 import fragment.CapturingLambda;
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import fragment.FragmentManager;
 import fragment.FragmentTransaction;
 
@@ -48,8 +48,8 @@ import app.verification2.NavDestinationSupplier;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import runtime.BooleanRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Reflection;
 
 import app.search.ui.SeeAllClickListener;

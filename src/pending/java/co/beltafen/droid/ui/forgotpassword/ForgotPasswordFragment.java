@@ -131,4 +131,9 @@ public final class ForgotPasswordFragment extends BaseForgotPasswordFragment {
         // The observer starts again for each new view, after the click listener is attached.
         CoroutineLauncher.launch(f_2.g(r()), null, 0, new ForgotPasswordObserver(this, null), 3);
     }
+
+    /** The screen's view model. */
+    public final ForgotPasswordViewModel getForgotPasswordViewModel() {
+        return (ForgotPasswordViewModel) this.viewModelLazy.getValue();
+    }
 }

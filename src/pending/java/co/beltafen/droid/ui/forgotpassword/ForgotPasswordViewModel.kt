@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 class ForgotPasswordViewModel(
     private val repository: RecordsStoreHolder,
-    private val resources: StringResolver
+    val resources: StringResolver
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<ResetState>(ResetIdle)
-    val uiState: StateFlow<ResetState> get() = _uiState
+    val uiState: MutableStateFlow<ResetState> get() = _uiState
 
     suspend fun sendResetEmail(email: String) {
         // Loading is emitted before the call, so the screen shows progress until exactly one of

@@ -20,7 +20,7 @@ import app.home2.SessionLoader;
 
 import app.compat.CompatUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 

@@ -4,7 +4,7 @@ import binding.LocalAreaCarouselBinding;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 
 import app.carousel.CarouselClickListener;

@@ -54,7 +54,7 @@ import n8.D_2;
 
 import t0.k_2;
 
-import app.channels.e1_2;
+import androidx.paging.PagingDataAdapter;
 
 public final class LandeTorFragment extends LandeTorBaseFragment {
     public static final int defaultPosition = 0;
@@ -108,7 +108,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
             h_2 fragmentProvider = new h_2(this, 1);
             ItemClickHandler clickHandler = new ItemClickHandler(fragmentProvider);
             LandeTorAdapter rvPagingAdapter = new LandeTorAdapter(clickHandler);
-            e1_2 loadStateDelegate = rvPagingAdapter;
+            PagingDataAdapter loadStateDelegate = rvPagingAdapter;
             // The RecyclerView receives this combined adapter, while the observers and refresh
             // listener below keep using rvPagingAdapter directly.
             m_2 adapter = V5.a_2.C(loadStateDelegate, new P0.S_2(), new P0.S_2());

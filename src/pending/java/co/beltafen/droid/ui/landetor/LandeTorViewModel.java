@@ -20,8 +20,8 @@ import app.country2.CountryCodeProvider;
 
 import crashlog.ValueHolder;
 
-import app.collections.p_2;
-import app.collections.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.coroutine2.TicketRepository;
 
@@ -55,9 +55,9 @@ public final class LandeTorViewModel extends ViewModel {
         pagingSource =new T_2();
         B6.a_2.m(m0_2.f(this), null, 0, new j_2( this, null), 3);
 
-        p_2 reset = new p_2();
+        BooleanRef reset = new BooleanRef();
         // reset.p stays true only when sl starts without a value. The observer receives this flag.
-        reset.p = true;
+        reset.element = true;
 
         // Mediator fed from pagingSource, seeded with its current value when one is set
         T_2 sl;
@@ -65,7 +65,7 @@ public final class LandeTorViewModel extends ViewModel {
 
         boolean isReloadRequired = pagingSource.d() != null;
         if (isReloadRequired) {
-            reset.p =false;
+            reset.element =false;
             sl = new T_2(pagingSource.d());
         } else {
             sl = new T_2();
@@ -78,7 +78,7 @@ public final class LandeTorViewModel extends ViewModel {
         // Mediator following the LiveData produced for each value of sl
         UiCallbackLambda getPagedData= new UiCallbackLambda(16,this);
 
-        r_2 filterParams = new r_2();
+        ObjectRef filterParams = new ObjectRef();
 
         T_2 networkLoader;
 

@@ -12,7 +12,7 @@ import app.flow.MutableStateFlowFactory;
 
 import channels.CollectBlock;
 
-import channels.ChannelFlow;
+import androidx.paging.PageFetcher;
 
 import app.listings.ViewModelInitializer;
 
@@ -53,11 +53,11 @@ public final class ListingsViewModel extends ViewModel {
         // The initializer receives this before listings is assigned, so listings is still null at
         // that point in construction.
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 1);
-        ChannelFlow channelFlow = new ChannelFlow(new CollectBlock(viewModelInitializer, null), null, counter);
+        PageFetcher channelFlow = new PageFetcher(new CollectBlock(viewModelInitializer, null), null, counter, null);
         CoroutineScopeHolder viewModelScope = m0_2.f(this);
         // Assigned last because it is derived from channelFlow, which needs the counter and
         // initializer built above.
-        this.listings = c_2.f(channelFlow.flow, viewModelScope);
+        this.listings = c_2.f(channelFlow.getFlow(), viewModelScope);
     }
 
 }

@@ -1,6 +1,6 @@
 package co.beltafen.droid.ui.location;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 

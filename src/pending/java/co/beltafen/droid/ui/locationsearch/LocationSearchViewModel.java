@@ -1,6 +1,6 @@
 package co.beltafen.droid.ui.locationsearch;
 
-import S7.o_2;
+import kotlin.collections.EmptyList;
 
 import app.changepassword.data.ResultProcessor;
 
@@ -33,7 +33,7 @@ public final class LocationSearchViewModel extends ViewModel {
 
     public final SaleRecordSyncer tracker;
 
-    public final FilterStateFlow queryState = MutableStateFlowFactory.stateOf(o_2.p);
+    public final FilterStateFlow queryState = MutableStateFlowFactory.stateOf(EmptyList.INSTANCE);
 
     public final U_2 searchResults;
 

@@ -69,6 +69,11 @@ public final class SignInFragment extends InjectableFragment {
         this.title = "Sign In";
     }
 
+    /** Shows the error on the field (see showError). */
+    public static void setLayoutError(TextInputLayout textInputLayout, String error) {
+        showError(textInputLayout, error);
+    }
+
     // Shows the error on the field, with the error icon only while there is an error.
     public static void showError(TextInputLayout textInputLayout, String error) {
         textInputLayout.setError(error);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthRepository
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.M1_2
-import kotlinx.coroutines.flow.MutableSharedFlow as EventFlow
+import flow.EventFlow
 import flow.EventFlows
 import app.location2.LocationStore
 import app.changepassword.data.ResultProcessor
@@ -26,5 +26,11 @@ class SignInViewModel(
     suspend fun signIn() {
         val result = sessionStore.process()
         c_2.U(result, SubmitSignInTask(this, null))
+    }
+
+    companion object {
+        /** [signIn] on [viewModel]: loads the signed-in user and reports the outcome. */
+        @JvmStatic
+        suspend fun signIn(viewModel: SignInViewModel) = viewModel.signIn()
     }
 }

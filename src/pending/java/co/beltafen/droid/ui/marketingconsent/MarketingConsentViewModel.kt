@@ -1,7 +1,7 @@
 package co.beltafen.droid.ui.marketingconsent
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.channels.Channel as EventChannel
+import channels.EventChannel
 import client.ApiClient
 import com.bumptech.glide.c_2
 import regions.ConsentUpdateBlock

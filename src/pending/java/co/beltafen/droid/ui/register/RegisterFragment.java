@@ -63,6 +63,9 @@ import android.widget.TextView;
  */
 public final class RegisterFragment extends Hilt_RegisterFragment {
     public static final int ZERO_VALUE;
+
+    /** Code of the registration screen's requests. */
+    public static final int REQUEST_CODE = 1;
     public final NavArgsLazy argsLazy;
     public RegisterFormBinding binding;
     public PostLoginNavigator navigator;

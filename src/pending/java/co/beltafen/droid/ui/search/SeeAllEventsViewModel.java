@@ -2,8 +2,8 @@ package co.beltafen.droid.ui.search;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import common.DateOption;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import ixdarex.data.VipCarouselRepository;
 import crashlog.ValueHolder;
 import app.carousel.CarouselCardMapper;
-import data.CarouselFilter;
+import app.filter.SuggestFilter;
 import ixdarex.data.AlertFilterRepository;
 
 /**
@@ -13,16 +13,16 @@ import ixdarex.data.AlertFilterRepository;
  * on construction.
  */
 public final class SeeAllCarouselViewModel extends ViewModel {
-    public final CarouselFilter carouselRepository;
-    public final CarouselCardMapper carouselConfig;
+    public final AlertFilterRepository carouselRepository;
+    public final VipCarouselRepository carouselConfig;
     /**
      * Field names differ from their types, so go by the type when tracing use.
      */
-    public final AlertFilterRepository carouselMapper;
+    public final SuggestFilter carouselMapper;
     public final ValueHolder carouselScheduler;
-    public final VipCarouselRepository carouselTracker;
+    public final CarouselCardMapper carouselTracker;
 
-    public SeeAllCarouselViewModel(CarouselFilter carouselRepository, CarouselCardMapper carouselConfig, AlertFilterRepository carouselMapper, ValueHolder carouselScheduler, VipCarouselRepository carouselTracker) {
+    public SeeAllCarouselViewModel(AlertFilterRepository carouselRepository, VipCarouselRepository carouselConfig, SuggestFilter carouselMapper, ValueHolder carouselScheduler, CarouselCardMapper carouselTracker) {
         this.carouselRepository = carouselRepository;
         this.carouselConfig = carouselConfig;
         this.carouselMapper = carouselMapper;

@@ -34,6 +34,8 @@ import app.ui.SellSearchCollector;
 import app.ui.SuggestionAdapter;
 
 public final class SellSearchFragment extends SellSearchBaseFragment {
+    /** The default-argument mask value the query listener passes (no arguments left out). */
+    public static final int DEFAULT = 0;
     public final ViewModelLazy viewModel;
     public final SuggestionAdapter adapter;
     public FragmentSellSearchBinding binding;

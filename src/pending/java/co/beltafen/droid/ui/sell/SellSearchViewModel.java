@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import ixdarex.data.SaleRecordLoader;
 import app.flow.FilterStateFlow;
 import app.flow.MutableStateFlowFactory;
-import home2.HomeViewModel2;
+import app.search.model.SearchResult;
 
 public final class SellSearchViewModel extends ViewModel {
     public final FilterStateFlow searchResults;
@@ -14,7 +14,7 @@ public final class SellSearchViewModel extends ViewModel {
 
     public SellSearchViewModel(SaleRecordLoader eventRepository) {
         this.eventRepository = eventRepository;
-        HomeViewModel2 results = new HomeViewModel2();
+        SearchResult results = new SearchResult();
         // Both flows hold a value from the start, a fresh results object and an empty query, so
         // collectors receive one right away.
         this.searchResults = MutableStateFlowFactory.create(results);

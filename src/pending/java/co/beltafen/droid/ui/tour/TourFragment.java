@@ -33,8 +33,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lazyinit.PreferencesLambda;
 
-import app.collections.p_2;
-import app.collections.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.collections.s_2;
 
 import n8.D_2;
@@ -67,7 +67,7 @@ public final class TourFragment extends TourFragmentBase {
     public PostLoginNavigator config;
     public SignInBinding binding;
     public final NavArgsLazy navArgs = new NavArgsLazy(s_2.a(TourFragmentArgs.class), new FragmentLookup(17, this));
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<TourViewModel> viewModel;
 
     public final TourScreenAdapter adapter;
     public final String screenName = "Tour";
@@ -152,13 +152,13 @@ public final class TourFragment extends TourFragmentBase {
     public final void N(View view) {
         com.google.android.material.timepicker.a_2.U("view", view);
         // State shared with the app bar offset listener
-        p_2 isShow = new p_2();
+        BooleanRef isShow = new BooleanRef();
         // Both holders are created anew on each call, so a recreated view never inherits the
         // previous listener's values. The listener gets the holder objects themselves, so it sees
         // updates to them between callbacks.
-        isShow.p = true;
-        q_2 scrollRange = new q_2();
-        scrollRange.p = -1;
+        isShow.element = true;
+        IntRef scrollRange = new IntRef();
+        scrollRange.element = -1;
         SignInBinding toolbarBinding = this.binding;
         com.google.android.material.timepicker.a_2.Q(toolbarBinding);
         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) toolbarBinding.collapsingToolbarLayout;

@@ -71,7 +71,7 @@ class TourViewModel(
         }
     }
 
-    private suspend fun loadTour() {
+    suspend fun loadTour() {
         // Sends the tour first so combine already holds it when events and price bands arrive. On
         // failure those two are never loaded and combine never emits.
         when (val result = tourRepository.source.fetch(tourId, fresh = true)) {

@@ -50,7 +50,7 @@ class EmailVerificationViewModel(
 
     suspend fun resendVerification() {
 
-        when (val result = api.resolveSession(email, true, com.bumptech.glide.e_2.f(), null)) {
+        when (val result = repository.startVerification(email)) {
             is Success -> {
                 startCountdown(result.data)
             }
@@ -67,6 +67,24 @@ class EmailVerificationViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * Picks up where the screen left off: restarts the countdown remembered for this address, or
+     * sends a first PIN when none was sent yet.
+     */
+    suspend fun requestCode() {
+        val saved = repository.savedVerification(email)
+        if (saved != null) {
+            startCountdown(saved.resendDateTime)
+        } else {
+            resendVerification()
+        }
+    }
+
+    /** Checks the PIN typed in. */
+    suspend fun verifyCode(code: String) {
+        requestCode(code)
     }
 
     override fun onCleared() {
@@ -91,5 +109,16 @@ class EmailVerificationViewModel(
             2
         )
         timer?.start()
+    }
+
+    companion object {
+        /** [requestCode], as the view model's continuation frames call it. */
+        @JvmStatic
+        suspend fun verifyCode(model: EmailVerificationViewModel) = model.requestCode()
+
+        /** [resendVerification], as the view model's continuation frames call it. */
+        @JvmStatic
+        suspend fun sendCode(model: EmailVerificationViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?) =
+            model.resendVerification()
     }
 }

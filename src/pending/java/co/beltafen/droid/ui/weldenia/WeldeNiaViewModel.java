@@ -6,7 +6,7 @@ import crashlog.ValueHolder;
 
 import app.repository.CardRepository;
 
-import S7.o_2;
+import kotlin.collections.EmptyList;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -48,10 +48,10 @@ public final class WeldeNiaViewModel extends ViewModel {
         this.dispatcherProvider = dispatcherProvider;
 
         // Both states start from the same initial value, o_2.p.
-        this.cardsState= a0_2.c(o_2.p);
-        this.loadingState=a0_2.c(o_2.p);
+        this.cardsState= a0_2.c(EmptyList.INSTANCE);
+        this.loadingState=a0_2.c(EmptyList.INSTANCE);
         // Combine both states and share the result in the view model's scope
-        this.uiState=d_2.h0(new P_2(cardsState,loadingState,new r_2(this,null,2)), m0_2.f(this), o_2.p);
+        this.uiState=d_2.h0(new P_2(cardsState,loadingState,new r_2(this,null,2)), m0_2.f(this), EmptyList.INSTANCE);
 
         // Queues refreshRunnable on the main looper at construction. Since the runnable holds this
         // view model, onCleared must remove it.

@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.w0_2;
 
 import app.auth3.AccessDenied;
 import app.auth3.Validation;
@@ -251,13 +252,13 @@ public class a_2 extends ViewDragHelper.Callback {
     // ---- Hilt -------------------------------------------------------------------------------------
 
     /** Hilt's view-model factory for the activity, over its default one. */
-    public static ViewModelProvider.Factory q0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    public static w0_2 q0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return w0_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
     }
 
     /** Hilt's view-model factory for the fragment, over its default one. */
-    public static ViewModelProvider.Factory v0(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    public static w0_2 v0(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return w0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     // ---- GMS tasks --------------------------------------------------------------------------------

@@ -2,7 +2,7 @@ package co.beltafen.droid.networking.models.catalog;
 
 import com.google.android.material.timepicker.a_2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals: NONE is 0, and inserting a constant shifts every later

@@ -56,7 +56,7 @@ public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
     public ContentLayoutBinding binding;
     public final ViewModelProperty sharedState;
     public StringResolver stringProvider;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<RemoveAlertViewModel> viewModel;
 
     public RemoveAlertBottomSheetFragment() {
         this.sharedState = new ViewModelProperty(ClassRefs.kotlinClass(RemoveAlertArgs.class), new OwnerLambda(3, this));

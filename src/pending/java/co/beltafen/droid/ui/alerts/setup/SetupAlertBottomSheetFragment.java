@@ -51,7 +51,7 @@ public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
     public ContentLayoutBinding binding;
     public final ViewModelProperty sharedState;
     public StringResolver stringProvider;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<SetupAlertViewModel> viewModel;
 
     public SetupAlertBottomSheetFragment() {
         this.sharedState = new ViewModelProperty(ClassRefs.kotlinClass(SetupAlertChannel.class), new OwnerLambda(5, this));

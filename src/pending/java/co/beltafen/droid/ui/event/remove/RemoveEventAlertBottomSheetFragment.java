@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoveEventAlertBottomSheetFragment extends RemoveEventAlertBaseFragment {
 
     public static final int STABLE;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<RemoveEventAlertViewModel> viewModel;
     public final NavArgsLazy viewModelLazy;
     public RemoveEventAlertBottomSheetBinding binding;
 

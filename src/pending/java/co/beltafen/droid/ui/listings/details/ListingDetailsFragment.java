@@ -40,8 +40,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.timepicker.a_2;
 
-import jvm.Function2;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import jvm.ClassReflection;
 
 import compat.FragmentLambda;
@@ -237,7 +237,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         a_2.U("view", view);
         // Mutable holders shared with the offset listener, so it can keep state across callbacks.
         // The title starts shown and the range starts at -1.
-        final Function2 showTitle = new Function2();
+        final BooleanRef showTitle = new BooleanRef();
         showTitle.element = true;
         final IntRef scrollRange = new IntRef();
         scrollRange.element = MinimumIndex - 1;

@@ -7,14 +7,14 @@ import androidx.lifecycle.viewModelScope
 import appinit.AppComponents
 import app.auth.AuthHelper
 import app.catalog.Category
-import co.beltafen.droid.data.salerecord.domain.model.DeliveryMethod
+import app.sales.model.DeliveryMethod
 import app.sales.model.SaleRecord
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import app.common.DateFormatter
 import app.common.DownloadHelper
 import crashlog.ValueHolder
-import kotlinx.coroutines.channels.Channel as EventChannel
+import events.EventChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

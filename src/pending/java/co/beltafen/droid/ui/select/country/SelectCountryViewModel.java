@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
 import app.country.CountryLoadStep;
 import app.country2.GetCountryByMelviVexUseCase;

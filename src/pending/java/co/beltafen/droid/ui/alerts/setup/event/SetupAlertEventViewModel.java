@@ -2,7 +2,7 @@ package co.beltafen.droid.ui.alerts.setup.event;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.filter.ExpiredEntryFilter;
 import flow.MutableState;
 import app.flow.MutableStateFlowFactory;
@@ -17,7 +17,7 @@ public final class SetupAlertEventViewModel extends ViewModel {
 		this.alertId = alertId;
 		this.repository = repository;
 		// The state starts as the empty list, so collectors get a value before anything loads.
-		uiState = MutableStateFlowFactory.create(EmptyItemList.INSTANCE);
+		uiState = MutableStateFlowFactory.create(EmptyList.INSTANCE);
 	}
 
 }

@@ -1,0 +1,4 @@
+package app.listing
+
+/** The listings fetcher's name for [ListingOptions]. */
+typealias ListingPriceOptions = ListingOptions

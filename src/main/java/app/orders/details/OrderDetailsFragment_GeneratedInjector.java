@@ -1,0 +1,5 @@
+package app.orders.details;
+
+/** The injector the order details screen's Hilt base fragment casts its component to. */
+public interface OrderDetailsFragment_GeneratedInjector {
+}

@@ -1,0 +1,10 @@
+package consent;
+
+import producers.StoreOrFactoryProducer;
+
+/** Store producer of a view model delegate over a lazily found owner; see producers.StoreOrFactoryProducer. */
+public class StoreProducer extends StoreOrFactoryProducer {
+    public StoreProducer(Object owner, int kind) {
+        super(owner, kind);
+    }
+}

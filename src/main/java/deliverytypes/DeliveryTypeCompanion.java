@@ -1,0 +1,5 @@
+package deliverytypes;
+
+/** The type of sales.DeliveryType's companion object. */
+public class DeliveryTypeCompanion {
+}

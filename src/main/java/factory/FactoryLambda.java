@@ -1,0 +1,10 @@
+package factory;
+
+import producers.ExtrasOrFactoryProducer;
+
+/** Extras or factory producer of a view model delegate over a lazily found owner; see producers.ExtrasOrFactoryProducer. */
+public class FactoryLambda extends ExtrasOrFactoryProducer {
+    public FactoryLambda(Object first, Object owner, int kind) {
+        super(first, owner, kind);
+    }
+}

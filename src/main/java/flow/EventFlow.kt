@@ -1,0 +1,4 @@
+package flow
+
+/** kotlinx.coroutines' MutableSharedFlow under another name, for Kotlin callers. */
+typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>

@@ -1,0 +1,5 @@
+package sources;
+
+/** Where a holder's entries come from. */
+public interface EntrySource {
+}

@@ -1,0 +1,5 @@
+package statuses;
+
+/** The type of sales.SaleStatus's companion object. */
+public class SaleStatusCompanion {
+}

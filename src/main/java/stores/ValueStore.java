@@ -1,0 +1,5 @@
+package stores;
+
+/** A store of values that a holder wraps. */
+public interface ValueStore {
+}

@@ -1,0 +1,21 @@
+package app.coroutines
+
+import app.response.data.ResponseRepository
+import app.result.Result
+import regionstore.CountryLocalSource
+
+/** A country's regions: fetched from the backend ([remote]) and kept in the database ([dataSource]). */
+class CountryFetcher(
+    private val remote: ResponseRepository,
+    val dataSource: CountryLocalSource,
+) {
+    /** Fetches the regions of [countryCode] and stores them; a failed fetch leaves the stored ones. */
+    suspend fun refresh(countryCode: String): Result<Unit> =
+        when (val result = remote.fetchResponses(countryCode)) {
+            is Result.Success -> {
+                dataSource.replaceRegions(countryCode, result.value)
+                Result.Success(Unit)
+            }
+            is Result.Failure -> result
+        }
+}

@@ -1,0 +1,15 @@
+package app.coroutines4
+
+import app.user.exchange.UserExchange
+import datasource.ApiDataSource
+import kotlin.coroutines.Continuation
+import response.ApiResponse
+
+/** Sends the edited profile to the backend (POST user/update), as the call the profile update runs. */
+class SubmitSaleRecordBlock(
+    private val dataSource: ApiDataSource,
+    private val user: UserExchange,
+    completion: Continuation<*>?,
+) : suspend () -> ApiResponse<UserExchange> {
+    override suspend fun invoke(): ApiResponse<UserExchange> = dataSource.client.updateUser(user)
+}

@@ -1,0 +1,83 @@
+package app.register.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import co.beltafen.droid.ui.editprofile.GenderPicker;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * The views of the profile form (fragment_edit_profile), by the names the form's listeners use.
+ */
+public abstract class AppViewModel {
+    public final CoordinatorLayout root;
+    public final Button verifyEmailButton;
+    public final ConstraintLayout clEmailVerification;
+    /** The dialling code shown before the phone number. */
+    public final TextView countryCodeText;
+    /** The dialling code's flag. */
+    public final ImageView countryFlag;
+    /** Opens the dialling-code picker. */
+    public final LinearLayout avatarLayout;
+    public final TextInputEditText emailField;
+    public final TextInputLayout emailAddressWrapper;
+    /** The form's general error line. */
+    public final TextView errorText;
+    public final TextView errorMessage;
+    public final TextInputEditText firstNameInput;
+    public final TextInputLayout firstNameWrapper;
+    public final GenderPicker genderPicker;
+    public final TextInputEditText lastNameInput;
+    public final TextInputLayout lastNameWrapper;
+    /** Where the user goes out; opens the location search. */
+    public final TextInputEditText countryField;
+    public final TextInputEditText goingOutLocationEditText;
+    public final TextInputEditText phoneNumberInput;
+    public final TextInputLayout phoneNumberWrapper;
+    public final TextView cancelButton;
+    public final TextView saveButton;
+    public final TextInputEditText yearOfBirthInput;
+
+    protected AppViewModel(CoordinatorLayout root, Button verifyEmailButton, ConstraintLayout clEmailVerification,
+            TextView countryCodeText, ImageView countryFlag, LinearLayout avatarLayout, TextInputEditText emailField,
+            TextInputLayout emailAddressWrapper, TextView errorText, TextInputEditText firstNameInput,
+            TextInputLayout firstNameWrapper, GenderPicker genderPicker, TextInputEditText lastNameInput,
+            TextInputLayout lastNameWrapper, TextInputEditText countryField, TextInputEditText phoneNumberInput,
+            TextInputLayout phoneNumberWrapper, TextView cancelButton, TextView saveButton,
+            TextInputEditText yearOfBirthInput) {
+        this.root = root;
+        this.verifyEmailButton = verifyEmailButton;
+        this.clEmailVerification = clEmailVerification;
+        this.countryCodeText = countryCodeText;
+        this.countryFlag = countryFlag;
+        this.avatarLayout = avatarLayout;
+        this.emailField = emailField;
+        this.emailAddressWrapper = emailAddressWrapper;
+        this.errorText = errorText;
+        this.errorMessage = errorText;
+        this.firstNameInput = firstNameInput;
+        this.firstNameWrapper = firstNameWrapper;
+        this.genderPicker = genderPicker;
+        this.lastNameInput = lastNameInput;
+        this.lastNameWrapper = lastNameWrapper;
+        this.countryField = countryField;
+        this.goingOutLocationEditText = countryField;
+        this.phoneNumberInput = phoneNumberInput;
+        this.phoneNumberWrapper = phoneNumberWrapper;
+        this.cancelButton = cancelButton;
+        this.saveButton = saveButton;
+        this.yearOfBirthInput = yearOfBirthInput;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}

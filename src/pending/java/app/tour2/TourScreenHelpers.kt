@@ -1,0 +1,18 @@
+package app.tour2
+
+import app.tour.model.TourData
+import co.beltafen.droid.ui.tour.TourFragment
+import co.beltafen.droid.ui.tour.TourViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/* How the tour screen's collectors reach its view model's flows and its list adapter. */
+
+/** The tour's header (title, colour, image, dates), built afresh from the loaded tour. */
+internal fun TourViewModel.createUiState(): StateFlow<TourData> = tourHeader()
+
+/** The flow itself, as the collectors name it. */
+internal val <T> Flow<T>.flow: Flow<T> get() = this
+
+/** Where the tour's list items go: the screen's adapter. */
+internal val TourFragment.eventTarget: TourScreenAdapter get() = adapter

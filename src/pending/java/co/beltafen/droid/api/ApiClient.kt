@@ -1,0 +1,4 @@
+package co.beltafen.droid.api
+
+/** The app's call wrapper, [client.ApiClient], under the name this package's repositories use. */
+typealias ApiClient = client.ApiClient

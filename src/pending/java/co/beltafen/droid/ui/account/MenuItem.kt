@@ -1,0 +1,56 @@
+package co.beltafen.droid.ui.account
+
+import android.view.View
+import co.beltafen.droid.R
+import functions.ClickListenerFactory
+import kotlin.jvm.internal.Lambda
+
+/** The account screen's menu entries, each with its title and the row (view id) that opens it. */
+enum class MenuItem(private val title: String, val viewId: Int) {
+    PERSONAL_DETAILS("Personal details", R.id.account_panel),
+    TRAVEL_REFUND("Travel allowance refund", View.NO_ID),
+    REFER_AMIGO("Refer a friend", View.NO_ID),
+    REFUND_POLICY("Refund policy", View.NO_ID),
+    CHECKLIST("Seller checklist", View.NO_ID),
+    PRIVACY("Privacy policy", View.NO_ID),
+    FAQ("FAQ", View.NO_ID),
+    ABOUT("About us", View.NO_ID),
+    BLOCKED("Blocked users", View.NO_ID),
+    SETTINGS("Change password", R.id.theme_options),
+    NOTIFICATION("Alerts", View.NO_ID),
+    BROWSE("Browse", View.NO_ID),
+    DISCOVER("Discover", View.NO_ID),
+    ADD_STH("Where do you go out", View.NO_ID),
+    PRICE("Set a price alert", View.NO_ID),
+    INVOICES("My orders", View.NO_ID),
+    REPORTS("My listings", View.NO_ID),
+    HOW_TO_SELL("How to sell tickets", R.id.how_it_works),
+    SEARCH("Search", View.NO_ID);
+
+    /** The entry's title. */
+    fun getString(): String = title
+
+    companion object {
+        /** The entry a row with this view id opens, or null. */
+        fun forViewId(id: Int): MenuItem? = if (id == View.NO_ID) null else entries.firstOrNull { it.viewId == id }
+    }
+}
+
+/**
+ * The account screen's click callback: the binding hands it the clicked row, and it calls
+ * [invoke] with the menu entry that row opens.
+ */
+abstract class MenuItemCallback : Lambda<Any?>(1), ClickListenerFactory {
+
+    abstract fun invoke(item: MenuItem)
+
+    override fun invoke(p1: Any?): Any? {
+        val item = when (p1) {
+            is MenuItem -> p1
+            is View -> MenuItem.forViewId(p1.id)
+            else -> null
+        }
+        if (item != null) invoke(item)
+        return Unit
+    }
+}
