@@ -27,8 +27,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * activity/context, d0 show).
  */
 public class BottomDialogFragment extends BottomSheetDialogFragment implements B0_2, b.r_2 {
-    /** Set by subclasses whose onAttach(Activity) does not call super. */
-    public boolean called;
+    /** Set by subclasses whose onAttach(Activity) does not call super (the fragment's "called" flag). */
+    public boolean S;
 
     public BottomDialogFragment() {
     }
@@ -50,7 +50,7 @@ public class BottomDialogFragment extends BottomSheetDialogFragment implements B
     public void A(Context context) {
         super.onAttach(context);
         // Fragment.onAttach(Context) leaves its called flag to onAttach(Activity); a subclass that
-        // overrides that one without super sets only the field above, so it is set here.
+        // overrides that one without super sets only the field S, so it is set here.
         Activity host = getActivity();
         if (host != null) {
             super.onAttach(host);

@@ -1,16 +1,14 @@
 package fragments;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import verification.VerificationFragment;
 
 /**
  * Hilt base of the app's screens (verification.VerificationFragment: Hilt component and view
  * model factory) that injects once on attach through inject(), and serves the screens that name
- * C onCreateView(inflater, container) and N onViewCreated(view).
+ * N onViewCreated(view).
  */
 public abstract class HiltScreenFragment extends VerificationFragment {
     /** Keeps injection to one run per instance. */
@@ -28,16 +26,6 @@ public abstract class HiltScreenFragment extends VerificationFragment {
             injected = true;
             inject();
         }
-    }
-
-    @Override
-    public View C(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
-    }
-
-    /** The screen's view (onCreateView without the saved state). */
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        return super.C(inflater, container);
     }
 
     @Override

@@ -13,9 +13,9 @@ import co.beltafen.droid.ui.account.AccountFragment;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import di.FragmentComponent;
+import app.base.AppServicesFactory;
 
-import settings.AppPreferences;
+import app.storage.PreferencesHolder;
 
 import verification.VerificationFragment;
 
@@ -57,11 +57,11 @@ public abstract class AccountHiltFragmentBase extends VerificationFragment {
 			// component implements both interfaces.
 			final AccountFragmentInjector injector = (AccountFragmentInjector) this.generatedComponent();
 			final AccountFragment accountFragment = (AccountFragment) this;
-			final FragmentComponent component = (FragmentComponent) injector;
-			accountFragment.sessionRefresher = new SessionRefresher(component.createPaymentClient(), component.createAuthClient());
-			accountFragment.listingRepository = component.createListingRepository();
-			accountFragment.locationHelper = component.createLocationHelper();
-			accountFragment.appPreferences = (AppPreferences) component.appComponent.appPreferencesProvider.get();
+			final AppServicesFactory component = (AppServicesFactory) injector;
+			accountFragment.dialogHelper = new SessionRefresher(component.createPaymentClient(), component.createSearchRepository());
+			accountFragment.getUserUseCase = component.createListingRepository();
+			accountFragment.signInGuard = component.createLocationHelper();
+			accountFragment.session = new auth.Session(new PreferencesHolder(component.appComponent.getMyPrefs()));
 		}
 	}
 

@@ -11,10 +11,10 @@ internal class CheckSessionAction(
 ) {
 	suspend operator fun invoke(): Any {
 		return try {
-			action().a.run {
+			action().run {
 				// Success carries u only when c() holds; otherwise the result is SessionError.
-				if (c())
-					Success(u)
+				if (isSuccessful)
+					Success(body())
 				else
 					Failure(SessionError)
 			}

@@ -9,7 +9,7 @@ import app.result.Result.Success
 import result.UnknownError
 
 internal class LoadPageAction(
-	private val action: suspend () -> ApiResponse,
+	private val action: suspend () -> ApiResponse<*>,
 	private val owner: a_2
 ) {
 	suspend operator fun invoke(): Any {

@@ -8,7 +8,7 @@ import app.result.Result.Success
 import result.UnknownError
 
 internal class SubmitAction(
-	private val action: suspend () -> ApiResponse,
+	private val action: suspend () -> ApiResponse<*>,
 	private val owner: a_2
 ) {
 	suspend operator fun invoke(): Any {

@@ -46,7 +46,7 @@ public abstract class HiltFragment extends VerificationFragment {
             injected = true;
             MarketingConsentFragmentInjector hiltUiComponentManager =
                     (MarketingConsentFragmentInjector) generatedComponent();
-            ((MarketingConsentFragment) this).binding = ((AppServicesFactory) hiltUiComponentManager).createLocationHelper();
+            ((MarketingConsentFragment) this).navigator = ((AppServicesFactory) hiltUiComponentManager).createLocationHelper();
         }
     }
 

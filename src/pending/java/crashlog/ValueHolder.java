@@ -26,7 +26,7 @@ import outcome.NotFound;
 import app.result.Result.Success;
 import result.UnknownError;
 import paging.HintSlot;
-import paging.PageLoadType;
+import androidx.paging.LoadType;
 import parcels.ParcelProvider;
 import prefs.PreferenceStore;
 import ranges.DiffRange;
@@ -200,7 +200,7 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
      * Needs a holder built with kind 21. Ordinal 1 reads the first hint slot and ordinal 2 the
      * second. Any other ordinal, including 0, throws.
      */
-    public HintFlow getHints(PageLoadType loadType) {
+    public HintFlow getHints(LoadType loadType) {
         a_2.U("loadType", loadType);
         int ordinal = loadType.ordinal();
         HintFlow flow;

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import text.TextUtilsKt;
 
-import api.DeviceApi;
+import app.api.device.DeviceApi;
 
 import user.UserDeviceData;
 

@@ -12,13 +12,13 @@ import com.bumptech.glide.U
  */
 class OrderRepository(
     private val remote: EventRepository,
-    private val cache: PreferenceStore
+    @JvmField val cache: PreferenceStore
 ) {
     /**
      * Fetches the events, hands them to the cache on success and reports only the outcome.
      */
     suspend fun loadOrders(): Result<Unit> =
-        when (val result = remote.fetchEvents().U { events -> cache.save(events) }) {
+        when (val result = remote.fetchEvents().U { events -> FeatureFlagSaver(this, null).invoke(events, null) }) {
             is Success -> Success(Unit)
             is Failure -> Failure(result.error)
         }

@@ -561,7 +561,7 @@ public abstract class ViewUtils {
     a_2.U("parent", parent);
     a_2.U("clickListener", clickListener);
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-    int classInit = LinearTwoTextBinding.classInit;
+    int classInit = LinearTwoTextBinding.DEFAULT_VALUE;
     DataBinderMapperImpl mapper = W.c_2.a;
     LinearTwoTextBinding inflate = (LinearTwoTextBinding) W.j_2.inflateInternal(layoutInflater, 2131558585, parent, false, null);
     a_2.S("inflate(...)", inflate);

@@ -2,10 +2,9 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-import app.compat.CompatUtils;
+import factory.DefaultFactory;
 
-import repository.DefaultRepository;
-import repository.Repository;
+import kotlinx.serialization.json.Json;
 
 import security.SecureStore;
 
@@ -16,13 +15,13 @@ import security.SecureStore;
 public final class PreferenceStore {
     public final SharedPreferences sharedPreferences;
     public final SecureStore secureStore;
-    public final Repository repository;
+    public final Json repository;
 
     public PreferenceStore(
             SharedPreferences sharedPreferences,
             SecureStore secureStore,
-            CompatUtils compatUtils,
-            DefaultRepository repository
+            DefaultFactory compatUtils,
+            Json repository
             ) {
         this.sharedPreferences = sharedPreferences;
         this.secureStore = secureStore;

@@ -9,7 +9,7 @@ import functions.ClickListenerFactory;
 
 import kotlin.jvm.internal.Lambda;
 
-import widget.CompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Turns an input field into its text for joining. It never returns null: a field with no text
@@ -27,7 +27,7 @@ public final class EditTextReader extends Lambda implements ClickListenerFactory
 
     @Override // functions.ClickListenerFactory
     public final Object invoke(Object obj) {
-        CompatEditText field = (TextInputEditText) obj;
+        AppCompatEditText field = (TextInputEditText) obj;
         a_2.U("field", field);
         Editable text = field.getText();
         String obj2 = text != null ? text.toString() : null;

@@ -10,7 +10,7 @@ import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragment;
 
-import di.FragmentComponent;
+import app.base.AppServicesFactory;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
@@ -50,9 +50,9 @@ public abstract class VerificationFragmentBase extends VerificationFragment {
             // This cast requires the concrete class to be RegisterEmailVerificationFragment; any
             // other subclass throws ClassCastException here.
             RegisterEmailVerificationFragment fragment = (RegisterEmailVerificationFragment) this;
-            FragmentComponent component = (FragmentComponent) hiltEntryPoint;
+            AppServicesFactory component = (AppServicesFactory) hiltEntryPoint;
             fragment.containerBinding = component.createLocationHelper();
-            fragment.preferences = component.appComponent.sharedPreferences();
+            fragment.preferences = component.appComponent.getMyPrefs();
         }
     }
 

@@ -16,7 +16,7 @@ public final class TopicResponse {
      */
     public static final KSerializer[] childSerializers = {null, new d_2(TopicObjectResponseSerializer.INSTANCE, 0)};
     public final Long id;
-    public final List objectList;
+    public final List<TopicObjectResponse> objectList;
 
     /**
      * Bit 1 gates id and bit 2 gates objectList. A clear bit stores null.

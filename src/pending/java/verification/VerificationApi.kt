@@ -1,20 +1,4 @@
 package verification
 
-import email.verification.model.CompleteEmailVerificationRequest
-import email.verification.model.StartEmailVerificationRequest
-import response.ApiResponse
-import retrofit2.http.Body
-import retrofit2.http.POST
-
-/** Retrofit API of e-mail verification: sends a PIN, then checks it. */
-interface VerificationApi {
-    /**
-     * Answers the ISO offset date-time from which a new PIN may be asked for; a refusal carries
-     * {nextRetryTime} in responseErrorData.
-     */
-    @POST("verification/email/start")
-    suspend fun startEmailVerification(@Body request: StartEmailVerificationRequest): ApiResponse<String>
-
-    @POST("verification/email/complete")
-    suspend fun completeEmailVerification(@Body request: CompleteEmailVerificationRequest): ApiResponse<Unit>
-}
+/** Retrofit API of e-mail verification: the user service's [auth.AuthApi]. */
+typealias VerificationApi = auth.AuthApi

@@ -6,14 +6,13 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import systembars.SystemBarsImpl;
 
-/**
- * System-bar controller before API 30, through WindowInsetsControllerCompat, which sets the
- * decor view's system UI flags there.
- */
+/** A window's system-bar controller before API 30: the library's insets controller over the window. */
 public final class LegacyWindowInsetsController implements SystemBarsImpl {
+    public final Window window;
     public final WindowInsetsControllerCompat controller;
 
     public LegacyWindowInsetsController(Window window) {
+        this.window = window;
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
@@ -21,5 +20,10 @@ public final class LegacyWindowInsetsController implements SystemBarsImpl {
     public void setLightBars(boolean light) {
         controller.setAppearanceLightStatusBars(light);
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** Light status bar only: dark icons when light. */
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
     }
 }

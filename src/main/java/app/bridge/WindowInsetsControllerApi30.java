@@ -6,13 +6,13 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import systembars.SystemBarsImpl;
 
-/**
- * System-bar controller for API 30 and later, through WindowInsetsControllerCompat.
- */
+/** A window's system-bar controller on API 30 and later: the library's insets controller over the window. */
 public final class WindowInsetsControllerApi30 implements SystemBarsImpl {
+    public final Window window;
     public final WindowInsetsControllerCompat controller;
 
     public WindowInsetsControllerApi30(Window window) {
+        this.window = window;
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
@@ -20,5 +20,10 @@ public final class WindowInsetsControllerApi30 implements SystemBarsImpl {
     public void setLightBars(boolean light) {
         controller.setAppearanceLightStatusBars(light);
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** Light status bar only: dark icons when light. */
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
     }
 }

@@ -42,21 +42,20 @@ import app.storage.PreferencesHolder;
 import app.tour2.TourActivityComponent;
 import carousel.SeeAllCarouselInjector;
 import categories.CategoryRepository;
-import categorydata.CategoryDataSource;
 import categories.CategoryDao;
-import categorylocal.CategoryLocalSource;
-import categoryremote.CategoryRemoteSource;
+import app.data.category.CategoryLocalSource;
+import coroutine2.CategoryRemoteSource;
 import changeemail.ChangeEmailInjector;
 import changepassword.ChangePasswordInjector;
 import changepassword.PasswordDialogInjector;
-import clients.ClientHolder;
+import app.client.ClientHolder;
 import components.ServicesComponentApi;
 import confirmation.ConfirmationInjector;
 import consent.ConsentInjector;
-import converters.MultiConverter;
+import config.ConfigLoader;
 import countries.CountryDao;
 import countrypicker.SelectCountryInjector;
-import countryremote.CountryRemoteSource;
+import app.coroutines5.CountryRemoteRepository;
 import crashlog.ValueHolder;
 import melvivex.MelviVexInjector;
 import dialogs.DialogInjector;
@@ -81,9 +80,9 @@ import markers.ComponentMarker;
 import orderdetail.OrderDetailsInjector;
 import orderlist.OrdersInjector;
 import regions.api.RegionsApi;
-import regionsdata.RegionRepository;
-import regionsdomain.GetRegionsUseCase;
-import regionslocal.RegionLocalSource;
+import app.coroutines.CountryFetcher;
+import app.regions.GetRegionsUseCase;
+import regionstore.CountryLocalSource;
 import registration.RegisterInjector;
 import selling.SellInjector;
 import selling.SellSearchInjector;
@@ -95,11 +94,11 @@ import splashscreen.SplashInjector;
 import splashscreen.SplashRedirectInjector;
 import suggestion.SuggestEventInjector;
 import touralert.TourAlertInjector;
-import userlocal.UserLocalSource;
-import usermapping.UserMapper;
-import userremote.UserRemoteSource;
-import verification.VerificationApi;
-import verificationremote.VerificationRemoteSource;
+import di.Dependencies;
+import usersource.UserCache;
+import app.repository2.UserRepositoryImpl;
+import commonapi.CommonApi;
+import commondata.CommonRepository;
 import verificationscreen.VerificationInjector;
 import webscreen.WebDialogInjector;
 import webscreen.WebViewInjector;
@@ -193,7 +192,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         // Builds a SessionClearer. It calls createAuthRepository and createVerificationClient, so
         // each call builds both graphs again. getMyPrefs is read three times, and
         // PreferencesHolder wraps the same preferences as the plain argument.
-        return new SessionClearer(appComponent.createSessionStore(), appComponent.getMyPrefs(), new PreferencesHolder(appComponent.getMyPrefs()), new EmailVerificationRepository(new UserRemoteSource(AppComponent.createConverterFactory(), AppComponent.createUserService(appComponent), new UserMapper(SerializerFactory.create(), new AuthHelper()), new AuthHelper(), new ResponseMapper(), new AuthHelper()), new UserLocalSource(new PreferencesStore(appComponent.getMyPrefs(), SerializerFactory.create()), new MultiConverter(new AuthHelper(), 3), new ServiceHolder(new CompatUtils(), 1))), createAuthRepository(), createVerificationClient());
+        return new SessionClearer(appComponent.createSessionStore(), appComponent.getMyPrefs(), new PreferencesHolder(appComponent.getMyPrefs()), new EmailVerificationRepository(new UserRepositoryImpl(AppComponent.createConverterFactory(), AppComponent.createUserService(appComponent), new UserCache(SerializerFactory.create(), new AuthHelper()), new AuthHelper(), new ResponseMapper(), new AuthHelper()), new Dependencies(new PreferencesStore(appComponent.getMyPrefs(), SerializerFactory.create()), new ConfigLoader(new AuthHelper(), 3), new ServiceHolder(new CompatUtils(), 1))), createAuthRepository(), createVerificationClient());
     }
 
     /**
@@ -204,12 +203,12 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         AppComponent appComponent = this.appComponent;
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
-        Object service = AppComponent.createRetrofit().create(VerificationApi.class);
+        Object service = AppComponent.createRetrofit().create(CommonApi.class);
         com.google.android.material.timepicker.a_2.S("create(...)", service);
-        VerificationApi verificationApi = (VerificationApi) service;
+        CommonApi verificationApi = (CommonApi) service;
         AuthHelper authHelper = new AuthHelper();
         ApiClient apiClient = new ApiClient(authHelper);
-        VerificationRemoteSource verificationRemoteSource = new VerificationRemoteSource(apiClientCreateConverterFactory, verificationApi, apiClient);
+        CommonRepository verificationRemoteSource = new CommonRepository(apiClientCreateConverterFactory, verificationApi, apiClient);
         DelegateHolder delegateHolder = (DelegateHolder) appComponent.delegateHolderProvider.get();
         return new M1_2(verificationRemoteSource, delegateHolder);
     }
@@ -226,7 +225,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         com.google.android.material.timepicker.a_2.S("create(...)", service);
         CountryApi countryApi = (CountryApi) service;
         ResponseMapper responseMapper = new ResponseMapper();
-        CountryRemoteSource countryRemoteSource = new CountryRemoteSource(apiClientCreateConverterFactory, countryApi, responseMapper);
+        CountryRemoteRepository countryRemoteSource = new CountryRemoteRepository(apiClientCreateConverterFactory, countryApi, responseMapper);
         CompatUtils compatUtils = new CompatUtils();
         CountryDaoHolder countryDaoHolder = (CountryDaoHolder) appComponent.countryDaoHolderProvider.get();
         SharedPreferences myPrefs = appComponent.getMyPrefs();
@@ -254,7 +253,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         CategoryDao categoryDao = (CategoryDao) appComponent.categoryDaoProvider.get();
         CompatUtils compatUtils2 = new CompatUtils();
         CategoryLocalSource categoryLocalSource = new CategoryLocalSource(compatUtils, categoryDao, compatUtils2);
-        return new CategoryRepository(new CategoryDataSource(categoryRemoteSource, categoryLocalSource));
+        return new CategoryRepository(new app.coroutine.suspend.CategoryRepository(categoryRemoteSource, categoryLocalSource));
     }
 
     /**
@@ -273,8 +272,8 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         CompatUtils compatUtils = new CompatUtils();
         CountryDao countryDao = (CountryDao) appComponent.countryDaoProvider.get();
         AuthHelper authHelper = new AuthHelper();
-        RegionLocalSource regionLocalSource = new RegionLocalSource(compatUtils, countryDao, authHelper);
-        RegionRepository regionRepository = new RegionRepository(responseRepository, regionLocalSource);
+        CountryLocalSource regionLocalSource = new CountryLocalSource(compatUtils, countryDao, authHelper);
+        CountryFetcher regionRepository = new CountryFetcher(responseRepository, regionLocalSource);
         return new GetRegionsUseCase(regionRepository, 1);
     }
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import login.ClientHolder;
+import app.client.ClientHolder;
 
 import app.common.DateFormatter;
 import app.common.StringResolver;
@@ -448,15 +448,15 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         EventsApi eventsApi = (EventsApi) o;
         CompatUtils compatUtils = new CompatUtils();
         AuthHelper authHelper = new AuthHelper();
-        CacheStore cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
-        // The CacheStore comes from cacheStoreProvider, the same provider createJsonMapper uses.
+        CacheStore cacheStore = (CacheStore) appComponent.clockProvider.get();
+        // The CacheStore comes from clockProvider, the same provider createJsonMapper uses.
         g.c_2 serviceWrapper = new g.c_2(compatUtils, authHelper, cacheStore);
         return new SyncRepository(apiClient, eventsApi, serviceWrapper);
     }
 
     public g.c_2 createJsonMapper() {
         // A new instance per call; only the CacheStore comes from the component.
-        return new g.c_2(new AuthHelper(), new CompatUtils(), (CacheStore) this.appComponent.cacheStoreProvider.get());
+        return new g.c_2(new AuthHelper(), new CompatUtils(), (CacheStore) this.appComponent.clockProvider.get());
     }
 
     public SuggestRepository createScheduler() {
@@ -494,7 +494,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         ConfigLoader configLoader = new ConfigLoader(authHelper4, 3);
         CompatUtils compatUtils = new CompatUtils();
         ServiceHolder serviceHolder = new ServiceHolder(compatUtils, 1);
-        g.c_2 serviceWrapper = new g.c_2(preferencesStore, configLoader, serviceHolder);
+        di.Dependencies serviceWrapper = new di.Dependencies(preferencesStore, configLoader, serviceHolder);
         return new EmailVerificationRepository(userRepositoryImpl, serviceWrapper);
     }
 }

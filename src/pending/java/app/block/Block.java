@@ -21,6 +21,14 @@ public final class Block {
     public final Boolean cancelled;
     public final Boolean ticketsAvailableAtListing;
     public final List sales;
+    /** The sales made from this block (listingdata.ListingUpdate), under the name the listings screens read. */
+    public final List<listingdata.ListingUpdate> updates;
+    /** When the listing ends (expiryTime) and when it was listed (createdTime), as the listings screens read them. */
+    public final OffsetDateTime endTime;
+    public final OffsetDateTime expiry;
+    public final OffsetDateTime date;
+    /** The block's tickets, as the listing details read them. */
+    public final List ticketDetails;
 
     public Block(String blockId, Event event, Tour tour, OffsetDateTime createdTime, OffsetDateTime expiryTime,
             List tickets, Boolean cancelledPermanently, Boolean cancelled, Boolean ticketsAvailableAtListing,
@@ -35,6 +43,21 @@ public final class Block {
         this.cancelled = cancelled;
         this.ticketsAvailableAtListing = ticketsAvailableAtListing;
         this.sales = sales;
+        this.updates = sales;
+        this.endTime = expiryTime;
+        this.expiry = expiryTime;
+        this.date = createdTime;
+        this.ticketDetails = tickets;
+    }
+
+    /** Whether the seller or the site cancelled the block. */
+    public boolean isCancelled() {
+        return Boolean.TRUE.equals(cancelled) || Boolean.TRUE.equals(cancelledPermanently);
+    }
+
+    /** Whether the listing can no longer change: cancelled for good. */
+    public boolean isClosed() {
+        return Boolean.TRUE.equals(cancelledPermanently);
     }
 
     /** Whether the buyer's tickets can be downloaded: the block was not cancelled. */
@@ -42,9 +65,9 @@ public final class Block {
         return !Boolean.TRUE.equals(cancelled) && !Boolean.TRUE.equals(cancelledPermanently);
     }
 
-    /** The tour's picture, shown for the order. */
-    public String getArtwork() {
-        return tour != null ? tour.imageUrl : null;
+    /** The tour whose picture (imageUrl) is shown for the order. */
+    public Tour getArtwork() {
+        return tour;
     }
 
     @Override

@@ -69,11 +69,10 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import results.ErrorReason;
+import result.UnknownError;
 import app.result.Result.Failure;
 import app.result.Result.Success;
 
-import timing.TimeSource;
 
 import android.app.ActivityManager;
 import android.content.ContentResolver;
@@ -108,6 +107,8 @@ public final class TaggedDelegate
     // kind selects which of the merged roles this instance plays; target is that role's state
     public final int kind;
     public final Object target;
+    /** The insets last applied to the collapsing toolbar, when this delegate is its insets listener. */
+    public WindowInsetsCompat lastInsets;
 
     /**
      * Kind 11 builds a z2.b_2 bound to this instance, and kind 15 nests a kind-12 delegate. Every
@@ -241,8 +242,8 @@ public final class TaggedDelegate
         }
         // requestLayout runs only when the stored insets actually change. Without
         // fitsSystemWindows the stored value is null.
-        if (!Objects.equals(app.attrs.N, newInsets)) {
-            app.attrs.N = newInsets;
+        if (!Objects.equals(lastInsets, newInsets)) {
+            lastInsets = newInsets;
             f.requestLayout();
         }
         return status.consumeSystemWindowInsets();
@@ -294,8 +295,8 @@ public final class TaggedDelegate
         EmailVerificationRepository em = (EmailVerificationRepository) target;
         StartEmailVerificationData code = new StartEmailVerificationData(
                 emailCodeForVerification, accessToken, account, d);
-        g.c_2 b = em.deps;
-        PreferencesStore a = (PreferencesStore) b.q;
+        di.Dependencies b = em.deps;
+        PreferencesStore a = b.preferencesStore;
         String item = a.preferences.getString("email_verification", "");
         // The stored string is treated as never null from here on, so the decoder always receives
         // a non-null input.
@@ -315,9 +316,6 @@ public final class TaggedDelegate
         }
         Object object;
         if (entity != null) {
-            TimeSource timeSource = (TimeSource) b.r;
-            timeSource.getClass();
-            timeSource.clock.getClass();
             OffsetDateTime parseInstantToOffsetDateTime = Q5.l_2.o(entity.resendDateTime);
             SavedEmailVerificationData authEmailVerification = parseInstantToOffsetDateTime != null
                     ? new SavedEmailVerificationData(entity.email, parseInstantToOffsetDateTime)
@@ -325,10 +323,10 @@ public final class TaggedDelegate
             if (authEmailVerification != null) {
                 object = new Success(authEmailVerification);
             } else {
-                object = new Failure(ErrorReason.DEFAULT);
+                object = new Failure(UnknownError.INSTANCE);
             }
         } else {
-            object = new Failure(ErrorReason.DEFAULT);
+            object = new Failure(UnknownError.INSTANCE);
         }
         if (object instanceof Success) {
             SavedEmailVerificationData saved = (SavedEmailVerificationData) ((Success) object).value;

@@ -1,7 +1,7 @@
 package app.chain
 
 import app.event.Event
-import app.event2.EventSummary
+import app.tour3.Tour as EventSummary
 import app.service.ServiceHolder
 import event.model.SuggestEventRequest
 import common.ServiceBridge

@@ -88,7 +88,7 @@ import app.search.ui.SuggestionsBuilder;
 import app.ui.CombinedListLoader;
 import app.ui.SuggestionAdapter;
 import app.signin.ui.SignInFragmentArgs;
-import suggestions.SuggestionList;
+import app.search.model.SearchResult;
 import v4.SignInEvent;
 import v4.SignInFailure;
 import v4.SignInSuccess;
@@ -369,10 +369,10 @@ public final class ChannelEventHandler implements FlowCollector {
             return unit;
          }
          case 15:
-            this.handleSuggestions((SuggestionList) value);
+            this.handleSuggestions((SearchResult) value);
             return unit;
          case 16:
-            this.handleSuggestions((SuggestionList) value);
+            this.handleSuggestions((SearchResult) value);
             return unit;
          case 17:
             this.handleVoid();
@@ -392,7 +392,7 @@ public final class ChannelEventHandler implements FlowCollector {
     * Called only from variants 15 and 16. 15 feeds the search screen; 16 falls to the sell-search
     * default.
     */
-   public final Unit handleSuggestions(SuggestionList suggestions) {
+   public final Unit handleSuggestions(SearchResult suggestions) {
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (this.variant) {

@@ -35,7 +35,7 @@ import app.home2.FragmentPosition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.listing.Listing
-import app.listings.ListingRow as ListingItem
+import listingrows.ListingRow as ListingItem
 import app.listings.ListingViewHolder
 import location.Location
 import app.locationsearch.SelectLocationTask
@@ -73,7 +73,7 @@ class ClickDispatcher(
                 val t1 = t0.removeAlertDataFactory
                 // The name fills both text fields of RemoveAlertData, and a null name becomes ""
                 // in both.
-                OpenRemoveAlertAction(RemoveAlertData(outerE.id, outerE.name.orEmpty(), outerE.name.orEmpty(), outerE.label)).run {
+                OpenRemoveAlertAction(RemoveAlertData(outerE.id, outerE.name.orEmpty(), outerE.name.orEmpty(), outerE.isOutdated)).run {
                     t0.findNavController().navigate(this)
                 }
             }
@@ -207,7 +207,7 @@ class ClickDispatcher(
                 val t4 = t3.value
                 // A null selection counts as empty, and a category with no subcategories toggles
                 // itself.
-                val t5 = t4 ?: emptySet()
+                val t5 = t4 as Set<CategoryData>? ?: emptySet()
                 val t6 = outerE.subCategories ?: listOf(outerE)
                 val t7 = t5.containsAll(t6)
                 // All-or-nothing toggle: if every subcategory is already selected, all are
@@ -229,7 +229,7 @@ class ClickDispatcher(
                 val t2 = t1.value
                 val t3 = t2.returnTickets
                 val t4 = t3.value
-                val t5 = t4 ?: emptyList()
+                val t5 = t4 as List<Region>? ?: emptyList()
                 val t6 = t5.contains(outerE)
                 // Toggle on a list: minus drops the first match and plus appends, so one click
                 // adds or removes one region.
@@ -289,7 +289,7 @@ class ClickDispatcher(
                 val t14 = SelectLocationTask(t12, outerE)
                 // Location selection runs on Dispatchers.Default. The loading view is shown right
                 // after launch without waiting for it.
-                t12.viewModelScope.launch(t13, block = t14)
+                t12.viewModelScope.launch(t13) { t14() }
                 val t15 = outerA.binding
                 val t16 = t15.loading
                 // 0 is View.VISIBLE.
@@ -389,7 +389,7 @@ class ClickDispatcher(
                 val t2 = t1.value
                 val t3 = t2.selectedCategories
                 val t4 = t3.value
-                val t5 = t4 ?: emptySet()
+                val t5 = t4 as Set<CategoryData>? ?: emptySet()
                 val t6 = outerE.subCategories ?: listOf(outerE)
                 val t7 = t5.containsAll(t6)
                 // Same all-or-nothing toggle as the outbound-tickets branch, applied to
@@ -408,7 +408,7 @@ class ClickDispatcher(
                 val t2 = t1.value
                 val t3 = t2.selectedRegions
                 val t4 = t3.value
-                val t5 = t4 ?: emptyList()
+                val t5 = t4 as List<Region>? ?: emptyList()
                 val t6 = t5.contains(outerE)
                 // Same single-region toggle as the return-tickets branch, applied to
                 // selectedRegions.

@@ -6,7 +6,14 @@ import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailViewModel
 
 internal class ConfirmationEmailSubmitter(
     private val model: ConfirmationEmailViewModel,
-) {
+) : coroutines.SuspendStep() {
+
+    constructor(model: ConfirmationEmailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun run() {
+        invoke()
+    }
+
 
     /**
      * A successful fetch emits its value as an event; a failure only sends Unit to uiState, with

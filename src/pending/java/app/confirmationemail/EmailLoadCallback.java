@@ -2,7 +2,7 @@ package app.confirmationemail;
 
 import app.core.Signal;
 import app.email.ConfirmationEmail;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.register.binding.ConfirmationEmailBinding;
 import app.text.Encodings;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import com.google.android.material.timepicker.a_2;
  * Behaviour depends on type: 0 renders a loaded ConfirmationEmail; any other value shows the
  * "available soon" toast and leaves through the nav controller.
  */
-public final class EmailLoadCallback implements ValueCollector {
+public final class EmailLoadCallback implements FlowCollector {
     public final int type;
     public final ConfirmationEmailFragment fragment;
 

@@ -129,4 +129,11 @@ public final class CountryListAdapter extends ItemAdapter {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
     }
+
+    /** Adds the countries to the end of the list. */
+    public final void append(Object countries) {
+        int start = this.items.size();
+        this.items.addAll((java.util.Collection) countries);
+        notifyItemRangeInserted(start, this.items.size() - start);
+    }
 }

@@ -32,7 +32,7 @@ public final class CountryCodeProvider {
     }
 
     /** The selected country's code, as the account screen asks for it. */
-    public Success getCountryCode() {
-        return getSelectedCountry();
+    public app.result.Result.Success<String> getCountryCode() {
+        return (app.result.Result.Success<String>) getSelectedCountry();
     }
 }

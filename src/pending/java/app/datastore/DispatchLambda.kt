@@ -87,7 +87,7 @@ class DispatchLambda(
         }
     }
     // An unlisted caseId, such as 23, expects a SearchResultsFragment.
-    fun getViewModelStore(): w0_2 =
+    fun getViewModelStore(): androidx.lifecycle.ViewModelProvider.Factory =
         when (caseId) {
             16   -> (receiver as LandeTorFragment).g()
             20   -> (receiver as RegisterFragment).g()

@@ -20,7 +20,7 @@ internal class SingleValueReader(
         val alerts = dataStore.getAlerts(id)
         return when (alerts) {
             is Success -> {
-                val result: Alert = alerts.data
+                val result: Alert? = alerts.data
                 Success(Unit)
             }
             is Failure -> {

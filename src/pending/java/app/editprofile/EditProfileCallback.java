@@ -11,7 +11,7 @@ import app.register.binding.AppViewModel;
 import co.beltafen.droid.ui.editprofile.EditProfileFragment;
 import co.beltafen.droid.ui.editprofile.EditProfileViewModel;
 import com.google.android.material.timepicker.a_2;
-import country.CountryItem;
+import model.CountryItem;
 import functions.ClickListenerFactory;
 import graphics.FlagDrawable;
 import core.NoWhenBranchException;

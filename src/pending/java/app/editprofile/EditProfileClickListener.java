@@ -19,8 +19,6 @@ import coroutines.CoroutineLauncher;
 import location.Location;
 import phonenumbers.PhoneNumberData;
 import phonevalidation.PhoneValidator;
-import textutils.NumberParsing;
-import textutils.TextPattern;
 import text.TextUtilsKt;
 import user.Gender;
 import user.User;
@@ -140,7 +138,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Text that is not a valid integer, including empty text, gives a null year.
-                    Integer yearOfBirth = NumberParsing.toIntOrNull(String.valueOf(yearBinding.yearOfBirthInput.getText()));
+                    Integer yearOfBirth = kotlin.text.StringsKt.toIntOrNull(String.valueOf(yearBinding.yearOfBirthInput.getText()));
                     EditProfileViewModel locationViewModel = editProfileFragment.editProfileViewModel;
                     if (locationViewModel == null) {
                         a_2.V0("editProfileViewModel");
@@ -225,7 +223,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     // missing or malformed email therefore always blocks saving.
                     String email = validatedUser.email;
                     if (email != null && email.length() != 0) {
-                        TextPattern emailPattern = EmailPatterns.INSTANCE;
+                        Object emailPattern = EmailPatterns.EMAIL_PATTERN;
                         if (!AuthHelper.isValidEmail(email)) {
                             AppViewModel currentBinding = editProfileFragment.binding;
                             if (currentBinding == null) {
@@ -260,7 +258,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     // above, it arrives here as null and gets the missing-number error.
                     String phoneNumber = validatedUser.phoneNumber;
                     if (phoneNumber != null && phoneNumber.length() != 0) {
-                        TextPattern numericPattern = NumericPatterns.INSTANCE;
+                        Object numericPattern = NumericPatterns.digitsPattern;
                         if (!PhoneValidator.isValidPhoneNumber(editProfileFragment.requireContext(), phoneNumber)) {
                             AppViewModel currentBinding = editProfileFragment.binding;
                             if (currentBinding == null) {

@@ -23,7 +23,7 @@ suspend fun loadProfileCoroutine(fragment: EditProfileFragment) {
                     // international number.
                     val numberProto = phoneUtil.m("+$phoneFull")
                     fragment.getCountryByMelviVexUseCase.getCountry(numberProto.p.toString()).U { countryCode ->
-                        fragment.binding.phoneCountriesSpinner.setSelection(fragment.countries.indexOf(countryCode))
+                        (fragment.melviVexViewModel.value as co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel).selectCountry(countryCode)
                     }
                     fragment.editProfileViewModel.saveResult.value = numberProto.p.toString()
                     fragment.editProfileViewModel.errors.value = numberProto.q.toString()
@@ -40,7 +40,7 @@ suspend fun loadProfileCoroutine(fragment: EditProfileFragment) {
                 }
             }
 
-            is Failure<String> -> {
+            is Failure -> {
                 // On failure the error string itself is not shown. A short toast appears and the
                 // screen closes.
                 Toast.makeText(fragment.context, fragment.getString(2131952326), Toast.LENGTH_SHORT).show()
@@ -48,3 +48,11 @@ suspend fun loadProfileCoroutine(fragment: EditProfileFragment) {
             }
         }
     }
+
+/** [loadProfileCoroutine] as the fragment launches it. */
+class LoadProfileCoroutine(
+    private val fragment: EditProfileFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = loadProfileCoroutine(fragment)
+}

@@ -8,3 +8,11 @@ suspend fun observeStateCoroutine(fragment: EditProfileFragment) {
             fragment.binding.goingOutLocationEditText.setText(state?.name.orEmpty())
         }
     }
+
+/** [observeStateCoroutine] as the fragment launches it. */
+class ObserveStateCoroutine(
+    private val fragment: EditProfileFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = observeStateCoroutine(fragment)
+}

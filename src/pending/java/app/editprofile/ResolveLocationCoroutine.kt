@@ -8,7 +8,7 @@ suspend fun resolveLocationCoroutine(query: String?, model: EditProfileViewModel
         if (query == null) {
             return
         }
-        model.userRepository.container.service.requestLocation(query).U {
+        (model.userRepository.container.q as locationapi.LocationService).fetch(query).U {
             emitStateCoroutine(model, it)
         }
     }

@@ -15,7 +15,7 @@ suspend fun saveProfileCoroutine(userHolder: UserHolder, fragment: EditProfileFr
         val user = userHolder.user ?: return
 
         when (val result = fragment.updateUserUseCase.submitSaleRecord(user)) {
-            is Success<Boolean> -> {
+            is Success<*> -> {
                 // The shown location is stored only when the state holds one. Navigation back
                 // still happens when it is null.
                 fragment.editProfileViewModel.uiState.value?.let {
@@ -36,3 +36,16 @@ suspend fun saveProfileCoroutine(userHolder: UserHolder, fragment: EditProfileFr
             }
         }
     }
+
+/** [saveProfileCoroutine] as the form's save button launches it. */
+class SaveProfileCoroutine(
+    private val userHolder: UserHolder,
+    private val fragment: EditProfileFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = saveProfileCoroutine(userHolder, fragment)
+}
+
+/** The edited profile in the holder, if the form produced one. */
+internal val UserHolder.user: user.User?
+    get() = element as user.User?

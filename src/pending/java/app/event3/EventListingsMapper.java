@@ -22,7 +22,7 @@ import app.event.Event;
  */
 public final class EventListingsMapper extends Lambda implements ClickListenerFactory {
     public final View.OnClickListener filtersClickListener;
-    public final ClickListenerFactory listingsMapper;
+    public final kotlin.jvm.functions.Function1 listingsMapper;
     public final EventFragment fragment;
     public final SeeAllClickListener listingCardClickListener;
     public final View.OnClickListener seeAllEventsClickListener;

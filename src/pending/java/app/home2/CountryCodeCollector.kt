@@ -10,3 +10,11 @@ suspend fun HomeFragment.CountryCodeCollector() {
             LocationNameCollector(this, null)
     )
 }
+
+/** [CountryCodeCollector], as the home screen launches it. */
+class CountryCodeCollector(
+    private val fragment: HomeFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = fragment.CountryCodeCollector()
+}

@@ -7,12 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 
 class SessionLoader(
     private val viewModel: HomeViewModel,
-) {
+) : coroutines.SuspendStep() {
+
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
 
         // Emits whatever location the analytics holder currently delegates to, without fetching
         // anything.
-        val location = with(viewModel.analytics.state.holder as DelegateHolder<Location>) {
+        val location = with(viewModel.analytics.state.holder as DelegateHolder) {
             this.delegate
         }
 

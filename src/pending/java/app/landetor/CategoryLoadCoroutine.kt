@@ -1,6 +1,7 @@
 package app.landetor
 
 import app.regions.RegionRepositoryHolder
+import app.landetor.filterOf as LandeTorFilter
 import co.beltafen.droid.networking.models.CategoryData
 import co.beltafen.droid.ui.landetor.LandeTorViewModel
 import com.bumptech.glide.c_2

@@ -18,12 +18,24 @@ public final class LandeTorFilter {
     public final DateOption dateOption;
     public final Set categories;
     public final List regions;
+    /** The categories and regions under the names the latest tickets screen saves them by. */
+    public final Set selectedValues;
+    public final List selectedItems;
+    /** The categories, regions and date under the names the filter drawer reads them by. */
+    public final Set outboundTickets;
+    public final List returnTickets;
+    public final DateOption dateFilter;
 
     public LandeTorFilter(Set categories, List regions, DateOption dateOption) {
         a_2.U("dateOption", dateOption);
         this.categories = categories;
         this.regions = regions;
         this.dateOption = dateOption;
+        this.selectedValues = categories;
+        this.selectedItems = regions;
+        this.outboundTickets = categories;
+        this.returnTickets = regions;
+        this.dateFilter = dateOption;
     }
 
     public final boolean equals(Object other) {

@@ -1,16 +1,11 @@
 package app.listingdetails
 
-import app.listingdetails.ListingDetailsState
 import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel
+import listingrequest.ListingDetailsRequest
 
 internal suspend inline fun ListingDetailsViewModel.applyFilters(
-    value: ListingDetailsState
+    value: ListingDetailsRequest
 ) {
-    // Only listing is copied from the state, and the download flag is always cleared.
-    uiState.update {
-        it.copy(
-            listing = value.listing,
-            isDownloadingTickets = false
-        )
-    }
+    // The found listing (or request) becomes what the screen shows.
+    uiState.value = value
 }

@@ -7,17 +7,28 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel
 import com.bumptech.glide.U
 
 internal suspend fun ListingDetailsViewModel.loadListingDetails() {
-    // A range matches when its seatRange equals listingId. The first match wins.
-    val range = inventoryRepository.cachedRanges.find { it.seatRange == listingId }
-    val rangeResult = if (range != null) Success(range) else Failure(NotFound)
-    when (rangeResult) {
-        is Success -> uiState.update { state -> state.copy(listing = rangeResult.value) }
-        is Failure -> {
-            // Fall back to the cached listings, matched by id or task id
-            val item = inventoryRepository.cachedItems.find { listing -> listing.firm == listingId || listing.taskId == taskId }
-            // When neither cache matches, U receives Failure(NotFound).
-            val itemResult = if (item != null) Success(item) else Failure(NotFound)
-            U(itemResult) { applyFilters(it) }
-        }
+    // The listed blocks are looked at first, then the listing requests (see getListing).
+    applyFilters(inventoryRepository.getListing(id, taskId))
+}
+
+/**
+ * The listing the details screen shows, from what the listings list loaded: a listed block whose
+ * id is [id], else a listing request with that task id (or event id); when neither is held, an
+ * empty block with the error NotFound.
+ */
+fun app.flow.actions.ItemRepository.getListing(id: String, taskId: String): listingrequest.ListingDetailsRequest {
+    val block = cachedRanges.filterIsInstance<app.block.Block>().firstOrNull { it.blockId == id }
+    if (block != null) {
+        return listingrequest.ListingRequest(block, null)
+    }
+    val request = cachedItems.filterIsInstance<listingdata.ListingGroup>()
+        .firstOrNull { (taskId.isNotEmpty() && it.taskId == taskId) || it.id == id }
+    val itemResult = if (request != null) Success(request) else Failure(NotFound)
+    return when (itemResult) {
+        is Success -> listingrequest.ModerationRequest(itemResult.value)
+        is Failure -> listingrequest.ListingRequest(
+            app.block.Block(id, null, null, null, null, emptyList<Any>(), null, null, null, emptyList<Any>()),
+            itemResult.error
+        )
     }
 }

@@ -29,7 +29,7 @@ import listingrows.ListedRow;
 
 import listingrows.ListingRow;
 
-import listingdata.Listing;
+import app.block.Block;
 
 import listingdata.ListingGroup;
 
@@ -84,12 +84,12 @@ public final class ListingsAdapter extends PagedItemAdapter {
         ((ConstraintLayout) binding.container).setFocusable(true);
         // The formatted date goes into the countPrice view.
         TextView dateView = (TextView) binding.countPrice;
-        Listing listing = listedRow.listing;
+        Block listing = listedRow.listing;
         Event event = listing.event;
         OffsetDateTime eventDate;
         String formattedDate;
         // A missing event or a missing event date both give empty text rather than a stale value.
-        if (event != null && (eventDate = event.date) != null) {
+        if (event != null && (eventDate = event.eventStart) != null) {
           formattedDate = eventDate.format(dateFormatter);
         } else {
           formattedDate = null;
@@ -99,7 +99,7 @@ public final class ListingsAdapter extends PagedItemAdapter {
         Event listingEvent = listing.event;
         String eventName;
         if (listingEvent != null) {
-          eventName = listingEvent.name;
+          eventName = listingEvent.eventName;
         } else {
           eventName = null;
         }

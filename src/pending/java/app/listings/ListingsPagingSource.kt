@@ -4,11 +4,11 @@ import android.graphics.Color
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.auth.AuthHelper
-import app.block.model.CategoryResponse
-import app.block.model.ListingResponse
+import listingdata.ListingGroup as CategoryResponse
+import app.block.Block as ListingResponse
 import app.flow.actions.ItemRepository
-import app.listings.model.CategoryHeader
-import app.listings.model.ListingRow
+import listingrows.FixedStatusRow as CategoryHeader
+import listingrows.ListedRow as ListingRow
 import app.result.Result
 
 class ListingsPagingSource(
@@ -27,7 +27,7 @@ class ListingsPagingSource(
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, ListingsRecyclerViewItem> {
         // If categories fail to load, this is empty and rows still load without a matched
         // category.
-        val categories = getCategoriesUseCase().getOrNull() ?: emptyList()
+        val categories = com.bumptech.glide.c_2.r(getCategoriesUseCase.delegateCall()) as List<app.catalog.Category>? ?: emptyList()
 
         val items = mutableListOf<ListingsRecyclerViewItem>()
         // Category headers are added only on prepend loads, placed ahead of the rows.
@@ -51,7 +51,7 @@ class ListingsPagingSource(
                     categories.find { category -> category.id == it.event?.categoryId.toString() }
                 ListingRow(
                     it,
-                    beltafenColorBuilder.getHexadecimalColorFromHexString(category?.color)
+                    AuthHelper.parseHexColor(category?.color)
                 )
             }
             .also {

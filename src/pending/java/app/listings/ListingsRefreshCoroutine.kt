@@ -4,9 +4,12 @@ import co.beltafen.droid.ui.listings.ListingsViewModel
 
 class ListingsRefreshCoroutine(
     private val model: ListingsViewModel,
-) {
-    suspend fun run() {
-        // Each run passes Unit to eventsFlow.a once and touches no other state.
-        model.eventsFlow.a(Unit)
+) : coroutines.SuspendStep() {
+    override suspend fun run() {
+        // Each run passes Unit to eventsFlow once and touches no other state.
+        model.eventsFlow.emit(Unit)
     }
+
+    /** As the Java callers launch it, with their (unused) completion. */
+    constructor(model: ListingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
 }

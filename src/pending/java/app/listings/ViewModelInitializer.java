@@ -1,6 +1,6 @@
 package app.listings;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import androidx.lifecycle.m0_2;
 
@@ -38,7 +38,7 @@ public final class ViewModelInitializer extends Lambda implements Supplier {
       case 0: {
         vmRef.getClass();
         CoroutineLauncher.launch(m0_2.f(vmRef), null, 0, new ListingsRefreshCoroutine(vmRef, null), 3);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ItemRepository inventoryRepository = vmRef.inventoryRepository;

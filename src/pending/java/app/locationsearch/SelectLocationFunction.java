@@ -21,6 +21,11 @@ public final class SelectLocationFunction extends X7.h_2 implements p_2 {
         this.location = location;
     }
 
+    /** A fresh step for location, to be started with its first argument (a Boolean) by the caller. */
+    public SelectLocationFunction(LocationSearchViewModel locationSearchViewModel, Location location) {
+        this(locationSearchViewModel, location, null);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();

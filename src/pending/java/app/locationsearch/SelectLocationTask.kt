@@ -18,7 +18,7 @@ class SelectLocationTask(
         val recordResult = if (userResult is Success) {
             val user = userResult.value as User
             val updatedUser = user.copy(goOutLocationId = location.id)
-            viewModel.tracker.submitSaleRecord(updatedUser)
+            viewModel.tracker.submitSaleRecord(updatedUser) as app.result.Result<Any?>
         } else if (userResult is Failure) {
             Failure(userResult.error)
         } else {
@@ -30,3 +30,7 @@ class SelectLocationTask(
         viewModel.queryChannel.trySend(resultToSend)
     }
 }
+
+/** This user with the location they go out in replaced. */
+internal fun User.copy(goOutLocationId: String?): User =
+    User.copy(this, firstName, lastName, email, phoneNumber, gender, yearOfBirth, goOutLocationId, 0x1 or 0x2 or 0x4 or 0x10 or 0x80 or 0x100)

@@ -20,7 +20,6 @@ import app.image.DrawableLoader;
 
 import binding.ItemBinding;
 
-import callbacks.CountryClickCallback;
 
 import co.beltafen.droid.R;
 
@@ -41,7 +40,7 @@ import model.CountryItem;
 public final class CountryAdapter extends DiffListAdapter {
     public final Function1 clickListener;
     
-    public CountryAdapter(final CountryClickCallback clickListener) {
+    public CountryAdapter(final Function1 clickListener) {
         super(new CountryDiffCallback());
         this.clickListener = clickListener;
     }

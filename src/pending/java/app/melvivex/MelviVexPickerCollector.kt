@@ -15,6 +15,6 @@ internal class MelviVexPickerCollector(
     /**
      * Suspends while state is collected; each value goes to updatePhoneCode.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Unit =
         fragment.viewModelInl.state.collect { fragment.updatePhoneCode(it) }
 }

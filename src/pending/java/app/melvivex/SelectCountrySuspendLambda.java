@@ -57,7 +57,7 @@ public final class SelectCountrySuspendLambda extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.U0(result);
         CountryItem item = (CountryItem) this.value;
-        viewModel.codes.i(item);
+        viewModel.selectCountry(item);
         return Unit.INSTANCE;
     }
 }

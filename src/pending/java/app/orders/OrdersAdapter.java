@@ -2,7 +2,7 @@ package app.orders;
 
 import app.register.binding.OrderItemBinding;
 
-import diff.DiffListAdapter;
+import paging.PagedItemAdapter;
 import app.channels.OrderSelectHandler;
 
 import functions.ClickListenerFactory;
@@ -27,7 +27,7 @@ import com.google.android.material.timepicker.a_2;
 /**
  * Shows OrderData rows in OrderViewHolder items, diffed by OrderDiffCallback.
  */
-public final class OrdersAdapter extends DiffListAdapter {
+public final class OrdersAdapter extends PagedItemAdapter {
   public final ClickListenerFactory onOrderSelect;
 
   public OrdersAdapter(OrderSelectHandler handler) {
@@ -135,5 +135,10 @@ public final class OrdersAdapter extends DiffListAdapter {
     // Any lookup that returns null ends here, with an exception naming that view's resource.
     String resourceName = view.getResources().getResourceName(viewId);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  /** Adds a listener of the list's load states (refresh, append). */
+  public final void addStateListener(kotlin.jvm.functions.Function1 listener) {
+    addLoadStateListener(listener);
   }
 }

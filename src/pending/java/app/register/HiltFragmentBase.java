@@ -55,10 +55,10 @@ public abstract class HiltFragmentBase extends VerificationFragment {
          RegisterFragmentInjector injector = (RegisterFragmentInjector)this.generatedComponent();
          RegisterFragment fragment = (RegisterFragment)this;
          AppServicesFactory component = (AppServicesFactory)injector;
-         fragment.registerDependency = component.registerDependency();
-         fragment.firstNameValidator = new ResultHolder(component.stringResolver());
-         fragment.lastNameValidator = new ResultHolder(component.stringResolver());
-         fragment.appDependency = component.singletonComponent.appDependency();
+         fragment.navigator = component.createLocationHelper();
+         fragment.firstNameValidator = new ResultHolder(component.createLocationSource());
+         fragment.lastNameValidator = new ResultHolder(component.createLocationSource());
+         fragment.preferences = component.appComponent.getMyPrefs();
       }
    }
 

@@ -34,7 +34,6 @@ import app.outcome.Failed;
 import app.outcome.ResultHolder;
 import app.outcome.Success;
 
-import text.TextPattern;
 import text.TextUtilsKt;
 
 /**
@@ -232,7 +231,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             // An empty email gets the required message. A non-empty one is checked by
             // AuthHelper.isValidEmail.
             if (email != null && email.length() != 0) {
-               TextPattern emailPattern = EmailPatterns.EMAIL_PATTERN;
+               Object emailPattern = EmailPatterns.EMAIL_PATTERN;
                if (!AuthHelper.isValidEmail(email)) {
                   binding = fragment_.binding;
                   if (binding == null) {
@@ -269,7 +268,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             // binding. It is checked against the fragment's T() context.
             String phoneNumber = (String)fragment_.getViewModel().phoneNumber.d();
             if (phoneNumber != null && phoneNumber.length() != 0) {
-               TextPattern numericPattern = NumericPatterns.NUMERIC_PATTERN;
+               Object numericPattern = NumericPatterns.digitsPattern;
                if (!CompatUtils.isValidPhoneNumber(fragment_.T(), phoneNumber)) {
                   binding = fragment_.binding;
                   if (binding == null) {
@@ -447,10 +446,10 @@ public final class RegisterClickListener implements View.OnClickListener {
             return;
          }
          case 1: {
-            // Options are built fresh on each click, and fragment_.u is passed along with the
+            // Options are built fresh on each click, and the fragment's arguments are passed along with the
             // destination.
             NavOptions options = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362421, true).build();
-            ViewUtils.findNavController(fragment_).navigate(2131362490, fragment_.u, options);
+            ViewUtils.findNavController(fragment_).navigate(2131362490, fragment_.getArguments(), options);
             return;
          }
          default: {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The e-mail address typed into the form. */
 @Suppress("UNCHECKED_CAST")
 internal val RegisterViewModel.emailState: LiveData<String>
-    get() = dialingCode as LiveData<String>
+    get() = email as LiveData<String>
 
 /** The feature-flag pair; its first part is the remote flags. */
 internal val RegisterViewModel.featureFlags: M1_2
@@ -53,13 +53,8 @@ internal fun RegisterViewModel.setResendDate(validUntil: OffsetDateTime) {
 }
 
 /** Registers the account from the form, with the verified PIN when there is one. */
-internal suspend fun RegisterViewModel.submit(data: CompleteEmailVerificationData?): Result<*> {
-    fun text(value: Any?) = value as String? ?: ""
-    return authRepository.register(
-        text(dialingCode.value), text(phoneNumber.value), text(firstName.value), text(lastName.value),
-        text(verificationCode.value), data
-    )
-}
+internal suspend fun RegisterViewModel.submit(data: CompleteEmailVerificationData?): Result<*> =
+    RegisterViewModel.submitRegistration(this, data) as Result<*>
 
 /** Sends a verification PIN to [email]; the value is the time another may be asked for. */
 internal suspend fun TaggedDelegate.resolveSession(

@@ -33,7 +33,7 @@ public final class SearchResponseMapper {
     public final SearchResultModel map(EventSuggestionResponse response) {
         com.google.android.material.timepicker.a_2.U("response", response);
         String name = response.name;
-        String dateText = response.dateTime;
+        String dateText = response.eventStart;
         // Null fields become empty strings, so the static parsers never receive null.
         if (dateText == null) {
             dateText = "";
@@ -41,11 +41,11 @@ public final class SearchResponseMapper {
         // getClass only null-checks the instance; the parsing itself is static.
         this.dateTimeParser.getClass();
         OffsetDateTime parseOffsetDateTime = AuthHelper.parseOffsetDateTime(dateText);
-        String zoneText = response.timeZone;
+        String zoneText = response.venueDateTimeZone;
         if (zoneText == null) {
             zoneText = "";
         }
         this.timeZoneParser.getClass();
-        return new SearchResultModel(name, response.id, parseOffsetDateTime, response.venueId, response.venueName, response.city, response.countryCode, AuthHelper.parseTimeZone(zoneText));
+        return new SearchResultModel(name, response.id, parseOffsetDateTime, response.venueId, response.venueName, response.venueLocation, response.venueCountryCode, AuthHelper.parseTimeZone(zoneText));
     }
 }

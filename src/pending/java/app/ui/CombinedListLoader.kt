@@ -1,7 +1,7 @@
 package app.ui
 
-import app.events.data.TourSearchResult
-import app.events.data.TourSuggestion
+import app.search.model.SearchResult as TourSearchResult
+import model.TourSuggestion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,13 @@ internal class CombinedListLoader(
     private val request: TourSearchResult,
     private val query: String,
     private val adapter: SuggestionAdapter
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-body form the event handler launches (the continuation is unused). */
+    constructor(request: TourSearchResult, query: String, adapter: SuggestionAdapter, completion: kotlin.coroutines.Continuation<*>?) :
+        this(request, query, adapter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         @Suppress("UNCHECKED_CAST")
         val dList = request.data as Iterable<TourSuggestion>

@@ -10,7 +10,7 @@ import app.base.ModuleHolder
 import app.base.ViewModelHolder
 import app.bridge2.TaggedDelegate
 import app.common.DateFormatter
-import app.events.data.TourSuggestion
+import model.TourSuggestion
 import app.filter.ExpiredEntryFilter
 import app.filter.TourDataUseCase
 import co.beltafen.droid.R

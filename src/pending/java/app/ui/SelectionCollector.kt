@@ -9,3 +9,13 @@ internal suspend fun selectionCollector(fragment: SellTourEventsFragment) =
         .selectedEvent
         .b0()
         .collect(EventsCollector(fragment, 1))
+
+/** [selectionCollector], as the sell screen launches it. */
+class SelectionCollector(
+    private val fragment: SellTourEventsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() {
+        selectionCollector(fragment)
+    }
+}

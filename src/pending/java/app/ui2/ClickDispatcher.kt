@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.common.DateOption as DateFilter
-import app.country.CountryViewHolder
-import app.melvivex.CountryViewHolder as DiallingCountryViewHolder
+import app.melvivex.CountryViewHolder
+import app.country.CountryViewHolder as DiallingCountryViewHolder
 import app.ui.EventViewHolder
 import app.event.tickets.TicketDetailsFragment
 import app.event.tickets.TicketSummaryFragment
@@ -123,7 +123,7 @@ class ClickDispatcher(
             12 -> {
                 holder as DatesFragment
                 // The clicked view's id picks the filter; any other view sets ANY.
-                holder.viewModel.dateFilter.value = when (v.id) {
+                holder.viewModel.value.dateFilter.value = when (v.id) {
                     R.id.dateFilterAny -> DateFilter.ANY
                     R.id.dateFilterToday -> DateFilter.TODAY
                     R.id.dateFilterTomorrow -> DateFilter.TOMORROW
@@ -194,7 +194,7 @@ class ClickDispatcher(
             23 -> {
                 holder as DatesMenuFragment
                 // Same mapping as id 12, written to selectedDates instead.
-                holder.viewModel.selectedDates.value = when (v.id) {
+                holder.viewModel.value.selectedDates.value = when (v.id) {
                     R.id.dateFilterAny -> DateFilter.ANY
                     R.id.dateFilterToday -> DateFilter.TODAY
                     R.id.dateFilterTomorrow -> DateFilter.TOMORROW
@@ -221,7 +221,7 @@ class ClickDispatcher(
                 holder as TicketSummaryFragment
                 // Only the multiple-price wrapper selects LOWER_THAN_FACE_VALUE; any other clicked
                 // view selects FACE_VALUE_WITH_ORIGINAL_FEES.
-                holder.viewModel.priceDeclaration.value = if (v.id == R.id.multiplePriceDeclarationWrapper) {
+                holder.viewModel.value.priceDeclaration.value = if (v.id == R.id.multiplePriceDeclarationWrapper) {
                     PriceDeclaration.LOWER_THAN_FACE_VALUE
                 } else PriceDeclaration.FACE_VALUE_WITH_ORIGINAL_FEES
                 holder.parentFragmentManager.popBackStack()
@@ -232,7 +232,7 @@ class ClickDispatcher(
                 // not a TicketDetailsFragment.
                 holder as TicketDetailsFragment
                 // Maps the clicked view to states 1 to 6; an unmatched view sets null.
-                holder.viewModel.detailsState.value = when (v.id) {
+                holder.viewModel.value.detailsState.value = when (v.id) {
                     R.id.standard -> 1
                     R.id.sale -> 2
                     R.id.donut -> 3

@@ -23,10 +23,9 @@ import app.result.FailedResult;
 import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertResult;
 import app.result.SuccessResult;
 import app.common.StringResolver;
-import app.suggestion.Suggestion;
+import model.SearchSuggestion;
 import app.tour.model.TourData;
 import app.tour2.TourScreenAdapter;
-import app.tour2.TourScreenDiffCallback;
 import app.register.binding.OrderDetailsBinding;
 import app.register.binding.SignInBinding;
 import app.ui.EventListAdapter;
@@ -39,7 +38,7 @@ import app.ui.alerts.TypeAtLeast3Event;
 import helpers.ViewUtils;
 import ixdarex.ui.LimitReachedSetupState;
 import ixdarex.ui.SetupErrorState;
-import ixdarex.ui.SetupSharedState;
+import ixdarex.SetupAlertChannel;
 import ixdarex.ui.SetupState;
 import ixdarex.ui.SetupSuccessState;
 import kotlin.coroutines.Continuation;
@@ -119,7 +118,7 @@ public final class DispatchingCallback implements FlowCollector, FunctionAdapter
                     f_2.q(setupAlertBottomSheetFragment, "setup_alert_result", f_2.d(pairArr2));
                     // When navigateToNext is set, the back stack is popped up to and including
                     // eventTourFragment instead of dismissing the sheet.
-                    if (((SetupSharedState) setupAlertBottomSheetFragment.sharedState.getValue()).state.navigateToNext) {
+                    if (((SetupAlertChannel) setupAlertBottomSheetFragment.sharedState.getValue()).data.popUpToAlerts) {
                         NavController findNavController = ViewUtils.findNavController(setupAlertBottomSheetFragment);
                         findNavController.popBackStack(R.id.eventTourFragment, true);
                     } else {
@@ -165,7 +164,7 @@ public final class DispatchingCallback implements FlowCollector, FunctionAdapter
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(new SuggestionEvent((Suggestion) it.next()));
+                        arrayList.add(new SuggestionEvent((SearchSuggestion) it.next()));
                     }
                     listBuilder.addAll(arrayList);
                     if (z) {
@@ -394,7 +393,7 @@ public final class DispatchingCallback implements FlowCollector, FunctionAdapter
                 return unit;
             default:
                 TourScreenAdapter tourScreenAdapter = (TourScreenAdapter) this.target;
-                DiffResult diff2 = DiffSequence.diff(new TourScreenDiffCallback(tourScreenAdapter.items, list));
+                DiffResult diff2 = DiffSequence.diff(new app.tour2.TourItemDiffCallback(tourScreenAdapter.items, list));
                 ArrayList arrayList2 = tourScreenAdapter.items;
                 arrayList2.clear();
                 arrayList2.addAll(list);

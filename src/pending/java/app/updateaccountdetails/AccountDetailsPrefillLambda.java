@@ -4,7 +4,7 @@ import co.beltafen.droid.ui.updateaccountdetails.UpdateAccountDetailsFragment;
 
 import android.graphics.drawable.Drawable;
 
-import app.country.CountryItem;
+import model.CountryItem;
 import app.image.DrawableLoader;
 import app.register.binding.CardViewsHolder;
 import user.User;

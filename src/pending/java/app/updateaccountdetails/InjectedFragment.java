@@ -56,7 +56,7 @@ public abstract class InjectedFragment extends VerificationFragment {
             UpdateAccountDetailsFragment updateAccountDetailsFragment = (UpdateAccountDetailsFragment) this;
             AppServicesFactory appServicesFactory = (AppServicesFactory) ((UpdateAccountDetailsInjector) generatedComponent());
             updateAccountDetailsFragment.listingRepository = appServicesFactory.createListingRepository();
-            updateAccountDetailsFragment.saleRecordSyncer = new SaleRecordSyncer(appServicesFactory.appComponent.saleRecordSource());
+            updateAccountDetailsFragment.saleRecordSyncer = new SaleRecordSyncer(appServicesFactory.appComponent.createApiDataSource());
             updateAccountDetailsFragment.getCountryByMelviVexUseCase = new GetCountryByMelviVexUseCase(appServicesFactory.createAlertRepository(), 0);
             updateAccountDetailsFragment.locationHelper = appServicesFactory.createLocationHelper();
         }

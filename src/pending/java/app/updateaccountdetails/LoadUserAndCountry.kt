@@ -32,3 +32,11 @@ internal suspend fun UpdateAccountDetailsFragment.loadUserAndCountry() {
         }
     }
 }
+
+/** [loadUserAndCountry], as the fragment launches it when created. */
+class LoadUserAndCountry(
+    private val fragment: UpdateAccountDetailsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = fragment.loadUserAndCountry()
+}

@@ -1,6 +1,6 @@
 package app.updateaccountdetails;
 
-import app.country.CountryItem;
+import model.CountryItem;
 
 import co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel;
 import co.beltafen.droid.ui.updateaccountdetails.UpdateAccountDetailsFragment;
@@ -32,7 +32,7 @@ public final class MelviVexObserver extends SuspendLambda implements Function2<O
         // value is the item given to create. Nothing suspends, so Unit is always returned
         // directly.
         CountryItem countryItem = (CountryItem) this.value;
-        ((MelviVexViewModel) this.fragment.melviVexViewModel.getValue()).codes.i(countryItem);
+        ((MelviVexViewModel) this.fragment.dialingCodeViewModel.getValue()).selectCountry(countryItem);
         return Unit.INSTANCE;
     }
 

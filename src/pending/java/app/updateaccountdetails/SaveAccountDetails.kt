@@ -45,3 +45,20 @@ internal suspend fun UpdateAccountDetailsFragment.saveAccountDetails(source: Int
         }
     }
 }
+
+/** [saveAccountDetails], as the save button launches it; [destinationId] is where to go next. */
+class SaveAccountDetails(
+    private val fragment: UpdateAccountDetailsFragment,
+    private val destinationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : coroutines.SuspendStep() {
+    override suspend fun run() = fragment.saveAccountDetails(destinationId)
+}
+
+/** Saves [user] as the account's details. */
+internal suspend operator fun ixdarex.data.SaleRecordSyncer.invoke(user: user.User): app.result.Result<*> =
+    submitSaleRecord(user) as app.result.Result<*>
+
+/** This user with the names, address and phone number replaced. */
+internal fun user.User.copy(firstName: String?, lastName: String?, email: String?, phoneNumber: String?): user.User =
+    user.User.copy(this, firstName, lastName, email, phoneNumber, gender, yearOfBirth, goOutLocationId, 0x80 or 0x100 or 0x800)

@@ -87,7 +87,7 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
             if (phone == null || phone.length() == 0) {
                 UpdateAccountDetailsFragment.showError((TextInputLayout) fragment.binding.phoneNumberWrapper, fragment.getString(2131952232));
                 phone = null;
-            } else if (NumericPatterns.isValidPhoneNumber(fragment.requireContext(), phone)) {
+            } else if (phonevalidation.PhoneValidator.isValidPhoneNumber(fragment.requireContext(), phone)) {
                 UpdateAccountDetailsFragment.showError((TextInputLayout) fragment.binding.phoneNumberWrapper, null);
             } else {
                 UpdateAccountDetailsFragment.showError((TextInputLayout) fragment.binding.phoneNumberWrapper, fragment.getString(2131952231));

@@ -11,6 +11,6 @@ class ClientFetchUseCase(
 
     suspend operator fun invoke(): Any? {
         // Throws ClassCastException if holder.authApi is not an AuthApi.
-        return (holder.authApi as AuthApi).login(loginRequest = entity)
+        return (holder.authApi as AuthApi).login(entity)
     }
 }

@@ -11,6 +11,6 @@ class ClientRemoveUseCase(
 
     suspend operator fun invoke(): Any? {
         // Throws ClassCastException if holder.authApi is not an AuthApi.
-        return (holder.authApi as AuthApi).forgotPassword(forgotPasswordRequest = key)
+        return (holder.authApi as AuthApi).forgotPassword(key)
     }
 }

@@ -11,6 +11,6 @@ class ClientSaveUseCase(
 
     suspend operator fun invoke(): Any? {
         // Throws ClassCastException if holder.authApi is not an AuthApi.
-        return (holder.authApi as AuthApi).registerUser(registerRequest = item)
+        return (holder.authApi as AuthApi).registerUser(item)
     }
 }

@@ -36,6 +36,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         }
         n = EmailVerificationBottomDialog.DEFAULT_STATE;
         com.google.android.material.timepicker.a_2.U("this$0", emailVerificationBottomDialog2);
-        ViewUtils.findNavController(emailVerificationBottomDialog2).navigate(2131362070, emailVerificationBottomDialog2.u, new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362490, true).build());
+        ViewUtils.findNavController(emailVerificationBottomDialog2).navigate(2131362070, emailVerificationBottomDialog2.getArguments(), new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362490, true).build());
     }
 }

@@ -70,7 +70,7 @@ implements View.OnClickListener {
         PostLoginNavigator signInGuard = emailVerificationFragment2.signInGuard;
         // If injection has not set signInGuard, this throws instead of navigating.
         if (signInGuard != null) {
-            signInGuard.navigateAfterLogin(ViewUtils.findNavController(emailVerificationFragment2), emailVerificationFragment2.getEmailState().destinationId, emailVerificationFragment2.u, new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
+            signInGuard.navigateAfterLogin(ViewUtils.findNavController(emailVerificationFragment2), emailVerificationFragment2.getEmailState().destinationId, emailVerificationFragment2.getArguments(), new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
             return;
         }
         com.google.android.material.timepicker.a_2.V0("signInGuard");

@@ -36,7 +36,7 @@ implements M7.b_2 {
         if (!this.injected) {
             this.injected = true;
             EmailVerificationBottomDialogInjector injector = (EmailVerificationBottomDialogInjector)this.c();
-            ((EmailVerificationBottomDialog)this).signInGuard = ((AppServicesFactory)injector).provideSignInGuard();
+            ((EmailVerificationBottomDialog)this).signInGuard = ((AppServicesFactory)injector).createLocationHelper();
         }
     }
 
@@ -100,7 +100,7 @@ implements M7.b_2 {
         if (!this.injected) {
             this.injected = true;
             EmailVerificationBottomDialogInjector injector = (EmailVerificationBottomDialogInjector)this.c();
-            ((EmailVerificationBottomDialog)this).signInGuard = ((AppServicesFactory)injector).provideSignInGuard();
+            ((EmailVerificationBottomDialog)this).signInGuard = ((AppServicesFactory)injector).createLocationHelper();
         }
     }
 }

@@ -42,7 +42,7 @@ extends VerificationFragment {
         if (!this.injected) {
             this.injected = true;
             EmailVerificationFragmentInjector injector = (EmailVerificationFragmentInjector)this.c();
-            ((EmailVerificationFragment)this).signInGuard = ((AppServicesFactory)injector).provideSignInGuard();
+            ((EmailVerificationFragment)this).signInGuard = ((AppServicesFactory)injector).createLocationHelper();
         }
     }
 

@@ -32,7 +32,7 @@ implements DialogInterface.OnClickListener {
         // signInGuard is filled in on attach. If it is still null, this branch ends by throwing
         // and the dialog is never dismissed.
         if (signInGuard != null) {
-            signInGuard.navigateAfterLogin(controller, emailVerificationFragment.getEmailState().destinationId, emailVerificationFragment.u, new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
+            signInGuard.navigateAfterLogin(controller, emailVerificationFragment.getEmailState().destinationId, emailVerificationFragment.getArguments(), new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
             dialogInterface.dismiss();
             return;
         }

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.jvm.internal.Lambda;
 import functions.UnaryFunction;
-import widget.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Turns a code field into its current text for joining. Null text becomes an empty string, so the
@@ -19,7 +19,7 @@ implements UnaryFunction {
 
     @Override
     public final Object apply(Object object) {
-        BaseEditText field = (TextInputEditText) object;
+        AppCompatEditText field = (TextInputEditText) object;
         com.google.android.material.timepicker.a_2.U("field", field);
         Editable text = field.getText();
         String string;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import registration.LimitReached
 import app.base.EmailPatterns
 import app.changeemail.VerifyEvent
-import app.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.result.Result.Failure
 import app.result.Result.Success
 import app.auth.AuthHelper
@@ -36,9 +36,9 @@ class ChangeEmailClickListener(
         // An empty or missing field becomes "", so validation always gets a string.
         val email = getEmailFromField() ?: ""
 
-        EmailPatterns.EMAIL
+        EmailPatterns.EMAIL_PATTERN
         if (AuthHelper.isValidEmail(email)) {
-            val viewModel = fragment.viewModel.value
+            val viewModel = fragment.viewModel.value as co.beltafen.droid.ui.changeemail.ChangeEmailViewModel
             viewModel.viewModelScope.launch {
                 // Stored before the request so loadEmail can resend later; it returns early while
                 // email is null.

@@ -6,6 +6,6 @@ import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment
  * Shares VerificationStateObserver with collectUiState, with selector 1 instead.
  */
 internal suspend fun collectResultEvents(fragment: ChangeEmailVerificationFragment) {
-    val viewModel = fragment.viewModel
+    val viewModel = fragment.getViewModel()
     viewModel.resultEvents.collect(VerificationStateObserver(fragment, 1))
 }

@@ -10,6 +10,6 @@ internal suspend fun ChangeEmailViewModel.submitPinCode(pin: String) {
     if (pin.length == 4 && TextUtils.isDigitsOnly(pin)) {
         submitPin(pin)
     } else {
-        resultEvents.emit(ChangeEmailResult(InvalidPin))
+        resultEvents.emit(ChangeEmailResult(InvalidPin.INSTANCE))
     }
 }

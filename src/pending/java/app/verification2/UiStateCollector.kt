@@ -6,5 +6,5 @@ import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment
  * Observer selector 0 here; result events use selector 1.
  */
 internal suspend fun collectUiState(fragment: ChangeEmailVerificationFragment) {
-    fragment.viewModel.uiState.collect(VerificationStateObserver(fragment, 0))
+    fragment.getViewModel().uiState.collect(VerificationStateObserver(fragment, 0))
 }

@@ -26,6 +26,6 @@ public final class WebViewDownloadHandler implements DownloadListener {
         a_2.Q(mimeType);
         a_2.Q(contentDisposition);
         // Only the URL, MIME type and content disposition are passed on.
-        webViewModel.tokenStore.download(url, mimeType, contentDisposition);
+        webViewModel.tokenStore.enqueueDownload(url, mimeType, contentDisposition);
     }
 }

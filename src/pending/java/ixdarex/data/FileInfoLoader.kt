@@ -11,7 +11,7 @@ import app.result.Result.Success
 import network.ApiClient
 
 class FileInfoLoader(
-    private val remote: M1_2,
+    val remote: M1_2,
     private val local: M1_2
 ){
     suspend fun fetchFileInfo(s: String): Result<MediaData> {

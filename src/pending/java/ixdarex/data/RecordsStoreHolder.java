@@ -1,6 +1,6 @@
 package ixdarex.data;
 
-import store.ClientHolder;
+import app.client.ClientHolder;
 
 /**
  * Holds the ClientHolder given at construction. The final field never changes.

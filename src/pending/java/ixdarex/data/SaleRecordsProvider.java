@@ -7,9 +7,12 @@ import app.cache.PageCache;
  */
 public final class SaleRecordsProvider {
     public final PageCache saleRecordsRepository;
+    /** The same cache, under the name the order details lookup reads. */
+    public final PageCache cache;
 
     public SaleRecordsProvider(PageCache pageCache) {
         com.google.android.material.timepicker.a_2.U("saleRecordsRepository", pageCache);
         this.saleRecordsRepository = pageCache;
+        this.cache = pageCache;
     }
 }

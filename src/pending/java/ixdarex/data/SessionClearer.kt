@@ -32,7 +32,7 @@ class SessionClearer(private val settingsStore: PreferencesHolder,
         preferences.edit {
             remove("co.beltafen.droid.canShowWhereGoOut")
         }
-        (userState.r as DelegateHolder).location = Location.LONDON
+        (userState.r as DelegateHolder).delegate = Location.LONDON
         return Success(Unit)
     }
 }

@@ -66,6 +66,31 @@ public final class CardViewsHolder {
      * badgeView, actionView, separatorView and overlayView are TextInputLayout; footerView is a
      * LinearLayout and footerText a Button.
      */
+    // The account-details form's views, by the names that form uses (set only by the form's
+    // constructor below).
+    public View root;
+    public TextView melviVexText;
+    public ImageView melviVexIcon;
+    public LinearLayout melviVexContainer;
+    public TextInputEditText email;
+    public TextInputLayout emailLayout;
+    public TextView floor;
+    public TextInputEditText firstName;
+    public TextInputLayout firstNameLayout;
+    public TextInputEditText lastName;
+    public TextInputLayout lastNameLayout;
+    public TextInputEditText phoneNumber;
+    public LinearLayout phoneNumberContainer;
+    public TextInputLayout phoneNumberLayout;
+    public Button submitButton;
+    public TextView melviVex;
+    public ImageView flag;
+    public TextInputEditText emailAddress;
+    public TextInputLayout emailAddressWrapper;
+    public TextInputLayout firstNameWrapper;
+    public TextInputLayout lastNameWrapper;
+    public TextInputLayout phoneNumberWrapper;
+
     public CardViewsHolder(NestedScrollView root, TextView titleText, ImageView iconImage, LinearLayout container, TextInputEditText dividerView, TextInputLayout badgeView, TextView dateText, TextInputEditText statusText, TextInputLayout actionView, TextInputEditText countText, TextInputLayout separatorView, TextInputEditText detailText, LinearLayout footerView, TextInputLayout overlayView, TextView priceText, Button footerText) {
         this.rootView=root;
         this.titleText=titleText;
@@ -83,5 +108,27 @@ public final class CardViewsHolder {
         this.overlayView=overlayView;
         this.priceText=priceText;
         this.footerText=footerText;
+        this.root=root;
+        this.melviVexText=titleText;
+        this.melviVexIcon=iconImage;
+        this.melviVexContainer=container;
+        this.email=dividerView;
+        this.emailLayout=badgeView;
+        this.floor=dateText;
+        this.firstName=statusText;
+        this.firstNameLayout=actionView;
+        this.lastName=countText;
+        this.lastNameLayout=separatorView;
+        this.phoneNumber=detailText;
+        this.phoneNumberContainer=footerView;
+        this.phoneNumberLayout=overlayView;
+        this.submitButton=footerText;
+        this.melviVex=titleText;
+        this.flag=iconImage;
+        this.emailAddress=dividerView;
+        this.emailAddressWrapper=badgeView;
+        this.firstNameWrapper=actionView;
+        this.lastNameWrapper=separatorView;
+        this.phoneNumberWrapper=overlayView;
     }
 }

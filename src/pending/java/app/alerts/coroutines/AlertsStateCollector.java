@@ -8,7 +8,7 @@ import diff.DiffResult;
 
 import kotlin.Unit;
 
-import app.register.binding.FormBinding;
+import app.alerts.FormBinding;
 
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.compat.CompatUtils;
 import verification.VerificationFragment;
@@ -91,4 +93,22 @@ public abstract class HiltFragment extends VerificationFragment {
     inject();
   }
 
+  /** The screen's view: the alerts screen builds it in this two-argument onCreateView. */
+  public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    return null;
+  }
+
+  @Override
+  public View C(LayoutInflater inflater, ViewGroup container) {
+    return onCreateView(inflater, container);
+  }
+
+  /** Runs once the screen's view exists: the alerts screen's one-argument onViewCreated. */
+  public void onViewCreated(View view) {
+  }
+
+  @Override
+  public void N(View view) {
+    onViewCreated(view);
+  }
 }

@@ -2,8 +2,8 @@ package app.coroutines.statemachine
 
 import app.network.api.EventsApi
 
-import mapping.Block
-import mapping.SummaryMapper
+import app.event2.EventSummary as Block
+import g.c_2 as SummaryMapper
 
 import app.result.Result.Failure
 import app.result.Result

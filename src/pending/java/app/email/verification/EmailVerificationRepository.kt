@@ -81,7 +81,7 @@ class EmailVerificationRepository(
     fun loadStoredVerification(): account.verification.SavedEmailVerificationData? {
         val json = deps.preferencesStore.preferences.getString("email_verification", null) ?: return null
         return try {
-            val entry = deps.preferencesStore.cache.decodeFromString(EmailVerificationEntity.Companion.serializer(), json)
+            val entry = deps.preferencesStore.cache.decodeFromString(EmailVerificationEntity.Companion.serializer(), json) as EmailVerificationEntity
             account.verification.SavedEmailVerificationData(entry.email, OffsetDateTime.parse(entry.dateTime))
         } catch (e: Exception) {
             null

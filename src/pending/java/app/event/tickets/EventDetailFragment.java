@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class EventDetailFragment extends VerificationFragment {
     public static final int DEFAULT_ID = 0;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<EventViewModel> viewModel;
 
     /**
      * Built the same way as TicketTypeFragment, except the factory comes from

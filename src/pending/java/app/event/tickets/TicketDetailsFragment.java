@@ -42,7 +42,7 @@ public final class TicketDetailsFragment extends BaseFragment {
      * This uses the same destination id as TicketSelectionFragment, so the chosen quantity reaches
      * that screen's quantity label and the applied filter.
      */
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<TicketTypeViewModel> viewModel;
     public static final int defaultPosition = 0;
 
     public TicketDetailsFragment() {

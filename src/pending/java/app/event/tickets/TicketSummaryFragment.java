@@ -41,7 +41,7 @@ public final class TicketSummaryFragment extends BaseFragment {
      * This uses the same destination id as TicketSelectionFragment, so the chosen declaration is
      * visible to that screen's labels.
      */
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<TicketTypeViewModel> viewModel;
 
     public static final int defaultPosition = 0;
 

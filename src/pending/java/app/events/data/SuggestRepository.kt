@@ -4,7 +4,7 @@ import app.auth.AuthHelper
 import app.tour3.Tour
 import app.tour3.TourAvailability
 import mapping.ResponseMapper
-import network.ApiClient
+import client.ApiClient
 import app.result.Result as ApiResult
 import suggest.SuggestApi as SuggestService
 

@@ -18,11 +18,11 @@ class ItemRepository(
     private val responseMapper: DiffBlock,
     private val converter: AuthHelper
 ) {
-    private val cachedItems = mutableListOf<Item>()
+    internal val cachedItems = mutableListOf<Item>()
     /**
      * Emptied only when fetchItemRange is called with a null limit.
      */
-    private val cachedRanges = mutableListOf<Item>()
+    internal val cachedRanges = mutableListOf<Item>()
 
     suspend fun fetchItemById(id: String): Result<CancellationResult> {
         val apiResult = executor.execute { service.cancelBlock(id) }

@@ -33,7 +33,7 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
     public CategoryRepository filterDelegate;
     public CategoriesMenuBinding binding;
     public CategoryAdapter categoryAdapter;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<FilterViewModel> viewModel;
     public final UiCallbackLambda adapterListener;
 
     static {

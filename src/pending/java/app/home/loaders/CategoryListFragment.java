@@ -30,7 +30,7 @@ import java.util.List;
 public final class CategoryListFragment extends CategoryListFragmentBase {
     public static final int $stable;
     public GetRegionsUseCase categoryDelegate;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<FilterViewModel> viewModel;
     public final UiCallbackLambda adapterListener;
 
     static {

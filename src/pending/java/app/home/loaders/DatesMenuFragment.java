@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class DatesMenuFragment extends BaseFragment {
     public static final int $stable;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<FilterViewModel> viewModel;
 
     static {
         $stable = 0;

@@ -36,7 +36,7 @@ public final class CountryDaoHolder {
   /** Every stored country, by name. */
   public Object getAllCountries(final Continuation<? super List<CountryEntity>> continuation) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM countries ORDER BY name", 0);
-    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CountryLookupTask(this, statement, 0), continuation);
+    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CountryLookupTask(this, statement, 0), (Continuation) continuation);
   }
 
   /** The stored country with this code, or null. */
@@ -47,7 +47,7 @@ public final class CountryDaoHolder {
     } else {
       statement.bindString(1, code);
     }
-    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CountryLookupTask(this, statement, 1), continuation);
+    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CountryLookupTask(this, statement, 1), (Continuation) continuation);
   }
 
   /** Stores the countries, replacing rows with the same code. */

@@ -13,3 +13,14 @@ private suspend fun OrderDetailsViewModel.findOrder() {
     val recordResult = if (sale != null) Success(sale) else Failure(NotFound)
     recordResult.U { record -> _saleRecordState.emit(record) }
 }
+
+/** The sale records the cache holds, under the name the lookup reads. */
+private val app.cache.PageCache.sales: Set<app.sales.model.SaleRecord> get() = pages
+
+/** [findOrder] as the view model launches it. */
+class FindOrderCoroutine(
+    private val viewModel: OrderDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.findOrder()
+}

@@ -9,3 +9,13 @@ private suspend fun OrderDetailsFragment.observeState() =
         // The emitted value is ignored; every emission shows the error once.
         displayError()
     }
+
+/** [observeState] as the screen launches it. */
+class OrderDetailsStateObserver(
+    private val fragment: OrderDetailsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.observeState()
+    }
+}

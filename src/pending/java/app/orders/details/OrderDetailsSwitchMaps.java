@@ -210,4 +210,8 @@ public abstract class OrderDetailsSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sales$DeliveryType = deliveryMap;
     }
+
+    /** The two maps under the names the sale status and delivery labels read them by (set after the static block above). */
+    public static final int[] STATUS = $SwitchMap$sales$SaleStatus;
+    public static final int[] DELIVERY_TYPE = $SwitchMap$sales$DeliveryType;
 }

@@ -13,8 +13,8 @@ private suspend fun OrderDetailsViewModel.removeOrder(orderId: String) {
     when (val result = orderRepository.fetchFileInfo(orderId)) {
         is Success -> {
             val info = result.value
-            // A null mimeType or url is passed on as an empty string.
-            currencyFormatter.enqueueDownload(orderId, info.mimeType ?: "", info.url ?: "")
+            // A null mimeType or content disposition is passed on as an empty string.
+            currencyFormatter.enqueueDownload(orderId, info.mimeType ?: "", info.contentDisposition ?: "")
             _ticketsState.update { tickets ->
                 tickets.toMutableList().apply {
                     removeIf { ticket -> ticket.url == orderId }
@@ -27,4 +27,13 @@ private suspend fun OrderDetailsViewModel.removeOrder(orderId: String) {
             _eventChannel.send(Unit)
         }
     }
+}
+
+/** [removeOrder] (download one e-ticket, then drop it from the list) as a ticket button launches it. */
+class OrderRemovalCoroutine(
+    private val viewModel: OrderDetailsViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.removeOrder(url)
 }

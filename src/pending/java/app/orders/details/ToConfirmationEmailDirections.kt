@@ -9,14 +9,14 @@ import java.io.Serializable
 
 data class ToConfirmationEmailDirections(val data: ConfirmationEmailData) :
     NavDirections {
-    override val actionId: Int = R.id.to_confirmationEmailFragment
+    override fun getActionId(): Int = R.id.to_confirmationEmailFragment
 
     /**
      * Each cast below runs only after its isAssignableFrom check passes.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle =
+        run {
             val result = Bundle()
             // Parcelable wins over Serializable when the type implements both.
             if (Parcelable::class.java.isAssignableFrom(ConfirmationEmailData::class.java)) {
@@ -27,7 +27,7 @@ data class ToConfirmationEmailDirections(val data: ConfirmationEmailData) :
                 // Thrown each time arguments is read, not when the directions are built.
                 throw java.lang.UnsupportedOperationException(ConfirmationEmailData::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
             }
-            return result
+            result
         }
 
     override fun toString(): String = "ToConfirmationEmailFragment(data=$data)"

@@ -42,6 +42,24 @@ public abstract class RegisterFormBinding extends W.j_2 {
      * nothing.
      */
     public RegisterViewModel viewModel;
+
+    // The form's views by the names its click handling uses (the same views as above).
+    public final TextView errorText;
+    public final ProgressBar loading;
+    public final TextInputEditText firstNameInput;
+    public final TextInputLayout firstNameWrapper;
+    public final TextInputEditText lastNameInput;
+    public final TextInputLayout lastNameWrapper;
+    public final TextInputEditText emailAddressInput;
+    public final TextInputLayout emailAddressWrapper;
+    public final TextInputEditText phoneNumberInput;
+    public final TextInputLayout phoneNumberWrapper;
+    public final TextInputLayout passwordWrapper;
+    public final TextInputEditText passwordConfirmInput;
+    public final TextInputLayout passwordConfirmWrapper;
+    public final TextView melviVexText;
+    public final ImageView melviVexFlag;
+    public final LinearLayout melviVexContainer;
     /**
      * onItemClick runs this for position 1 and secondClickListener for position 2; a null listener
      * makes that click do nothing.
@@ -76,5 +94,21 @@ public abstract class RegisterFormBinding extends W.j_2 {
         this.codeInput=codeInput;
         this.codeLayout=codeLayout;
         this.submitButton=submitButton;
+        this.errorText=passwordLabel;
+        this.loading=progressBar;
+        this.firstNameInput=nameInput;
+        this.firstNameWrapper=passwordLayout;
+        this.lastNameInput=codeInput;
+        this.lastNameWrapper=confirmLayout;
+        this.emailAddressInput=emailInput;
+        this.emailAddressWrapper=emailLayout;
+        this.phoneNumberInput=phoneInput;
+        this.phoneNumberWrapper=codeLayout;
+        this.passwordWrapper=phoneLayout;
+        this.passwordConfirmInput=confirmInput;
+        this.passwordConfirmWrapper=nameLayout;
+        this.melviVexText=headerText;
+        this.melviVexFlag=logoImage;
+        this.melviVexContainer=formLayout;
     }
 }

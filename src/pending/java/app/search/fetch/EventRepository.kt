@@ -20,7 +20,7 @@ class EventRepository(
      * Turns fetched responses into flags, keeping only known keys; a Failure keeps its original
      * error.
      */
-    suspend fun fetchEvents(): Result {
+    suspend fun fetchEvents(): Result<List<RemoteFeatureFlag>> {
         // The success payload must be a list, or the cast throws ClassCastException.
         return when (val result = dispatcher.execute(EventFetchBlock(this)::invoke)) {
             is Success -> Success(

@@ -8,7 +8,7 @@ import java.util.List;
 public final class EventsSuggestionResponse {
     public static final EventsSuggestionResponseCompanion Companion;
     public static final x8.b_2[] childSerializers;
-    public final List events;
+    public final List<EventSuggestionResponse> events;
     public final Boolean more;
 
     static {

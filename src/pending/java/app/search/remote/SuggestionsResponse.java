@@ -12,8 +12,8 @@ import java.util.List;
 public final class SuggestionsResponse {
     public static final SuggestionsResponseCompanion Companion;
     public static final x8.b_2[] childSerializers;
-    public final List events;
-    public final List tours;
+    public final List<EventSuggestionResponse> events;
+    public final List<TourSuggestionResponse> tours;
 
     static {
         SuggestionsResponseCompanion suggestionsResponseCompanion = new SuggestionsResponseCompanion();

@@ -2,15 +2,15 @@ package app.search.ui;
 
 import androidx.cardview.widget.CardView;
 
-import app.register.binding.SignInBinding;
+import databinding.ItemEventCardBinding;
 
 import diff.ViewHolder;
 
 public final class FilterCardViewHolder extends ViewHolder {
     public static final int viewType = 0;
-    public final SignInBinding binding;
+    public final ItemEventCardBinding binding;
 
-    public FilterCardViewHolder(SignInBinding binding) {
+    public FilterCardViewHolder(ItemEventCardBinding binding) {
         // The binding's rootView must be a CardView, or this cast throws.
         super((CardView)binding.rootView);
         this.binding = binding;

@@ -21,7 +21,7 @@ class SearchAdapter(
     val onTourClick:   (Any) -> Unit,
     val onEventClick:  (EventResult) -> View.OnClickListener,
     val onSeeAllClick: SeeAllEventsListener,
-) : ListAdapter<Any, RecyclerView.ViewHolder>(SuggestionDiffCallback()) {
+) : ListAdapter<Any, RecyclerView.ViewHolder>(diff.DiffSequenceItemCallback(SuggestionDiffCallback())) {
     val scope = CoroutineScope(Dispatchers.Default)
 
     /**
@@ -80,4 +80,7 @@ class SearchAdapter(
             else -> throw ClassCastException("Unknown view type ${viewHolder.itemViewType}")
         }
     }
+
+    /** Shows the given suggestion rows (the suggestions collector's call). */
+    fun setCategories(rows: List<Any>) = submitList(rows)
 }

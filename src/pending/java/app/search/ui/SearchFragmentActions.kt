@@ -16,7 +16,7 @@ import model.SearchTour
  * term, any other value for a tour. The item must match that kind, or the cast throws.
  */
 class SearchFragmentActions(val fragment: SearchFragment, val type: Int) :
-    (Any?) -> Any {
+    kotlin.jvm.internal.Lambda<Any?>(1), function.ClickListenerFactory {
     override fun invoke(item: Any?): Any = when (type) {
         0 -> ClickDispatcher(fragment, 11, item as EventSuggestion)
         1 -> {
@@ -56,7 +56,7 @@ class SearchFragmentActions(val fragment: SearchFragment, val type: Int) :
             val event = tour
             // The selection is logged before the id check, so it is recorded even when a tour
             // without an id ends here without navigating.
-            AnalyticsLogger.logSelection("tour", event.id, event.name ?: "")
+            AnalyticsLogger.logSelectContent("tour", event.id, event.name ?: "")
 
             val tourId1 = event.id?.toLong() ?: return Unit
             Navigation.findNavController(fragment.binding!!.root).navigate(

@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class SearchResultsAdapter(val listenerFactory: (EventSuggestion) -> View.OnClickListener) :
-    ListAdapter<SearchRow, RecyclerView.ViewHolder>(SearchRowDiffCallback()) {
+    ListAdapter<SearchRow, RecyclerView.ViewHolder>(diff.DiffSequenceItemCallback(SearchRowDiffCallback()) as androidx.recyclerview.widget.DiffUtil.ItemCallback<SearchRow>) {
     val scope = CoroutineScope(Dispatchers.Default)
 
     /**
@@ -28,6 +28,7 @@ class SearchResultsAdapter(val listenerFactory: (EventSuggestion) -> View.OnClic
             is FiltersHeaderRow -> 1
             is EventSuggestionRow -> 2
             is LoadingRow -> 3
+            else -> throw IllegalStateException("Unknown row " + getItem(position))
         }
     }
 
@@ -101,4 +102,7 @@ class SearchResultsAdapter(val listenerFactory: (EventSuggestion) -> View.OnClic
             else -> throw ClassCastException("Unknown view type $viewType")
         }
     }
+
+    /** Shows the given rows (the see-all items collector's call). */
+    fun setItems(rows: List<SearchRow>) = submitList(rows)
 }

@@ -17,7 +17,7 @@ class SearchResultsBuilder(
         val rows: List<SearchRow> = if (items.isEmpty()) {
             listOf(
                 FiltersHeaderRow(listener, filters),
-                LoadingRow,
+                LoadingRow.instance,
             )
         } else {
             // The filters header goes after the event rows
@@ -25,6 +25,6 @@ class SearchResultsBuilder(
                 .plus(listOf(FiltersHeaderRow(listener, filters)))
         }
         // Rows are built off the main thread, and only handing them to the adapter runs on Main.
-        withContext(Dispatchers.Main, SeeAllItemsCollector(adapter, rows))
+        withContext(Dispatchers.Main) { SeeAllItemsCollector(adapter, rows, null).invokeSuspend(Unit) }
     }
 }

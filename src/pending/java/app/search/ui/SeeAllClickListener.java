@@ -10,7 +10,7 @@ import function.ClickListenerFactory;
  * Forwards a click on a view to the wrapped callback. The constructor throws ClassCastException
  * unless the callback is a ClickListenerFactory.
  */
-public final class SeeAllClickListener {
+public class SeeAllClickListener {
     public final ClickListenerFactory callback;
 
     public SeeAllClickListener(Lambda callback) {

@@ -11,6 +11,11 @@ class SeeAllEventsLoader(
     val filters: SearchEventFilter,
     val query: String
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the see-all screen's collector launches it: with the (unused) completion of a coroutine body. */
+    constructor(viewModel: SeeAllEventsViewModel, filters: SearchEventFilter, query: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, filters, query)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.let {
             // A null filter list gives a null parameter; a present list is joined with commas, so

@@ -15,13 +15,13 @@ internal class SuggestionsBuilder(
         // Build the display list based on what the search returned
         val list: List<Any> = if (result.events.isEmpty() && result.tours.isEmpty()) {
             // A too short query gets a hint, otherwise nothing was found
-            if (query.length < 3) listOf(TypeAtLeast3Item) else listOf(NoResultsFoundItem)
+            if (query.length < 3) listOf(TypeAtLeast3Item.instance) else listOf(NoResultsFoundItem.instance)
         } else {
             // Example: 2 events and 1 tour give 5 rows: button, 2 events, header, tour.
             val tours = result.tours.map { TourSuggestionItem(it) }
             val events = result.events.map { EventSuggestionItem(it) }
             // The search term on top, then the events, then the tours under their header
-            listOf<Any>(SeeAllEventsButtonItem(query)) + (events + (listOf<Any>(EventsHeaderItem) + tours))
+            listOf<Any>(SeeAllEventsButtonItem(query)) + (events + (listOf<Any>(EventsHeaderItem.instance) + tours))
         }
         // submitList must run on the main thread, so the list is built before switching.
         withContext(Dispatchers.Main) {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Holds TourEvent items; the view type and binding both follow each item's class.
  */
 public final class TourItemAdapter extends h0_2 {
-    public final d8.l_2 actions;
+    public final callback.ClickListenerFactory actions;
     public final d8.a_2 requestManager;
     public final ArrayList items;
 

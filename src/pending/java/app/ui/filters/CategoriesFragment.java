@@ -33,7 +33,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
     public CategoryAdapter categoryAdapter;
     public CategoryRepository categoryAdapterHolder;
     public FragmentCategoriesBinding binding;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<SharedTicketsViewModel> viewModel;
 
     static {
         defaultState = 0;

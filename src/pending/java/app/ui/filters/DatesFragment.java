@@ -30,7 +30,7 @@ import java.util.List;
 
 public final class DatesFragment extends x_2 {
     public static final int defaultState;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<SharedTicketsViewModel> viewModel;
 
     static {
         defaultState = 0;

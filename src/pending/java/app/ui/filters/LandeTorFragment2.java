@@ -12,7 +12,7 @@ import bindings.LatestTicketsFilterBindingImpl;
 
 import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
-import latest.TicketFilterSelection;
+import app.landetor.LandeTorFilter;
 
 import kotlin.Lazy;
 
@@ -32,6 +32,8 @@ import viewmodels.ViewModelLazies;
  * TicketsListFragment also reads.
  */
 public final class LandeTorFragment2 extends HiltBaseFragmentForTickets {
+    /** The default-argument mask value the drawer's listeners read (no arguments left out). */
+    public static final int defaultState = 0;
     public final ViewModelLazy landeTorViewModel;
     public final ViewModelLazy sharedViewModel;
 
@@ -63,7 +65,7 @@ public final class LandeTorFragment2 extends HiltBaseFragmentForTickets {
         this.getSharedViewModel().dateFilter.e(getViewLifecycleOwner(), new FunctionObserver(6, new FilterValueObserver(this, binding, 2)));
         // A saved selection overrides all three shared values. With none, the shared values stay
         // as they are: null, null and DateOption.ANY on a fresh model.
-        TicketFilterSelection selectedFilter = (TicketFilterSelection) ((LandeTorViewModel) this.landeTorViewModel.getValue()).filterSelection.d();
+        LandeTorFilter selectedFilter = (LandeTorFilter) ((LandeTorViewModel) this.landeTorViewModel.getValue()).filterSelection.d();
         if (selectedFilter != null) {
             getSharedViewModel().outboundTickets.i(selectedFilter.outboundTickets);
             getSharedViewModel().returnTickets.i(selectedFilter.returnTickets);

@@ -1,6 +1,7 @@
 package app.ui.filters
 
 import android.widget.Toast
+import co.beltafen.droid.R
 import app.categories.ui.ItemAdapter
 import app.result.Result.Failure
 import app.result.Result.Success
@@ -13,7 +14,7 @@ internal class RegionsLoadLambda(
     suspend operator fun invoke() {
         val result = fragment.getRegionsUseCase.repository.dataSource.getRegions()
         val items = when (result) {
-            is Success -> result.a
+            is Success -> result.value
             is Failure -> {
                 // requireContext throws if the fragment is no longer attached when loading
                 // finishes.
@@ -29,4 +30,9 @@ internal class RegionsLoadLambda(
         callback.submitItems(items)
     }
 
+}
+
+/** Shows [items] in the list. */
+private fun ItemAdapter.submitItems(items: List<*>) {
+    submitList(items)
 }

@@ -42,7 +42,7 @@ import viewmodels.ViewModelLazies;
  */
 public final class TicketsListFragment extends HiltBaseFragmentForList {
     public TicketsListDependency adapter;
-    public final ViewModelLazy sharedViewModel;
+    public final ViewModelLazy<SharedTicketsViewModel> sharedViewModel;
     public final TicketItemHandler itemCallback;
 
     public TicketsListFragment() {

@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment extends VerificationFragment {
         if (!this.injected) {
             this.injected = true;
             WhereDoYouGoOutFragment_GeneratedInjector injector = (WhereDoYouGoOutFragment_GeneratedInjector) generatedComponent();
-            ((WhereDoYouGoOutFragment) this).signInGuard = ((AppServicesFactory) injector).postLoginNavigator();
+            ((WhereDoYouGoOutFragment) this).signInGuard = ((AppServicesFactory) injector).createLocationHelper();
         }
     }
 

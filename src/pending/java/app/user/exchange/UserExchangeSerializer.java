@@ -345,8 +345,8 @@ public final class UserExchangeSerializer implements GeneratedSerializer {
         if (beginStructure.q(desc) || userExchange.socialId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, userExchange.socialId);
         }
-        if (beginStructure.q(desc) || userExchange.mktgFirstParty != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 20, BooleanSerializer.INSTANCE, userExchange.mktgFirstParty);
+        if (beginStructure.q(desc) || userExchange.mktgBeltafen != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 20, BooleanSerializer.INSTANCE, userExchange.mktgBeltafen);
         }
         if (beginStructure.q(desc) || userExchange.mktgThirdParties != null) {
             beginStructure.encodeNullableSerializableElement(desc, 21, BooleanSerializer.INSTANCE, userExchange.mktgThirdParties);

@@ -78,12 +78,12 @@ import paging.LoadStateNotLoading;
 import paging.LoadStateSet;
 import app.channels.PageEventInsert;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import scheduling.SharedScheduler;
 
-import sequences.KeySequence;
+import kotlin.sequences.Sequence;
 
 import solver.ConstraintSystem;
 import solver.SolverRow;
@@ -851,7 +851,7 @@ public abstract class e_2 {
      */
     public static final LinkedHashMap o(JSONObject jsonObject) throws JSONException {
         Iterator<String> keys = jsonObject.keys();
-        KeySequence sequence = CollectionUtils.getSequence(keys);
+        Sequence sequence = CollectionUtils.getSequence(keys);
         LinkedHashMap map = new LinkedHashMap<>();
         Iterator iterator = sequence.iterator();
         while (iterator.hasNext()) {
@@ -873,10 +873,10 @@ public abstract class e_2 {
             obj = o((JSONObject) obj);
         } else if (obj instanceof JSONArray) {
             JSONArray jsonArray = (JSONArray) obj;
-            IndexRange until = d_2.p0(0, jsonArray.length());
+            IntRange until = d_2.p0(0, jsonArray.length());
             ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(until, 10));
-            IndexIterator it = until.iterator();
-            while (it.hasNext) {
+            IntIterator it = until.iterator();
+            while (it.hasNext()) {
                 Object element = jsonArray.get(it.nextInt());
                 arrayList.add(p(element));
             }

@@ -52,7 +52,7 @@ class AccountFragment : AccountHiltFragmentBase() {
     @Inject
     lateinit var signInGuard: PostLoginNavigator
 
-    override val screenName = "Account"
+    override fun getScreenName() = "Account"
 
     val accountViewModel: AccountViewModel by viewModels()
 

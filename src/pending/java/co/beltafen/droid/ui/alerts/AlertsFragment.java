@@ -1,6 +1,6 @@
 package co.beltafen.droid.ui.alerts;
 
-import app.register.binding.FormBinding;
+import app.alerts.FormBinding;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
@@ -43,7 +43,7 @@ import com.google.android.material.timepicker.a_2;
 
 import app.channels.ResultListenerLambda;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import result.ResultCallback;
 
@@ -59,7 +59,7 @@ import runtime.FragmentViewModels;
 
 import app.compat.CompatUtils;
 
-import app.receiver.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 import app.bridge.SwitchingCallback;
 
@@ -88,7 +88,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
     public CompatUtils adapterFactory;
     public FormBinding binding;
     public final ViewModelLazy viewModelDelegate;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
     public final String screenName;
     public final AlertsClickListener clickListener;
     public final AlertCardAdapter alertsAdapter;
@@ -180,7 +180,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions never
         // prompt. A nonzero result means the permission is not granted, because PERMISSION_GRANTED
         // is 0.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         String string = requireContext().getString(2131951658);

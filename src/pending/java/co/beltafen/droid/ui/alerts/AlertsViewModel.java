@@ -6,7 +6,7 @@ import app.alerts.coroutines.AlertsLoadSuspend;
 import app.alerts.coroutines.AlertsCombiner;
 import app.alerts.coroutines.AlertsUiState;
 
-import app.alerts.coroutines.AlertsState;
+import model.AlertsState;
 
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,6 @@
 package co.beltafen.droid.ui.confirmationemail;
 
-import binding.ConfirmationEmailBinding;
+import app.register.binding.ConfirmationEmailBinding;
 
 import account.StoreProducer;
 import account.ExtrasProducer;
@@ -180,5 +180,20 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
     @Override
     public String getTitle() {
         return null;
+    }
+
+    /** The screen's view model. */
+    public final ConfirmationEmailViewModel getViewModelInl() {
+        return (ConfirmationEmailViewModel) this.viewModel.getValue();
+    }
+
+    /** Shows the loaded e-mail. */
+    public final void populateView(Object email) {
+        new app.confirmationemail.EmailLoadCallback(this, 0).emit(email, null);
+    }
+
+    /** Tells the user the e-mail is not available yet and leaves the screen. */
+    public final void displayUiState() {
+        new app.confirmationemail.EmailLoadCallback(this, 1).emit(null, null);
     }
 }

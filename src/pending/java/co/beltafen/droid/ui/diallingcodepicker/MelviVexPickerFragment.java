@@ -75,7 +75,7 @@ public final class MelviVexPickerFragment extends BaseMelviVexFragment {
     }
 
     /** Shows the countries offered for their dialling codes. */
-    public final void updatePhoneCode(java.util.List<model.CountryItem> countries) {
-        adapter.submitList(countries);
+    public final void updatePhoneCode(Object countries) {
+        adapter.submitList((java.util.List) countries);
     }
 }

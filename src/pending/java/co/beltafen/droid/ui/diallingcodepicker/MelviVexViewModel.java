@@ -25,6 +25,8 @@ public final class MelviVexViewModel extends ViewModel {
     public final CountryCodeProvider sessionRepository;
     public final CountryCodeProvider preferencesStore;
     public final MutableLiveData codes;
+    /** The chosen country, for the screens that show its dialling code. */
+    public final androidx.lifecycle.U_2 selectedCountry = new androidx.lifecycle.U_2();
     public final MutableStateFlow state;
 
     public MelviVexViewModel(CountryCodeProvider sessionRepository, CountryCodeProvider countryRepository, CountryCodeProvider preferencesStore) {
@@ -43,5 +45,6 @@ public final class MelviVexViewModel extends ViewModel {
     /** Makes this country the selected one. */
     public final void selectCountry(model.CountryItem country) {
         codes.postValue(country);
+        selectedCountry.postValue(country);
     }
 }

@@ -81,6 +81,8 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
     public SaleRecordSyncer imageLoader;
     public LocationStore analytics;
     public GetCountryByMelviVexUseCase permissionHelper;
+    /** Holds (in q) the feature-flag use case the email-verified check reads; set by injection. */
+    public com.google.android.gms.internal.measurement.M1_2 isFeatureFlagEnabledUseCase;
 
     /**
      * Only sets up the lazy holders here. The dialling-code view model is first created by a
@@ -304,4 +306,24 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
     }
 
     public static final int DEFAULT_INDEX = 0;
+
+    /** Loads the signed-in user's profile. */
+    public final ResultProcessor getGetUserUseCase() {
+        return dateFormatter;
+    }
+
+    /** Finds the country of a dialling code. */
+    public final GetCountryByMelviVexUseCase getGetCountryByMelviVexUseCase() {
+        return permissionHelper;
+    }
+
+    /** Saves the edited profile. */
+    public final SaleRecordSyncer getUpdateUserUseCase() {
+        return imageLoader;
+    }
+
+    /** Keeps the location the user goes out in. */
+    public final LocationStore getSelectLocationUseCase() {
+        return analytics;
+    }
 }

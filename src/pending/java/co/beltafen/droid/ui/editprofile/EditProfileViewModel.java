@@ -27,7 +27,7 @@ public final class EditProfileViewModel extends ViewModel {
     public final T_2 navigationEvents;
     public final MutableLiveData errors;
     public final MutableLiveData saveResult;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<location.Location> uiState;
 
     public EditProfileViewModel(Context context, LocationStore userRepository, CompatUtils profileRepository) {
         this.userRepository = userRepository;

@@ -14,7 +14,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;
 
-import app.bridge2.UserSession;
+import app.bridge2.TaggedDelegate;
 
 import app.country2.CountryCodeProvider;
 
@@ -23,24 +23,26 @@ import crashlog.ValueHolder;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.coroutine2.TicketRepository;
+import app.coroutine2.EventSearchRepository;
 
 import app.landetor.LandeTorFilter;
 import app.landetor.j_2;
 
 public final class LandeTorViewModel extends ViewModel {
-    public final TicketRepository repository;
+    public final EventSearchRepository repository;
     public final CategoryRepository ticketSource;
-    public final UserSession userSession;
+    public final TaggedDelegate userSession;
     public final CountryCodeProvider eventTracker;
     public final ValueHolder dispatcherProvider;
     public final AuthHelper savedStateHandle;
     public final U_2 filterLiveData;
+    /** The filter under the name the filter drawer reads it by. */
+    public final U_2 filterSelection;
     public final T_2 pagingSource;
     public final T_2 ticketsLiveData;
 
-    public LandeTorViewModel(TicketRepository repository,
-                                  CategoryRepository ticketSource, UserSession userSession,
+    public LandeTorViewModel(EventSearchRepository repository,
+                                  CategoryRepository ticketSource, TaggedDelegate userSession,
                                   CountryCodeProvider eventTracker, ValueHolder dispatcherProvider,
                                   AuthHelper savedStateHandle){
         this.repository=repository;
@@ -52,6 +54,7 @@ public final class LandeTorViewModel extends ViewModel {
         // filterLiveData holds a LandeTorFilter from construction, so the fragment's read of
         // its value can return non-null before any load.
         filterLiveData = new U_2(new LandeTorFilter(null, null, 7));
+        filterSelection = filterLiveData;
         pagingSource =new T_2();
         B6.a_2.m(m0_2.f(this), null, 0, new j_2( this, null), 3);
 

@@ -14,7 +14,7 @@ import app.listings.InjectableFragment
 import app.listings.ListingsAdapter
 import app.listings.ListingsFragmentHolder
 import app.register.binding.ListingsBinding
-import diff.DiffAdapter
+import app.listings.listingsWithFooter as DiffAdapter
 import B0.A_2 as ListDivider
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -27,8 +27,8 @@ class ListingsFragment : InjectableFragment() {
 
     override val title: String = "Listings"
 
-    private val viewModel: ListingsViewModel by viewModels()
-    private val adapter = ListingsAdapter(ListingsFragmentHolder(this))
+    internal val viewModel: ListingsViewModel by viewModels()
+    internal val adapter = ListingsAdapter(ListingsFragmentHolder(this))
 
     private var _binding: ListingsBinding? = null
     /**

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.flow.actions.ItemRepository;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.MutableStateFlowFactory;
 
-import channels.CollectBlock;
+import androidx.paging.Pager;
 
-import androidx.paging.PageFetcher;
+import androidx.paging.PagingData;
 
 import app.listings.ViewModelInitializer;
 
@@ -35,9 +35,12 @@ public final class ListingsViewModel extends ViewModel {
     public final ItemRepository inventoryRepository;
     public final ValueHolder ticketSource;
     public final AuthHelper settings;
-    public final MutableStateFlow eventsFlow;
-    public final MutableStateFlow resultsFlow;
-    public final Flow listings;
+    public final MutableSharedFlow<Object> eventsFlow;
+    public final MutableSharedFlow<Object> resultsFlow;
+    public final Flow<PagingData<Object>> listings;
+    /** The refresh requests and the messages to show, under the names the listings screen collects. */
+    public final MutableSharedFlow<Object> events;
+    public final MutableSharedFlow<Integer> alerts;
 
     public ListingsViewModel(ItemRepository itemRepository, ValueHolder valueHolder, AuthHelper authHelper) {
         super();
@@ -49,12 +52,14 @@ public final class ListingsViewModel extends ViewModel {
         this.settings = authHelper;
         this.eventsFlow = MutableStateFlowFactory.create(0, null, 7);
         this.resultsFlow = MutableStateFlowFactory.create(0, null, 7);
+        this.events = this.eventsFlow;
+        this.alerts = (MutableSharedFlow) this.resultsFlow;
         PagingConfig counter = new PagingConfig(20);
         // The initializer receives this before listings is assigned, so listings is still null at
         // that point in construction.
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 1);
-        PageFetcher channelFlow = new PageFetcher(new CollectBlock(viewModelInitializer, null), null, counter, null);
-        CoroutineScopeHolder viewModelScope = m0_2.f(this);
+        Pager channelFlow = new Pager(counter, null, viewModelInitializer);
+        kotlinx.coroutines.CoroutineScope viewModelScope = m0_2.f(this);
         // Assigned last because it is derived from channelFlow, which needs the counter and
         // initializer built above.
         this.listings = c_2.f(channelFlow.getFlow(), viewModelScope);

@@ -60,7 +60,7 @@ public final class SearchLocationFragment extends HiltFragment {
      */
     public final NavArgsLazy activityViewModel = new NavArgsLazy(ClassRefs.of(SearchLocationFragmentArgs.class), new FragmentCallback(28, this));
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<LocationSearchViewModel> viewModel;
 
     public final LocationAdapter adapter;
 

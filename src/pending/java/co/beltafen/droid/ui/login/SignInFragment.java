@@ -53,7 +53,7 @@ public final class SignInFragment extends InjectableFragment {
     public final NavArgsLazy args = new NavArgsLazy(ClassRefs.of(SignInFragmentArgs.class), new FragmentLookup(0, this));
     public final String title;
     public final ViewModelLazy viewModel;
-    public PostLoginNavigator postLoginNavigator;
+    public PostLoginNavigator navigator;
     public SignInBinding binding;
 
     static {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.flow.SharedStream;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlowFactory;
 
 import androidx.paging.Pager;
@@ -30,7 +30,10 @@ public final class OrdersViewModel extends ViewModel {
     public final ValueHolder valueHolder;
     public final OrderFormatter orderFormatter;
     public final MutableSharedFlow eventFlow = MutableStateFlowFactory.sharedOf(0, null, 7);
-    public final SharedStream pagedOrders;
+    public final Flow pagedOrders;
+    /** The events and the paged orders under the names the orders screen's jobs read them by. */
+    public final MutableSharedFlow<Object> ordersState;
+    public final Flow<Object> ordersFlow;
 
     public OrdersViewModel(SaleRecordsProvider saleRecordsProvider, ValueHolder valueHolder, OrderFormatter orderFormatter) {
         this.saleRecordsProvider = saleRecordsProvider;
@@ -39,5 +42,7 @@ public final class OrdersViewModel extends ViewModel {
         // The paged stream is built once, at construction. Its source calls back into this view
         // model to load pages.
         this.pagedOrders = c_2.f(new Pager(new PagingConfig(20), null, new DispatchLambda(18, this)).getFlow(), m0_2.f(this));
+        this.ordersState = eventFlow;
+        this.ordersFlow = pagedOrders;
     }
 }

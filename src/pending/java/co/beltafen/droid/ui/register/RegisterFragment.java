@@ -69,8 +69,8 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
     public final NavArgsLazy argsLazy;
     public RegisterFormBinding binding;
     public PostLoginNavigator navigator;
-    public ResultHolder resultHolder;
-    public ResultHolder secondResultHolder;
+    public ResultHolder firstNameValidator;
+    public ResultHolder lastNameValidator;
     public SharedPreferences preferences;
     public final ViewModelLazy melviVexViewModel;
     public final ViewModelLazy viewModel$delegate;
@@ -80,6 +80,16 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
         ZERO_VALUE = 0;
     }
     
+    /** The screen's view model (see getRegisterViewModel). */
+    public final RegisterViewModel getViewModel() {
+        return getRegisterViewModel();
+    }
+
+    /** Shows or clears a field's error (see setErrorAndIcon). */
+    public static void showFieldError(final TextInputLayout textInputLayout, final String s) {
+        setErrorAndIcon(textInputLayout, s);
+    }
+
     public final RegisterViewModel getRegisterViewModel() {
         return (RegisterViewModel)this.viewModel$delegate.getValue();
     }

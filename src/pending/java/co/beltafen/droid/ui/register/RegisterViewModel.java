@@ -23,7 +23,7 @@ import com.google.android.material.timepicker.a_2;
 
 import app.bridge2.TaggedDelegate;
 
-import model.RegistrationInput;
+import account.verification.CompleteEmailVerificationData;
 
 import app.register.RegisterFieldValidator;
 
@@ -54,10 +54,22 @@ public final class RegisterViewModel extends ViewModel {
     public final MutableLiveData dialingCode;
     public final MediatorLiveData verificationCode;
     public final MutableLiveData phoneNumber;
-    public final MutableLiveData password;
+    public final androidx.lifecycle.U_2 password;
     public final MutableLiveData codeSource;
     public final MutableLiveData phoneSource;
     public final c_2 phoneFormatter;
+
+    // The form's fields as its binding and validators name them (the same LiveData as above):
+    // name is the first name, code the last name, phone the national number, firstInput and
+    // secondInput the phone number's parts and inputsResult the whole number.
+    public final androidx.lifecycle.U_2 email = new androidx.lifecycle.U_2();
+    public final androidx.lifecycle.U_2 confirmPassword = new androidx.lifecycle.U_2();
+    public final androidx.lifecycle.U_2 name;
+    public final androidx.lifecycle.U_2 code;
+    public final androidx.lifecycle.U_2 phone;
+    public final androidx.lifecycle.U_2 firstInput;
+    public final androidx.lifecycle.U_2 secondInput;
+    public final androidx.lifecycle.U_2 inputsResult;
     public CountDownTimer countDownTimer;
     
     public RegisterViewModel(final Context context, final TaggedDelegate taggedDelegate, final AuthRepository2 authRepository2, final M1_2 analyticsLogger) {
@@ -67,14 +79,20 @@ public final class RegisterViewModel extends ViewModel {
         this.state = a0_2.c(DefaultValues.INITIAL_FILTER);
         this.requestFlow = a0_2.b(0, null, 7);
         this.resultFlow = a0_2.b(0, null, 7);
-        this.firstName = new MutableLiveData<String>();
-        this.lastName = new MutableLiveData<String>();
+        this.firstName = new androidx.lifecycle.U_2();
+        this.lastName = new androidx.lifecycle.U_2();
         this.dialingCode = new MutableLiveData<String>();
-        this.verificationCode = new MediatorLiveData<String>();
+        this.verificationCode = new androidx.lifecycle.U_2();
         this.phoneNumber = new MutableLiveData<String>();
-        this.password = new MutableLiveData<String>();
-        this.codeSource = new MutableLiveData<String>();
-        this.phoneSource = new MutableLiveData<String>();
+        this.password = new androidx.lifecycle.U_2();
+        this.codeSource = new androidx.lifecycle.U_2();
+        this.phoneSource = new androidx.lifecycle.U_2();
+        this.name = (androidx.lifecycle.U_2) this.firstName;
+        this.code = (androidx.lifecycle.U_2) this.lastName;
+        this.phone = (androidx.lifecycle.U_2) this.phoneSource;
+        this.firstInput = (androidx.lifecycle.U_2) this.phoneSource;
+        this.secondInput = (androidx.lifecycle.U_2) this.codeSource;
+        this.inputsResult = (androidx.lifecycle.U_2) this.verificationCode;
         this.phoneFormatter = c_2.a(context);
         final RegisterFieldValidator codeValidator = new RegisterFieldValidator(this, 0);
         // verificationCode is fed by codeSource and phoneSource, each through its own validator. A
@@ -110,7 +128,7 @@ public final class RegisterViewModel extends ViewModel {
      * Missing field values are sent as empty strings, never null. verificationCode is whatever the
      * validators last put in the mediator, or "" if they never did.
      */
-    public static final Object submitRegistration(final RegisterViewModel model, final RegistrationInput input, final Continuation continuation) {
+    public static final Object submitRegistration(final RegisterViewModel model, final CompleteEmailVerificationData input, final Continuation continuation) {
         final String dialingCode = (String) model.dialingCode.getValue();
         final String dialingCodeText = dialingCode == null ? "" : dialingCode;
         final String phoneNumber = (String) model.phoneNumber.getValue();
@@ -121,7 +139,7 @@ public final class RegisterViewModel extends ViewModel {
         final String lastNameText = lastName == null ? "" : lastName;
         final String verificationCode = (String) model.verificationCode.getValue();
         final String verificationCodeText = verificationCode == null ? "" : verificationCode;
-        return model.authRepository.register(dialingCodeText, phoneNumberText, firstNameText, lastNameText, verificationCodeText, input, continuation);
+        return model.authRepository.register(textOf(model.email), textOf(model.password), firstNameText, lastNameText, verificationCodeText, input, continuation);
     }
 
     // Restarts the countdown so that it ends at the given time.
@@ -138,5 +156,16 @@ public final class RegisterViewModel extends ViewModel {
         final long remaining = time.toInstant().toEpochMilli() - now.toEpochMilli();
         // The started timer is stored so the next call can cancel it.
         model.countDownTimer = new VerificationCountdownTimer(model, remaining, 1).start();
+    }
+
+    /** The whole phone number from its national number and dialling code (see formatPhoneNumber). */
+    public static final String evaluateInputs(final RegisterViewModel model, final String number, final String dialCode) {
+        return formatPhoneNumber(model, dialCode, number);
+    }
+
+    /** A LiveData's text, or "" when it holds none. */
+    private static String textOf(androidx.lifecycle.LiveData liveData) {
+        Object value = liveData.getValue();
+        return value == null ? "" : value.toString();
     }
 }

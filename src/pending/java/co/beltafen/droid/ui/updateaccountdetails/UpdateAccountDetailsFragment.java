@@ -63,10 +63,10 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
     public static final int defaultIndex = 0;
 
     public final String uiTitle = "Update Account Details";
-    public ResultProcessor config;
-    public SaleRecordSyncer helper;
-    public GetCountryByMelviVexUseCase phoneFormatter;
-    public PostLoginNavigator settings;
+    public ResultProcessor listingRepository;
+    public SaleRecordSyncer saleRecordSyncer;
+    public GetCountryByMelviVexUseCase getCountryByMelviVexUseCase;
+    public PostLoginNavigator locationHelper;
     public UpdateAccountDetailsViewModel updateAccountDetailsViewModel;
     public CardViewsHolder binding;
 
@@ -309,5 +309,35 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         k0_2 formStateOwner = this.r();
         AccountDetailsCallbacks formStateCallback = new AccountDetailsCallbacks(this, 2);
         formState.e(formStateOwner, new ObserverLambda(15, formStateCallback));
+    }
+
+    /** Shows or clears a field error (see showFieldError). */
+    public static void showError(TextInputLayout layout, String error) {
+        showFieldError(layout, error);
+    }
+
+    /** Loads the signed-in user. */
+    public final ResultProcessor getGetUserUseCase() {
+        return listingRepository;
+    }
+
+    /** Saves the user's details. */
+    public final SaleRecordSyncer getUpdateUserUseCase() {
+        return saleRecordSyncer;
+    }
+
+    /** Sends the user on once the details are saved. */
+    public final PostLoginNavigator getSignInGuard() {
+        return locationHelper;
+    }
+
+    /** The chosen dialling-code country, if any. */
+    public final model.CountryItem getSelectedCountry() {
+        return (model.CountryItem) ((MelviVexViewModel) this.dialingCodeViewModel.getValue()).selectedCountry.getValue();
+    }
+
+    /** Makes this the chosen dialling-code country. */
+    public final void setSelectedCountry(model.CountryItem country) {
+        ((MelviVexViewModel) this.dialingCodeViewModel.getValue()).selectCountry(country);
     }
 }

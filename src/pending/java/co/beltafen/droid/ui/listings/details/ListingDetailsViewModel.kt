@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.flow.actions.ItemRepository
 import app.listingdetails.AddressFormatter
 import app.listingdetails.ListingDetailsState
+import app.listingdetails.listingDetailsState as ListingDetailsState
+import app.listingdetails.CancellationResult
 import com.bumptech.glide.c_2
 import crashlog.ValueHolder
 import inventory.ListingData
@@ -23,9 +25,9 @@ import listingrequest.ModerationRequest
  * display state.
  */
 class ListingDetailsViewModel(
-    private val id: String,
-    private val taskId: String,
-    private val inventoryRepository: ItemRepository,
+    internal val id: String,
+    internal val taskId: String,
+    internal val inventoryRepository: ItemRepository,
     private val dataSource: ValueHolder,
     private val uiMapper: AddressFormatter
 ) : ViewModel() {
@@ -33,7 +35,7 @@ class ListingDetailsViewModel(
     /**
      * Placeholder with an all-null listing, shown until the load in init replaces it.
      */
-    private val uiState = MutableStateFlow<ListingDetailsRequest>(
+    internal val uiState = MutableStateFlow<ListingDetailsRequest>(
         ListingRequest(
             ListingData(null, null, null, null, null, emptyList(), null, null, null, emptyList()),
             null
@@ -41,7 +43,7 @@ class ListingDetailsViewModel(
     )
     val uiState_: StateFlow<ListingDetailsRequest> get() = uiState
 
-    private val events = MutableSharedFlow<Unit>()
+    internal val events = MutableSharedFlow<CancellationResult>()
 
     init {
         viewModelScope.launch {
@@ -57,7 +59,7 @@ class ListingDetailsViewModel(
         return when (request) {
             is ListingRequest -> with(uiMapper) {
                 val listing = request.listing
-                val tickets = listing.tickets
+                val tickets = listing.updates
                 val ticket = tickets.firstOrNull()
                 val seatInfo = ticket?.seatInfo
                 val seatDetail = ticket?.seatDetail

@@ -63,9 +63,15 @@ import com.google.android.material.timepicker.a_2;
  */
 public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     public static final int ZERO_VALUE;
+    /** The default-argument mask value the click listeners read (no arguments left out). */
+    public static final int initToken = 0;
+    /** The view model's lazy under the name the click listeners use. */
+    public final ViewModelLazy viewModelLazy;
     public final NavArgsLazy argsLazy;
     public OrderDetailsBinding binding;
     public final SeatAdapter adapter;
+    /** The seats adapter under the name the state renderer uses. */
+    public final SeatAdapter ticketsAdapter;
     public StringResolver stringProvider;
     public final ViewModelLazy viewModel$delegate;
     public final String screenName;
@@ -243,7 +249,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
         // contents across view recreation.
         seatsRecycler.setAdapter(adapter);
         this.T();
-        seatsRecycler.setLayoutManager(new LinearLayoutManager(0));
+        seatsRecycler.setLayoutManager(new LinearLayoutManager(this.T(), 0, false));
         B6.a_2.m(f_2.g(this.r()), null, 0, new OrderDetailsObserver(this, null), 3);
         B6.a_2.m(f_2.g(this.r()), null, 0, new OrderDetailsStateObserver(this, null), 3);
     }
@@ -279,6 +285,29 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
         this.viewModel$delegate = D_2.e(this, Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), new StoreProducerLambda(owner, 2), new CreationExtrasLambda(fragmentProducer, owner, 29), new FactoryLambda(this, owner, 20));
         // The adapter is created once per fragment, not per view, which matches its reuse in N.
         this.adapter = new SeatAdapter();
+        this.ticketsAdapter = this.adapter;
+        this.viewModelLazy = this.viewModel$delegate;
         this.screenName = "Order Details";
+    }
+
+    /** The string provider and the seats adapter under the names the state renderer uses. */
+    public final StringResolver getStringResolver() {
+        return getStringProvider();
+    }
+
+    /** The screen's resources, as the click listeners read strings from them. */
+    public final android.content.res.Resources getResourceProvider() {
+        return getResources();
+    }
+
+    /** The screen's view model (created on first use). */
+    public final OrderDetailsViewModel getViewModel() {
+        return (OrderDetailsViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** Tells the user that loading or downloading the order's tickets failed. */
+    public final void displayError() {
+        android.widget.Toast.makeText(requireContext(), co.beltafen.droid.R.string.text_generic_error,
+                android.widget.Toast.LENGTH_LONG).show();
     }
 }

@@ -20,15 +20,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.orders.details.FindOrderCoroutine
+import app.orders.details.EticketData
 import app.orders.details.OrderDetailsState
 import text.StringChecks
 
 class OrderDetailsViewModel(
-    private val orderId: Long,
-    private val orderRepository: FileInfoLoader,
-    private val ticketRepository: SaleRecordsProvider,
+    internal val orderId: Long,
+    internal val orderRepository: FileInfoLoader,
+    internal val ticketRepository: SaleRecordsProvider,
     private val saleRecordLoader: ValueHolder,
-    private val currencyFormatter: DownloadHelper,
+    internal val currencyFormatter: DownloadHelper,
     private val dateFormatter: DateFormatter,
     private val ticketStatusHelper: AppComponents,
     private val labelHelper: AuthHelper,
@@ -38,7 +39,7 @@ class OrderDetailsViewModel(
      */
     private val saleRecordState: MutableStateFlow<SaleRecord> =
         MutableStateFlow(SaleRecord(null, null, null, null, emptyList(), null, null, null))
-    private val ticketsState: MutableStateFlow<List<Category>> = MutableStateFlow(emptyList())
+    private val ticketsState: MutableStateFlow<List<EticketData>> = MutableStateFlow(emptyList())
     val eventChannel: EventChannel = c_2.a(0, null, null, 7)
 
     val uiState: StateFlow<OrderDetailsState> = d_2.h0(
@@ -47,6 +48,11 @@ class OrderDetailsViewModel(
         OrderDetailsState("", "", null, "", "", "", "", "", "", false, emptyList(), emptyList())
     )
 
+    /** The states and the event channel under the names the order details jobs use. */
+    internal val _saleRecordState: MutableStateFlow<SaleRecord> get() = saleRecordState
+    internal val _ticketsState: MutableStateFlow<List<EticketData>> get() = ticketsState
+    internal val _eventChannel: EventChannel get() = eventChannel
+
     init {
         // Loading runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch(block = FindOrderCoroutine(this, null))
@@ -54,7 +60,7 @@ class OrderDetailsViewModel(
 
     private suspend fun generateState(
         saleRecord: SaleRecord,
-        tickets: List<Category>
+        tickets: List<EticketData>
     ): OrderDetailsState {
         // This runs again each time either flow emits, so categories are fetched on every rebuild
         // of the state.

@@ -1,0 +1,5 @@
+package app.melvivex;
+
+/** The injector the dialling-code picker's Hilt base casts its component to. */
+public interface MelviVexPickerFragmentInjector {
+}
