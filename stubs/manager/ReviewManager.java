@@ -2,11 +2,13 @@
 // (delegate) that the app's review flow is run through.
 package manager;
 
+import review.ReviewClient;
+
 /** Play review's ReviewManager: delegate is the review client the flow is handed to. */
 public final class ReviewManager {
-    public final Object delegate;
+    public final ReviewClient delegate;
 
-    public ReviewManager(Object delegate) {
+    public ReviewManager(ReviewClient delegate) {
         this.delegate = delegate;
     }
 }

@@ -160,6 +160,16 @@ public abstract class VerificationFragment extends Fragment implements Generated
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        M();
+    }
+
+    /** onStop. */
+    public void M() {
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         E();
@@ -171,11 +181,21 @@ public abstract class VerificationFragment extends Fragment implements Generated
 
     /** onCreateView: the screen's view, or null for none. */
     public View C(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    /** onCreateView by its readable name, for screens that override it instead of C. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
     /** onViewCreated. */
     public void N(View view) {
+        onViewCreated(view);
+    }
+
+    /** onViewCreated by its readable name, for screens that override it instead of N. */
+    public void onViewCreated(View view) {
     }
 
     /** onResume. */
@@ -195,14 +215,19 @@ public abstract class VerificationFragment extends Fragment implements Generated
         return requireActivity();
     }
 
+    /** requireActivity, by its other short name. */
+    public final FragmentActivity R() {
+        return requireActivity();
+    }
+
     /** requireActivity. */
     public final FragmentActivity requireHostActivity() {
         return requireActivity();
     }
 
-    /** getViewLifecycleOwner. */
-    public final LifecycleOwner r() {
-        return getViewLifecycleOwner();
+    /** getViewLifecycleOwner, as the obfuscated view-lifecycle-owner type. */
+    public final j0.k0_2 r() {
+        return new j0.k0_2(getViewLifecycleOwner());
     }
 
     /** getChildFragmentManager. */
@@ -226,8 +251,8 @@ public abstract class VerificationFragment extends Fragment implements Generated
     }
 
     /** getDefaultViewModelProviderFactory. */
-    public final ViewModelProvider.Factory g() {
-        return getDefaultViewModelProviderFactory();
+    public final androidx.lifecycle.w0_2 g() {
+        return androidx.lifecycle.w0_2.of(getDefaultViewModelProviderFactory());
     }
 
     /** getDefaultViewModelCreationExtras. */

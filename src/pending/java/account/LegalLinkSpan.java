@@ -49,7 +49,6 @@ public final class LegalLinkSpan extends ClickableSpan {
 				// The web view's title is a localized string resource; the address is not
 				// localized.
 				final String string2 = accountFragment.getStringResource(2131952325);
-				final int index = MainActivity.startIndex;
 				mainActivity.openWebView(string, string2, false);
 				return;
 			}
@@ -64,7 +63,6 @@ public final class LegalLinkSpan extends ClickableSpan {
 						.build()
 						.toString();
 				final String string2 = accountFragment.getStringResource(2131952251);
-				final int index = MainActivity.startIndex;
 				mainActivity.openWebView(string, string2, false);
 				return;
 			}
@@ -72,7 +70,6 @@ public final class LegalLinkSpan extends ClickableSpan {
 				final AlertsFragment alertsFragment = (AlertsFragment) target;
 				final MainActivity mainActivity = (MainActivity) alertsFragment.requireHostActivity();
 				final String string3 = alertsFragment.getStringResource(2131952320);
-				final int index = MainActivity.startIndex;
 				// Fixed article address; only the title comes from resources.
 				mainActivity.openWebView("https://support.resale.example/en/support/solutions/articles/14000154627", string3, false);
 				return;

@@ -39,8 +39,8 @@ import telemetry.encoding.ModuleCallback;
 
 import app.orders.details.OrderDetailsSwitchMaps;
 
-import model.DeliveryType;
-import model.Status;
+import sales.DeliveryType;
+import sales.SaleStatus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -173,9 +173,9 @@ public final class AppComponents implements ComponentInitializer, ServiceProvide
    * STATUS needs an entry for every Status ordinal, or this throws ArrayIndexOutOfBoundsException.
    * A null status and any unlisted index get the default string.
    */
-  public String getLabelFor(Status status) {
+  public String getLabelFor(SaleStatus status) {
     // Case numbers come from the ordinal mapping table; null maps to -1.
-    int statusIndex = status == null ? -1 : OrderDetailsSwitchMaps.STATUS[status.ordinal()];
+    int statusIndex = status == null ? -1 : OrderDetailsSwitchMaps.$SwitchMap$sales$SaleStatus[status.ordinal()];
     return switch (statusIndex) {
       case 1 -> context.getString(2131951879);
       case 2, 3 -> context.getString(2131951875);
@@ -208,11 +208,11 @@ public final class AppComponents implements ComponentInitializer, ServiceProvide
    * Outer switch on delivery type, inner on status. Types 1, 15 and 16 ignore status, and 13 and
    * 14 share a branch. Any unmatched pair falls back to the same default as getLabelFor.
    */
-  public String getDescriptionFor(Status status, DeliveryType deliveryType) {
+  public String getDescriptionFor(SaleStatus status, DeliveryType deliveryType) {
     // Case numbers come from the ordinal mapping tables; null maps to -1.
     int typeIndex =
-        deliveryType == null ? -1 : OrderDetailsSwitchMaps.DELIVERY_TYPE[deliveryType.ordinal()];
-    int statusIndex = status == null ? -1 : OrderDetailsSwitchMaps.STATUS[status.ordinal()];
+        deliveryType == null ? -1 : OrderDetailsSwitchMaps.$SwitchMap$sales$DeliveryType[deliveryType.ordinal()];
+    int statusIndex = status == null ? -1 : OrderDetailsSwitchMaps.$SwitchMap$sales$SaleStatus[status.ordinal()];
     return switch (typeIndex) {
       case 1 -> context.getString(2131952210);
       // Every status index from 1 to 27 is listed, so only null or unmapped statuses reach the

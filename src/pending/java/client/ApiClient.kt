@@ -39,6 +39,9 @@ class ApiClient(@JvmField val kind: Int, @JvmField val target: Any?) : Component
 
     suspend fun <T> safeApiCall(call: suspend () -> ApiResponse<T>): Result<T> = run(this, call)
 
+    /** A call whose answer carries nothing (Unit). */
+    suspend fun callUnit(call: suspend () -> ApiResponse<Unit>): Result<Unit> = run(this, call)
+
     suspend fun <T> perform(call: suspend () -> ApiResponse<T>): Result<T> = run(this, call)
 
     /** Kind 22 (the application's component supplier): the app component over the application. */

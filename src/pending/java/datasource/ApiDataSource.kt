@@ -47,6 +47,10 @@ class ApiDataSource(
     suspend fun updateAnalyticsId(analyticsId: String): Result<Unit> =
         ApiClient.execute(caller) { client.updateAnalyticsId(analyticsId) }
 
+    /** Tells the backend which device the user is on now (user/device), by this installation's id. */
+    suspend fun register(device: user.UserDeviceData): Result<Unit> =
+        ApiClient.execute(caller) { client.updateLastDevice(app.user.exchange.UpdateLastDeviceRequest(device.deviceId)) }
+
     /** Records the user's marketing consent. */
     override suspend fun updateMarketingConsent(optIn: Boolean): Result<Unit> =
         ApiClient.execute(caller) { client.updateMarketingConsent(optIn) }

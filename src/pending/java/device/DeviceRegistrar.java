@@ -12,15 +12,15 @@ import java.util.UUID;
 
 import text.TextUtilsKt;
 
-import app.api.device.DeviceApi;
+import datasource.ApiDataSource;
 
 import user.UserDeviceData;
 
 public final class DeviceRegistrar {
     public final PreferencesHolder storage;
-    public final DeviceApi api;
+    public final ApiDataSource api;
 
-    public DeviceRegistrar(final DeviceApi api, final PreferencesHolder storage) {
+    public DeviceRegistrar(final ApiDataSource api, final PreferencesHolder storage) {
         this.api = api;
         this.storage = storage;
     }

@@ -51,7 +51,7 @@ public abstract class VerificationFragmentBase extends VerificationFragment {
             // other subclass throws ClassCastException here.
             RegisterEmailVerificationFragment fragment = (RegisterEmailVerificationFragment) this;
             AppServicesFactory component = (AppServicesFactory) hiltEntryPoint;
-            fragment.containerBinding = component.createLocationHelper();
+            fragment.navigator = component.createLocationHelper();
             fragment.preferences = component.appComponent.getMyPrefs();
         }
     }

@@ -117,7 +117,7 @@ public final class VerificationStateCollector implements Collector {
                     edit.apply();
 
                     NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362421, true).build();
-                    PostLoginNavigator postLoginNavigator = fragment.containerBinding;
+                    PostLoginNavigator postLoginNavigator = fragment.navigator;
                     if (postLoginNavigator == null) {
                         a_2.V0("signInGuard");
                         throw null;
@@ -126,7 +126,7 @@ public final class VerificationStateCollector implements Collector {
                     // The destination comes from the navigation arguments; the fragment's argument
                     // bundle is forwarded too.
                     int destinationId = ((VerificationFragmentArgs) fragment.viewModelProvider.getValue()).destinationId;
-                    Bundle bundle2 = fragment.arguments;
+                    Bundle bundle2 = fragment.getArguments();
                     postLoginNavigator.navigateAfterLogin(findNavController, destinationId, bundle2, navOptions);
                 } else if (event instanceof VerificationFailed) {
                     VerificationFailed state = (VerificationFailed) event;

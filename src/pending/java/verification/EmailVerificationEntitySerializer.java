@@ -73,7 +73,7 @@ public final class EmailVerificationEntitySerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return GeneratedHelpers.EMPTY_SERIALIZERS;
     }
 

@@ -53,4 +53,9 @@ public final class DataStoreHolder implements DataStore<Preferences> {
             Continuation<? super Preferences> continuation) {
         return store.updateData(transform, continuation);
     }
+
+    /** Replaces the stored preferences with {@code data} (a Preferences). */
+    public Object writeData(Object data, Continuation<? super Preferences> continuation) {
+        return store.updateData((current, next) -> data, continuation);
+    }
 }

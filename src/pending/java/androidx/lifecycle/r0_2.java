@@ -31,7 +31,7 @@ import bindings.LatestTicketsBinding;
 import bindings.ListingsBinding;
 import collections.ListUtils;
 import collections.SequenceUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 import core.ValuePair;
 import kotlinx.coroutines.CompletableDeferred;
@@ -46,18 +46,14 @@ import futures.FutureHolder;
 import futures.ResolvableFuture;
 import handlers.HandlerHolder;
 import app.landetor.LandeTorFilter;
-import latest.LatestTicketsRepository;
 import coroutines.CoroutineLauncher;
 import app.common.DateOption;
-import paging.BusyState;
-import paging.ChannelRepository;
-import paging.ChannelRequest;
-import paging.ChannelState;
-import paging.FetchChannelAction;
-import paging.IdleState;
-import paging.LoadStateItemAdapter;
-import paging.LoadStatesBundle;
-import recycler.DiffAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStateAdapter;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import region.Region;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
@@ -97,7 +93,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
     public final Object invoke(Object p) {
         // Every branch returns this same unit instance or throws; no branch returns a computed
         // value.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.q;
         // Stays null unless case 9 finds a date range, so only then is a date part appended to the
         // key.
@@ -128,7 +124,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 b((Throwable) p);
                 return unit;
             case 5:
-                c((LoadStatesBundle) p);
+                c((CombinedLoadStates) p);
                 return unit;
             case 6: {
                 View view = (View) p;
@@ -205,20 +201,14 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 return unit;
             }
             case 7: {
-                ChannelRequest channelRequest = (ChannelRequest) p;
+                PagingData channelRequest = (PagingData) p;
                 try {
-                    ChannelRepository channelRepository = (LatestTicketsRepository) obj2;
+                    PagingDataAdapter channelRepository = (PagingDataAdapter) obj2;
                     Lifecycle lifecycle = ((LandeTorFragment) obj).getLifecycle();
                     a_2.S("<get-lifecycle>(...)", lifecycle);
                     a_2.Q(channelRequest);
-                    channelRepository.getClass();
-                    ChannelState channelState = channelRepository.state;
-                    channelState.getClass();
-                    // Every request takes a fresh counter value, and the launched fetch carries
-                    // that value with the request.
-                    int incrementAndGet = channelState.requestCounter.incrementAndGet();
-                    CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycle), null, 0,
-                            new FetchChannelAction(channelState, incrementAndGet, channelRequest, null), 3);
+                    // The adapter shows the new paging data for as long as the lifecycle lasts.
+                    channelRepository.submitData(lifecycle, channelRequest);
                 } catch (Exception e) {
                     e.getMessage();
                     Toast.makeText(((LandeTorFragment) obj).requireContext(), R.string.messages_oopsy, 1).show();
@@ -226,7 +216,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 return unit;
             }
             case 8:
-                c((LoadStatesBundle) p);
+                c((CombinedLoadStates) p);
                 return unit;
             case 9: {
                 LandeTorFilter filter = (LandeTorFilter) p;
@@ -273,7 +263,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 a((DateOption) p);
                 return unit;
             case 11:
-                c((LoadStatesBundle) p);
+                c((CombinedLoadStates) p);
                 return unit;
             case 12:
                 a((DateOption) p);
@@ -511,21 +501,21 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
     }
 
     /** Reacts to new load states of a paged list. */
-    public final void c(LoadStatesBundle loadStates) {
+    public final void c(CombinedLoadStates loadStates) {
         int i = this.q;
         Object obj = this.s;
         Object obj2 = this.r;
         switch (i) {
             case 5:
                 a_2.U("loadStates", loadStates);
-                ((LoadStateItemAdapter) obj2).submitState(loadStates.refresh);
-                ((LoadStateItemAdapter) obj).submitState(loadStates.append);
+                ((LoadStateAdapter) obj2).setLoadState(loadStates.getRefresh());
+                ((LoadStateAdapter) obj).setLoadState(loadStates.getAppend());
                 return;
             case 8:
                 a_2.U("loadState", loadStates);
                 // Nothing left to load and no items: show the empty message instead of the list.
-                if (loadStates.source.refresh instanceof IdleState && loadStates.append.endOfPaginationReached
-                        && ((DiffAdapter) obj2).getItemCount() < 1) {
+                if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached()
+                        && ((RecyclerView.Adapter) obj2).getItemCount() < 1) {
                     LandeTorFragment landeTorFragment = (LandeTorFragment) obj;
                     LatestTicketsBinding landeTorBinding = landeTorFragment.binding;
                     // The binding is checked again before each use; V0 is called first, and if it
@@ -592,10 +582,10 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 a_2.Q(listingsBinding);
                 // The spinner follows the combined refresh state, while the empty check below uses
                 // the source refresh state.
-                boolean refreshing = loadStates.refresh instanceof BusyState;
+                boolean refreshing = loadStates.getRefresh() instanceof LoadState.Loading;
                 listingsBinding.swipeRefresh.setRefreshing(refreshing);
-                if (loadStates.source.refresh instanceof IdleState && loadStates.append.endOfPaginationReached
-                        && ((DiffAdapter) obj).getItemCount() < 1) {
+                if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached()
+                        && ((RecyclerView.Adapter) obj).getItemCount() < 1) {
                     ListingsBinding listingsBinding2 = listingsFragment.binding;
                     a_2.Q(listingsBinding2);
                     listingsBinding2.listView.setVisibility(8);

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import com.google.android.material.timepicker.a_2;
-import core.FunctionType;
+import kotlin.Function;
 import functions.ClickListenerFactory;
 import app.collections.FunctionAdapter;
 
@@ -19,7 +19,7 @@ public final class s0_2 implements V_2, FunctionAdapter {
     }
 
     @Override
-    public final FunctionType getFunction() {
+    public final Function getFunction() {
         return this.p;
     }
 

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import app.base.EmailPatterns;
 import app.catalog.Category;
-import app.channels.LoadState;
+import androidx.paging.LoadState;
 import app.channels.LoadStateListener;
 import app.response.ResponseStatus;
 import app.tickets.data.TicketResponse;
@@ -90,7 +90,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
 
         // Argument order must match the Ticket constructor, since several arguments may share a
         // type.
-        return new Ticket(response.row, response.section, response.id, response.seat, response.priceTierName, response.seatAssigned);
+        return new Ticket(response.seatAssigned, response.id, response.priceTierName, response.section, response.row, response.seat);
     }
     /**
      * Converts the category and all its descendants recursively, so recursion depth equals tree

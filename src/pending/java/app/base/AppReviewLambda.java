@@ -118,7 +118,7 @@ public final class AppReviewLambda extends Lambda implements Supplier {
                     // The request time is stored as milliseconds since the epoch. apply updates
                     // the in-memory preferences at once and writes to disk in the background.
                     long toEpochMilli = Instant.now().toEpochMilli();
-                    SharedPreferences.Editor editor = contextHolder.preferences.sharedPreferences.edit();
+                    SharedPreferences.Editor editor = contextHolder.store.preferences.edit();
                     editor.putLong("request_timestamp", toEpochMilli);
                     editor.apply();
                     // initialized is cleared only on this path, after the timestamp edit is

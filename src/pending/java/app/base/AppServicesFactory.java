@@ -309,4 +309,10 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         com.google.android.material.timepicker.a_2.T(context);
         return new StringResolver(context);
     }
+
+    /** Hilt's view-model factories for this component's fragments (its FragmentEntryPoint). */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.viewModelComponent.createViewModelFactory().factoryFactory();
+    }
 }

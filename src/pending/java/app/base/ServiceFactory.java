@@ -182,6 +182,11 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         return new CarouselCardMapper(context, dateFormatter, authHelper);
     }
 
+    /** The carousel cards' mapper, as the view-model factory asks for it: {@link #createEventTracker}. */
+    public static CarouselCardMapper createCarouselMapper(ServiceFactory factory) {
+        return createEventTracker(factory);
+    }
+
     /**
      * Every call builds a new CategoryRepository, including a new CategoryApi service and local
      * source, and wraps it in a new ValueHolder.

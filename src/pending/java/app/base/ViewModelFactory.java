@@ -34,7 +34,6 @@ import ixdarex.data.AlertFilterRepository;
 import ixdarex.data.RecordsStoreHolder;
 import ixdarex.data.SaleRecordSyncer;
 import ixdarex.data.SaleRecordsProvider;
-import ixdarex.data.SuggestEventRepository;
 import app.alerts.coroutines.AlertsUiState;
 import client.ApiClient;
 import app.api.device.DeviceApi;
@@ -42,7 +41,7 @@ import app.api.platform.PlatformApi;
 import app.api.tickets.RetrofitService;
 import app.auth.AuthHelper;
 import app.auth2.AuthRepository;
-import app.auth2.RegistrationRepository;
+import app.auth2.AuthRepository2;
 import app.bridge2.TaggedDelegate;
 import app.cache.PageCache;
 import app.client.ServiceClientBuilder;
@@ -55,7 +54,7 @@ import app.country2.GetCountryByMelviVexUseCase;
 import app.coroutine2.EventSearchRepository;
 import app.datastore2.ListReader;
 import app.datastore2.SingleValueReader;
-import app.device.DeviceRegistrar;
+import device.DeviceRegistrar;
 import app.filter.SuggestFilter;
 import app.flow.actions.ItemRepository;
 import app.inject.LazyProvider;
@@ -119,7 +118,7 @@ public final class ViewModelFactory implements LazyProvider {
                 // parameter receives.
                 return new HomeViewModel(new AlertFilterRepository(this.activityComponent.createApiService(), this.activityComponent.createCacheComponent()), new SuggestFilter(this.activityComponent.createScheduler(), this.activityComponent.createCacheComponent()), ServiceFactory.createRequestClient(this.activityComponent), ServiceFactory.createCarouselMapper(this.activityComponent), new LocationStore(this.activityComponent.createCommonClient(), 1), ServiceFactory.createSessionStore(this.activityComponent), new LocationStore(this.activityComponent.createCommonClient()), new CompatUtils());
             case 8:
-                return new WeldeNiaViewModel(new SuggestFilter(this.activityComponent.createScheduler(), this.activityComponent.createCacheComponent()), ServiceFactory.createCarouselMapper(this.activityComponent), ServiceFactory.createSessionStore(this.activityComponent));
+                return new WeldeNiaViewModel(new app.repository.CardRepository(this.activityComponent.createScheduler(), this.activityComponent.createCacheComponent()), ServiceFactory.createCarouselMapper(this.activityComponent), ServiceFactory.createSessionStore(this.activityComponent));
             case 9:
                 // The object returned by b() is cast to RetrofitService. If it is not one, a
                 // ClassCastException is thrown here, before the view model exists.
@@ -145,7 +144,7 @@ public final class ViewModelFactory implements LazyProvider {
                 // RegistrationRepository takes the same first five dependencies as AuthRepository
                 // in cases 3 and 23. It takes createCacheComponent() where those take a ListReader
                 // with 0.
-                return new RegisterViewModel(this.singletonComponent.module.applicationContext, new TaggedDelegate(this.activityComponent.createAnalyticsClient()), new RegistrationRepository(this.activityComponent.createPurchaseManager(), this.activityComponent.component.createSessionStore(), new DeviceRegistrar(this.activityComponent.component.createApiDataSource(), new PreferencesHolder(this.activityComponent.component.getMyPrefs())), this.activityComponent.createRemoteAccess(), this.activityComponent.createCacheComponent(), this.activityComponent.component.createUserRepository()), ServiceFactory.createNetworkClient(this.activityComponent));
+                return new RegisterViewModel(this.singletonComponent.module.applicationContext, new TaggedDelegate(this.activityComponent.createAnalyticsClient()), new AuthRepository2(this.activityComponent.createPurchaseManager(), this.activityComponent.component.createSessionStore(), new DeviceRegistrar(this.activityComponent.component.createApiDataSource(), new PreferencesHolder(this.activityComponent.component.getMyPrefs())), this.activityComponent.createRemoteAccess(), this.activityComponent.createCacheComponent(), this.activityComponent.component.createUserRepository()), ServiceFactory.createNetworkClient(this.activityComponent));
             case 16:
                 return new SearchLocationViewModel(new LocationFinder(this.activityComponent.createCommonClient()), this.activityComponent.createCacheComponent());
             case 17:
@@ -172,7 +171,7 @@ public final class ViewModelFactory implements LazyProvider {
             case 25:
                 // CountryCodeProvider with 1 is constructed twice: once inside M1_2 and once
                 // passed directly. They are separate objects that hold the same inputs.
-                return new SuggestEventViewModel(new SuggestEventRepository(this.activityComponent.createSearchService()), new DateFormatter(), new M1_2(this.activityComponent.createCacheComponent(), new CountryCodeProvider(this.activityComponent.createLoginRepository(), 1)), new CountryCodeProvider(this.activityComponent.createLoginRepository(), 1));
+                return new SuggestEventViewModel(new ixdarex.data.SessionHolder(this.activityComponent.createSearchService()), new DateFormatter(), new M1_2(this.activityComponent.createCacheComponent(), new CountryCodeProvider(this.activityComponent.createLoginRepository(), 1)), new CountryCodeProvider(this.activityComponent.createLoginRepository(), 1));
             case 26:
                 // The sessionProvider result is cast to WebTokenProvider. A provider of another
                 // type fails here with ClassCastException.

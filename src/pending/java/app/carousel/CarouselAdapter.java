@@ -28,7 +28,7 @@ public final class CarouselAdapter extends W_2 {
     @Override
     public void l(@NonNull F0_2 viewHolder, int index) {
         // Both casts assume every item is a CarouselCard and every holder came from m.
-        CarouselCard item = (CarouselCard) t(index);
+        CarouselCard item = (CarouselCard) getItem(index);
         ((CarouselCardViewHolder) viewHolder).bind(item);
     }
 

@@ -101,7 +101,7 @@ public final class CarouselCardMapper {
     public CarouselCard mapEventSummary(
             EventSummary eventSummary, List availableCategories
     ) {
-        Long eventId = eventSummary.eventId;
+        Long eventId = eventSummary.id;
         if (eventId == null) return null;
 
         long id = eventId.longValue();
@@ -195,5 +195,23 @@ public final class CarouselCardMapper {
     public static String mergeLocation(String venue, String location) {
         String locationName = (String) l8.i_2.T1(location, new String[]{","}, 0, 6).get(0);
         return l8.i_2.w1(venue, locationName) ? venue : FormatUtil.join(venue, ", ", locationName);
+    }
+
+    /** The card of an event summary, under the name the home sections call it by. */
+    @Nullable
+    public CarouselCard toCard(EventSummary eventSummary, List availableCategories) {
+        return mapEventSummary(eventSummary, availableCategories);
+    }
+
+    /** The card of a VIP topic's event, under the name the home sections call it by. */
+    @Nullable
+    public CarouselCard toCard(VipTopicData vipTopicData, List availableCategories) {
+        return mapVipTopic(vipTopicData, availableCategories);
+    }
+
+    /** The card of a tour, under the name the home sections call it by. */
+    @Nullable
+    public CarouselCard toCard(Tour tour, List availableCategories) {
+        return mapTour(tour, availableCategories);
     }
 }

@@ -42,8 +42,8 @@ import co.beltafen.droid.ui.tour.TourFragment;
 import co.beltafen.droid.webview.WebViewActivity;
 import consent.MarketingConsentFragmentArgs;
 import kotlin.coroutines.Continuation;
-import databinding.AccountBinding;
-import databinding.EditProfileBinding;
+import app.register.binding.AbstractAccountBinding;
+import app.register.binding.FragmentEditProfileBinding;
 import app.register.binding.RegisterFormBinding;
 import app.register.binding.SignInBinding;
 import dialogs.DialogClickListener;
@@ -198,7 +198,7 @@ public final class ChannelEventHandler implements FlowCollector {
             return unit;
          case 8: {
             Location location = (Location) value;
-            EditProfileBinding binding = ((EditProfileFragment) target).binding;
+            FragmentEditProfileBinding binding = ((EditProfileFragment) target).binding;
             // A missing binding ends the call with an exception before any view is touched.
             if (binding == null) {
                com.google.android.material.timepicker.a_2.V0("binding");
@@ -207,7 +207,7 @@ public final class ChannelEventHandler implements FlowCollector {
 
             // A null location clears the field instead of leaving the old name.
             String locationName = location != null ? location.name : null;
-            binding.locationView.setText(locationName);
+            binding.goingOutLocationEditText.setText(locationName);
             return unit;
          }
          case 9: {
@@ -232,26 +232,26 @@ public final class ChannelEventHandler implements FlowCollector {
                SignInFragment fragment = (SignInFragment) target;
                SignInSuccess success = (SignInSuccess) event;
                boolean needsVerification = success.needsVerification;
-               NavArgsLazy argsLazy = fragment.argsLazy;
+               NavArgsLazy argsLazy = fragment.args;
                // The email and destination are written into the fragment's own args before
                // navigating, so the verification screen receives them. If args is null, both
                // writes are skipped but navigation still happens.
                if (needsVerification) {
-                  Bundle arguments = fragment.args;
+                  Bundle arguments = fragment.getArguments();
                   if (arguments != null) {
                      arguments.putString("email", success.email);
                   }
 
-                  Bundle currentArguments = fragment.args;
+                  Bundle currentArguments = fragment.getArguments();
                   if (currentArguments != null) {
                      currentArguments.putInt("destinationId", ((SignInFragmentArgs) argsLazy.getValue()).destinationId);
                   }
 
                   // Passes the same bundle that was just filled.
-                  ViewUtils.findNavController(fragment).navigate(2131362069, fragment.args, null);
+                  ViewUtils.findNavController(fragment).navigate(2131362069, fragment.getArguments(), null);
                } else {
                   SignInFragmentArgs signInArgs = (SignInFragmentArgs) argsLazy.getValue();
-                  Bundle arguments = fragment.args;
+                  Bundle arguments = fragment.getArguments();
                   NavOptions options = new NavOptions.Builder().setPopUpTo(2131362490, true).build();
                   PostLoginNavigator navigator = fragment.navigator;
                   // The navigator must be set before a successful sign-in arrives, otherwise this
@@ -441,7 +441,7 @@ public final class ChannelEventHandler implements FlowCollector {
             return unit;
          }
          case 5: {
-            AccountBinding binding = ((AccountFragment) target).binding;
+            AbstractAccountBinding binding = ((AccountFragment) target).binding;
             if (binding == null) {
                com.google.android.material.timepicker.a_2.V0("binding");
                throw null;

@@ -1,6 +1,8 @@
 package app.coroutine2
 
 import app.api.ApiClient
+import app.events.data.toEventModel
+import app.events.data.toTourModel
 import app.catalogue.model.CatalogueEntryResponse
 import app.result.Result.Failure
 import app.result.Result
@@ -8,7 +10,7 @@ import app.result.Result.Success
 import app.api.tickets.RetrofitService as EventSearchApi
 import ticket.catalogue.CatalogueEntry
 import ticket.catalogue.CatalogueEntrySummary
-import ticket.catalogue.TicketTypeOption
+import ticket.catalogue.TicketType
 
 class EventSearchRepository(
     val networkClient: ApiClient,
@@ -46,34 +48,30 @@ class EventSearchRepository(
     ): CatalogueEntry {
         // The id and type fields come from deList and deListBlockId as they stand.
         return CatalogueEntry(
-            id = response.deList,
-            type = response.deListBlockId,
-            timestamp = response.timestamp,
-            details = response.details?.let { d ->
-                with(responseMapper.summaryMapper) {
-                    CatalogueEntrySummary(
-                        createdAt = d.createdAt,
-                        event = d.event?.let { eventMapper.toEvent(it) },
-                        tour = d.tour?.let { tourMapper.toTour(it) },
-                        currencyCode = d.currencyCode,
-                        currencySymbol = d.currencySymbol,
-                        ticketType = d.ticketType?.let { f ->
-                            TicketTypeOption.entries.firstOrNull { it.code == f }
-                        },
-                        ticketQuantity = d.ticketQuantity,
-                        sellerRating = d.sellerRating,
-                        sellerRatingText = d.sellerRatingText,
-                        listingNote = d.listingNote,
-                        manifestEntries = d.manifestEntries,
-                        averageResalePrice = d.averageResalePrice,
-                        faceValuePrice = d.faceValuePrice?.let { priceMapper.toPrice(it) },
-                        avgPrice = d.avgPrice?.let { priceMapper.toPrice(it) },
-                        faceValueMaxPrice = d.faceValueMaxPrice?.let { priceMapper.toPrice(it) },
-                        priceWithFees = d.priceWithFees?.let { priceMapper.toPrice(it) },
-                        ticketFees = d.ticketFees?.let { priceMapper.toPrice(it) },
-                        chainedTicketCount = d.chainedTicketCount
-                    )
-                }
+            response.deList,
+            response.deListBlockId,
+            response.timestamp,
+            response.summary?.let { d ->
+                CatalogueEntrySummary(
+                    d.blockId,
+                    d.event?.toEventModel(),
+                    d.tour?.toTourModel(),
+                    d.created,
+                    d.expires,
+                    TicketType.fromCode(d.ticketType),
+                    d.priceTier,
+                    d.ticketQuantity,
+                    d.footballStand,
+                    d.seatAssigned,
+                    d.section,
+                    d.row,
+                    d.minPrice?.toPrice(),
+                    d.averagePrice?.toPrice(),
+                    d.faceValuePrice?.toPrice(),
+                    d.totalSellingPrice?.toPrice(),
+                    d.totalServiceFee?.toPrice(),
+                    d.sellerWillConsiderOffers,
+                )
             }
         )
     }

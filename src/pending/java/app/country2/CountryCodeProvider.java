@@ -31,6 +31,11 @@ public final class CountryCodeProvider {
         return new Success(cc);
     }
 
+    /** The selected country's code, as the event-suggestion screen asks for it. */
+    public Success load() {
+        return getSelectedCountry();
+    }
+
     /** The selected country's code, as the account screen asks for it. */
     public app.result.Result.Success<String> getCountryCode() {
         return (app.result.Result.Success<String>) getSelectedCountry();

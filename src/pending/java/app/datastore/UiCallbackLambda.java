@@ -17,8 +17,8 @@ import androidx.lifecycle.m0_2;
 import binding.OrdersBinding;
 import app.register.binding.RegisterFormBinding;
 
-import browse.CategoryListController;
-import browse.RegionListController;
+import app.ui.filters.CategoriesFragment;
+import app.ui.filters.TicketsListFragment;
 
 import callbacks.RunnableLambda;
 
@@ -58,7 +58,7 @@ import com.google.android.material.timepicker.a_2;
 import retrofit2.Converter;
 
 
-import country.Country;
+import model.CountryItem;
 
 import database.AppDatabase;
 
@@ -72,8 +72,8 @@ import di.RemoveEventAlertFactory;
 import di.SetupAlertFactory;
 import di.ViewModelGraph;
 
-import discover.CategoryPickerController;
-import discover.RegionPickerController;
+import app.home.loaders.CategoriesMenuFragment;
+import app.home.loaders.CategoryListFragment;
 
 
 import dispatching.WorkDispatcher;
@@ -87,7 +87,7 @@ import emailrepo.ConfirmationEmailRepository;
 import eventalert.RemoveEventAlertArgs;
 
 
-import flags.FlagDrawables;
+import app.image.DrawableLoader;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -97,12 +97,12 @@ import app.common.DateFormatter;
 
 import androidx.fragment.app.Fragment;
 
-import graphics.FlagDrawable;
+import drawables.RoundedDrawable;
 
 
 import okhttp3.OkHttpClient;
 
-import items.ListItem;
+import app.clicks.ClickDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,16 +138,14 @@ import orderrepo.OrderPreferencesRepository;
 
 import app.api.tickets.TicketApi;
 
-import pageconfig.PageConfig;
+import androidx.paging.PagingConfig;
 
 import paging.AccessHint;
-import paging.CombinedLoadStatus;
-import paging.LoadStatusAdapter;
-import paging.LoadingStatus;
-import paging.NotLoadingStatus;
-import paging.PageLoader;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStateAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.Pager;
 import paging.PagingChannel;
-import paging.SuspendingSourceFactory;
 import paging.ViewportHint;
 
 import prefs.UserPreferences;
@@ -165,8 +163,8 @@ import retrofit2.Retrofit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import search.EventResult;
-import search.TourSuggestion;
+import model.Event;
+import model.Tour;
 
 import setupalert.SetupAlertArgs;
 
@@ -198,21 +196,21 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
      * Id 18 builds from a RegionListController and every other id, in practice 28, from a
      * RegionPickerController. The two item kinds must stay distinct.
      */
-    public final ListItem regionItem(Region region) {
+    public final ClickDispatcher regionItem(Region region) {
         int switchId = this.switchId;
         Object captured = this.captured;
         switch (switchId) {
             case 18:
                 {
                     a_2.U("backingRegion", region);
-                    RegionListController controller = (RegionListController) captured;
-                    return new ListItem(controller, 8, region);
+                    TicketsListFragment controller = (TicketsListFragment) captured;
+                    return new ClickDispatcher(controller, 8, region);
                 }
             default:
                 {
                     a_2.U("backingRegion", region);
-                    RegionPickerController controller = (RegionPickerController) captured;
-                    return new ListItem(controller, 15, region);
+                    CategoryListFragment controller = (CategoryListFragment) captured;
+                    return new ClickDispatcher(controller, 15, region);
                 }
         }
     }
@@ -221,21 +219,21 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
      * Id 17 builds from a CategoryListController and every other id, in practice 27, from a
      * CategoryPickerController.
      */
-    public final ListItem categoryItem(CategoryData data) {
+    public final ClickDispatcher categoryItem(CategoryData data) {
         int switchId = this.switchId;
         Object captured = this.captured;
         switch (switchId) {
             case 17:
                 {
                     a_2.U("backingCategory", data);
-                    CategoryListController controller = (CategoryListController) captured;
-                    return new ListItem(controller, 7, data);
+                    CategoriesFragment controller = (CategoriesFragment) captured;
+                    return new ClickDispatcher(controller, 7, data);
                 }
             default:
                 {
                     a_2.U("backingCategory", data);
-                    CategoryPickerController controller = (CategoryPickerController) captured;
-                    return new ListItem(controller, 14, data);
+                    CategoriesMenuFragment controller = (CategoriesMenuFragment) captured;
+                    return new ClickDispatcher(controller, 14, data);
                 }
         }
     }
@@ -277,7 +275,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
      * Serves ids 14 and 24. Every other id, including 8 and anything unmapped in invoke, takes the
      * default branch, which expects a SelectCountryActivity.
      */
-    public final void onCountrySelected(Country selected) {
+    public final void onCountrySelected(CountryItem selected) {
         int switchId = this.switchId;
         Object captured = this.captured;
         switch (switchId) {
@@ -305,7 +303,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     String isoCode = selected.isoCode;
                     // A country without an ISO code still gets a flag, falling back to "GB".
                     String flagCode = isoCode == null ? "GB" : isoCode;
-                    FlagDrawable flag = FlagDrawables.create(fragment.requireContext(), flagCode, 0, 0, false, 28);
+                    RoundedDrawable flag = DrawableLoader.loadDrawable(fragment.requireContext(), flagCode, 0, 0, false, 28);
                     // If no flag drawable can be made, the previous image stays in place.
                     if (flag != null) {
                         RegisterFormBinding formBinding1 = fragment.binding;
@@ -340,7 +338,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
         }
     }
 
-    public final void onLoadStates(CombinedLoadStatus loadStates) {
+    public final void onLoadStates(CombinedLoadStates loadStates) {
         int switchId = this.switchId;
         Object captured = this.captured;
         switch (switchId) {
@@ -348,7 +346,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             // here.
             case 9:
                 a_2.U("loadStates", loadStates);
-                ((LoadStatusAdapter) captured).setLoadState(loadStates.append);
+                ((LoadStateAdapter) captured).setLoadState(loadStates.getAppend());
                 return;
             default:
                 {
@@ -358,10 +356,10 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     a_2.Q(ordersBinding);
                     // The spinner follows the combined refresh state. The empty-view check below
                     // uses the source's own refresh state.
-                    boolean refreshing = loadStates.refresh instanceof LoadingStatus;
+                    boolean refreshing = loadStates.getRefresh() instanceof LoadState.Loading;
                     ordersBinding.swipeRefresh.setRefreshing(refreshing);
                     // An empty list after a finished load shows the empty view instead of the list.
-                    if (loadStates.source.refresh instanceof NotLoadingStatus && loadStates.append.endOfPaginationReached && fragment.adapter.getItemCount() < 1) {
+                    if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached() && fragment.adapter.getItemCount() < 1) {
                         OrdersBinding ordersBinding2 = fragment.binding;
                         a_2.Q(ordersBinding2);
                         // 8 is View.GONE and 0 is View.VISIBLE; the list and the empty view are
@@ -421,7 +419,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                 onCompletion((Throwable) el);
                 return unit;
             case 9:
-                onLoadStates((CombinedLoadStatus) el);
+                onLoadStates((CombinedLoadStates) el);
                 return unit;
             case 10:
                 {
@@ -451,7 +449,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                 }
             case 12:
                 {
-                    TourSuggestion suggestion = (TourSuggestion) el;
+                    Tour suggestion = (Tour) el;
                     a_2.U("suggestion", suggestion);
                     Long tourId = suggestion.tourId;
                     // A suggestion without a tour id does nothing. Only suggestions that have one
@@ -483,7 +481,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     return new ConfirmationEmailViewModel(data, repository);
                 }
             case 14:
-                onCountrySelected((Country) el);
+                onCountrySelected((CountryItem) el);
                 return unit;
             case 15:
                 {
@@ -503,14 +501,13 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     String query = (String) el;
                     LandeTorViewModel model = (LandeTorViewModel) captured;
                     a_2.Q(query);
-                    PageConfig config = new PageConfig(3, 52);
+                    PagingConfig config = new PagingConfig(3, 3, true, 9, 52);
                     SourceFactoryLambda sourceLambda = new SourceFactoryLambda(model, 2, query);
-                    SuspendingSourceFactory sourceFactory = new SuspendingSourceFactory(sourceLambda, null);
-                    PageLoader loader = new PageLoader(sourceFactory, null, config);
+                    Pager loader = new Pager(config, null, sourceLambda);
                     CoroutineScope modelScope = m0_2.f(model);
                     // The paged flow is cached in the view model's scope, so collected pages
                     // outlive a single observer.
-                    Flow pagedFlow = com.bumptech.glide.c_2.f(loader.flow, modelScope);
+                    Flow pagedFlow = com.bumptech.glide.c_2.f(loader.getFlow(), modelScope);
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     androidx.lifecycle.LiveData liveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) (Object) pagedFlow, context, 5000L);
                     return liveData;
@@ -550,7 +547,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                         throw null;
                     }
                     Pair[] pairs = new Pair[1];
-                    SearchLocationData data = new SearchLocationData(location.id, location.name, location.description, location.region, location.countryCode, location.timeZone);
+                    SearchLocationData data = new SearchLocationData(location.id, location.name, location.shortName, location.countryCode, location.regionCode, location.timeZone);
                     pairs[0] = new Pair("select_location_result", data);
                     // The chosen location goes back as a fragment result under
                     // "select_location_result". The screen then closes through a back press.
@@ -563,10 +560,10 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     Location location = (Location) el;
                     a_2.U("backingLocation", location);
                     co.beltafen.droid.ui.locationsearch.SearchLocationFragment fragment = (co.beltafen.droid.ui.locationsearch.SearchLocationFragment) captured;
-                    return new ListItem(fragment, 10, location);
+                    return new ClickDispatcher(fragment, 10, location);
                 }
             case 22:
-                onLoadStates((CombinedLoadStatus) el);
+                onLoadStates((CombinedLoadStates) el);
                 return unit;
             case 23:
                 {
@@ -615,7 +612,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     return new OrderDetailsViewModel(orderId, repository, preferencesRepository, tracker, currencyFormatter, dateFormatter, resourceProvider, timeProvider);
                 }
             case 24:
-                onCountrySelected((Country) el);
+                onCountrySelected((CountryItem) el);
                 return unit;
             case 25:
                 {
@@ -635,10 +632,10 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                 }
             case 26:
                 {
-                    EventResult event = (EventResult) el;
+                    Event event = (Event) el;
                     a_2.U("event", event);
                     SearchSeeAllEventsFragment fragment = (SearchSeeAllEventsFragment) captured;
-                    return new ListItem(event, 12, fragment);
+                    return new ClickDispatcher(event, 12, fragment);
                 }
             case 27:
                 return categoryItem((CategoryData) el);
@@ -646,7 +643,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                 return regionItem((Region) el);
             // Ids not listed here, including 8, are treated as a country selection.
             default:
-                onCountrySelected((Country) el);
+                onCountrySelected((CountryItem) el);
                 return unit;
         }
     }

@@ -10,8 +10,7 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
     public final WindowInsets onApplyWindowInsets(final View v, final WindowInsets insets) {
         final DrawerLayout drawerLayout = ((DrawerLayout) v);
         final boolean isShown = insets.getSystemWindowInsetTop() > 0;
-        drawerLayout.M_3 = insets;
-        drawerLayout.N_3 = isShown;
+        drawerLayout.setChildInsets(insets, isShown);
         drawerLayout.setWillNotDraw(! isShown && drawerLayout.getBackground() == null);
         drawerLayout.requestLayout();
         return insets.consumeSystemWindowInsets();

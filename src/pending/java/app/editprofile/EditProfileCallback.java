@@ -13,7 +13,7 @@ import co.beltafen.droid.ui.editprofile.EditProfileViewModel;
 import com.google.android.material.timepicker.a_2;
 import model.CountryItem;
 import functions.ClickListenerFactory;
-import graphics.FlagDrawable;
+import android.graphics.drawable.Drawable;
 import core.NoWhenBranchException;
 import kotlin.Unit;
 import util.Preconditions;
@@ -50,10 +50,10 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                 }
                 // This dial code is what the save click later parses with Integer.parseInt, so it
                 // must be digits only.
-                editProfileViewModel.saveResult.i(model.dialCode);
+                editProfileViewModel.saveResult.setValue(model.dialCode);
                 EditProfileViewModel refreshedViewModel = editProfileFragment.editProfileViewModel;
                 if (refreshedViewModel != null) {
-                    refreshedViewModel.errors.k(null);
+                    refreshedViewModel.errors.setValue(null);
                     return;
                 } else {
                     a_2.V0("editProfileViewModel");
@@ -73,7 +73,7 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                 if (isoCode == null) {
                     isoCode = "GB";
                 }
-                FlagDrawable flagDrawable = DrawableLoader.loadDrawable$default(editProfileFragment.requireContext(), isoCode, 0, 0, false, 28);
+                Drawable flagDrawable = DrawableLoader.loadDrawable(editProfileFragment.requireContext(), isoCode, 0, 0, false, 28);
                 // If no flag drawable is returned, the previous flag image stays.
                 if (flagDrawable != null) {
                     AppViewModel flagBinding = editProfileFragment.binding;

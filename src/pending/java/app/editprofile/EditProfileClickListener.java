@@ -98,7 +98,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     String phoneText = String.valueOf(phoneBinding.phoneNumberInput.getText());
                     // Dial code chosen in the country picker. If the code is null or empty, or the
                     // number is empty, the phone is null.
-                    String dialCode = (String) phoneViewModel.saveResult.d();
+                    String dialCode = (String) phoneViewModel.saveResult.getValue();
                     String formattedPhone;
                     if (dialCode == null) {
                         formattedPhone = null;
@@ -147,7 +147,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     Location location = (Location) locationViewModel.uiState.getValue();
                     // The email input is not applied here. It is applied only in the next step,
                     // and only when the address is not verified.
-                    editedUser = User.copy$default(user, firstName, lastName, null, formattedPhone, gender, yearOfBirth, location != null ? location.id : null, 536868460);
+                    editedUser = User.copy(user, firstName, lastName, null, formattedPhone, gender, yearOfBirth, location != null ? location.id : null, 536868460);
                 } else {
                     editedUser = null;
                 }

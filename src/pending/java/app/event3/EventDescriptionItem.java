@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.timepicker.a_2;
 
-import event.Event;
+import app.event.Event;
 
 /**
  * Every instance shares Long.MIN_VALUE as its id, so ItemDiffCallback.d treats any two as the same

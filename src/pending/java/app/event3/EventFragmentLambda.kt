@@ -27,8 +27,8 @@ import app.bridge2.TaggedDelegate
  * the header image, 5 opens a listing, and any other index wraps an EventListing in an
  * ActionCallback.
  */
-class EventFragmentLambda(private val fragment: EventFragment, private val index: Int) : Lambda<Any>(1),
-    (Any?) -> Any {
+class EventFragmentLambda(private val fragment: EventFragment, private val index: Int) : Lambda<Any?>(1),
+    function.ClickListenerFactory {
     override fun invoke(p1: Any?): Any {
         return if (index == 0) {
             val param = p1 as RepositoryHolder

@@ -17,7 +17,7 @@ import databinding.ListingsAndFilterItemBinding
 import databinding.ListingsAndFilterItemBindingImpl
 import filter.ListingTypeFilter
 import app.listing.ListingType
-import app.listing.ListingOptions as PriceOption
+import listing.PriceOption
 import viewbinding.MergedViewBinding
 
 class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
@@ -30,11 +30,12 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
      */
     override fun e(position: Int): Int {
         return when (t(position)) {
-            is DataItem.EventDescriptionItem -> 0
-            is DataItem.SortAndFiltersItem -> 1
-            is DataItem.ListingCardItem -> 2
-            is DataItem.NoListingsCardItem -> 3
-            is DataItem.PlaceholderItem -> 4
+            is EventDescriptionItem -> 0
+            is SortAndFiltersItem -> 1
+            is ListingCardItem -> 2
+            is NoListingsCardItem -> 3
+            is PlaceholderItem -> 4
+            else -> throw ClassCastException("Unknown item ${t(position)}")
         }
     }
 
@@ -139,7 +140,7 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
     override fun l(holder: F0_2, position: Int) {
         when (holder) {
             is CardViewHolder -> {
-                val listingCardItem = t(position) as DataItem.ListingCardItem
+                val listingCardItem = t(position) as ListingCardItem
                 val listing = listingCardItem.listing
                 val backgroundColor = listingCardItem.color
                 val listingCardClickListener = listingCardItem.listingCardClickListener
@@ -284,7 +285,7 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
             }
 
             is ConstraintViewHolder -> {
-                val eventCardItem = t(position) as DataItem.EventDescriptionItem
+                val eventCardItem = t(position) as EventDescriptionItem
                 val event = eventCardItem.event
                 val clickListener = eventCardItem.onClickListener
 
@@ -307,7 +308,7 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
             }
 
             is EventBindingViewHolder -> {
-                val noListingsItem = t(position) as DataItem.NoListingsCardItem
+                val noListingsItem = t(position) as NoListingsCardItem
                 val noListingsClickListener = noListingsItem.cardClickListener
                 val binding = holder.binding as EventScreenNoListingsCardBindingImpl
                 // Store the listener, mark it dirty and request a rebind
@@ -323,7 +324,7 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
             }
 
             is FilterViewHolder -> {
-                val listingsFilterItem = t(position) as DataItem.SortAndFiltersItem
+                val listingsFilterItem = t(position) as SortAndFiltersItem
                 val sortOrder = listingsFilterItem.sortOrder
                 val listingFilter = listingsFilterItem.filter
                 val sortClickListener = listingsFilterItem.sortClickListener
@@ -375,7 +376,7 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
 
                         // Only INCLUDES_VAT adds text. Every other declaration is left out.
                         val priceString = when (priceSelection) {
-                            PriceDeclaration.INCLUDES_VAT -> context.getString(2131952037)
+                            PriceDeclaration.LOWER_THAN_FACE_VALUE -> context.getString(2131952037)
                             else -> null
                         }
                         if (priceString != null) {

@@ -1,6 +1,8 @@
 package app.event3
 
 import android.view.View
+import app.coroutinebody.CoroutineBody
+import kotlinx.coroutines.CoroutineScope
 import app.event.Event
 import app.listing.Listing
 import app.search.ui.SeeAllClickListener
@@ -19,7 +21,18 @@ class EventItemsCoroutine(
     private val retryListener: View.OnClickListener,
     private val listingItemCount: Int, private val listingClickListener: SeeAllClickListener,
     private val eventItemAdapter: EventItemAdapter
-) {
+) : CoroutineBody() {
+
+    /** As the listings mapper launches it: with the (unused) completion of a coroutine body. */
+    constructor(
+        items: List<Listing>?, showAllButton: Boolean, description: Event, showAllListener: View.OnClickListener,
+        footerListener: View.OnClickListener, eventViewModel: EventViewModel, listingListener: View.OnClickListener,
+        retryListener: View.OnClickListener, listingItemCount: Int, listingClickListener: SeeAllClickListener,
+        eventItemAdapter: EventItemAdapter, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(items, showAllButton, description, showAllListener, footerListener, eventViewModel, listingListener,
+        retryListener, listingItemCount, listingClickListener, eventItemAdapter)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         val dataItems =
@@ -88,7 +101,7 @@ class EventItemsCoroutine(
                                 filtersFilter,
                                 listingListener,
                                 retryListener
-                            ), PlaceholderItem
+                            ), PlaceholderItem.INSTANCE
                         )
                     }
                 }

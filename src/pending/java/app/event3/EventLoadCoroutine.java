@@ -13,6 +13,16 @@ public final class EventLoadCoroutine extends X7.h_2 implements d8.p_2 {
 
     public final List items;
 
+    /** The body for items built outside a coroutine, run at once by {@link #invoke()}. */
+    public EventLoadCoroutine(final EventItemAdapter viewModel, final List items) {
+        this(viewModel, items, null);
+    }
+
+    /** Hands the items to the adapter now. */
+    public final Object invoke() {
+        return t(kotlin.Unit.INSTANCE);
+    }
+
     public EventLoadCoroutine(final EventItemAdapter viewModel,
                               final List items, final kotlin.coroutines.Continuation $completion) {
         super(2, $completion);

@@ -26,3 +26,10 @@ internal val EventViewModel.sortOrder: MutableLiveData<SortOrder> get() = sortOr
 
 /** The listings' current filter. */
 internal val EventViewModel.listingsFilter: MutableLiveData<ListingsFilter> get() = filterLiveData
+
+/** The event screen's header (its binding, through which the header views are reached). */
+internal val app.register.binding.AbstractDrawerBinding.eventHeader: app.register.binding.AbstractDrawerBinding get() = this
+
+/** The event's header image. */
+internal val app.register.binding.AbstractDrawerBinding.eventHeaderImage: android.widget.ImageView
+    get() = root.findViewById<android.widget.ImageView>(co.beltafen.droid.R.id.event_header_image)!!

@@ -30,7 +30,7 @@ class SeeAllCarouselLoader(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel.value as co.beltafen.droid.ui.seeallcarousel.SeeAllCarouselViewModel
 
         // requireArguments throws if the fragment has no arguments, so these must be set before
         // loading.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import co.beltafen.droid.ui.home.HomeFragment;
-import core.AppSingleton;
+import app.base.AppComponent;
 import app.country2.CountryCodeProvider;
 import app.base.AppServicesFactory;
 import verification.VerificationFragment;
@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment extends VerificationFragment {
             AppServicesFactory appServicesFactory = (AppServicesFactory) generatedComponent;
             appServicesFactory.createLocationHelper();
             homeFragment.dispatcher = new CountryCodeProvider(appServicesFactory.createAlertRepository());
-            AppSingleton appSingleton = (AppSingleton) appServicesFactory.appComponent.singletonProvider.get();
+            AppComponent appComponent = appServicesFactory.appComponent;
         }
     }
 

@@ -6,7 +6,7 @@ suspend fun HomeFragment.CountryCodeCollector() {
     // Passes the selected-country source together with a location-name collector for this
     // fragment.
     com.bumptech.glide.c_2.U(
-            getSelectedCountryCodeUseCase.getSelectedCountry(),
+            dispatcher.getSelectedCountry(),
             LocationNameCollector(this, null)
     )
 }

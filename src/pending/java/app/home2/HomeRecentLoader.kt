@@ -6,7 +6,7 @@ import co.beltafen.droid.ui.home.HomeViewModel
 
 suspend fun HomeViewModel.HomeRecentLoader() {
     // A Failure is emitted as an empty list, indistinguishable from having no items.
-    val items = when (val result = repository.fetchItems()) {
+    val items = when (val result = repository.fetchAlerts()) {
         is Success -> result.data
         is Failure -> emptyList()
     }

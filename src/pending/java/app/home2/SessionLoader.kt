@@ -17,7 +17,7 @@ class SessionLoader(
 
         // Emits whatever location the analytics holder currently delegates to, without fetching
         // anything.
-        val location = with(viewModel.analytics.state.holder as DelegateHolder) {
+        val location = with(viewModel.analytics.container.r as DelegateHolder) {
             this.delegate
         }
 

@@ -21,7 +21,7 @@ import location.Location;
 import model.CatalogBlockItem;
 
 import ticket.catalogue.CatalogueEntrySummary;
-import ticket.catalogue.Price2;
+import ticket.catalogue.CatalogueEntrySummary;
 import ticket.catalogue.TicketType;
 
 import android.content.Context;
@@ -182,11 +182,11 @@ public final class LandeTorAdapter extends PagedItemAdapter {
                 detailText.setVisibility(8);
             }
             View separatorView = (TextView) cardViewsHolder.separatorView;
-            Long timestamp = catalogueEntrySummary.timestamp;
+            Long timestamp = item.timestamp;
             // Needs both a timestamp and flagged set to TRUE. Otherwise the separator stays gone.
             if (timestamp != null) {
                 long timestampMillis = timestamp;
-                Boolean flagged = catalogueEntrySummary.flagged;
+                Boolean flagged = item.flagged;
                 // shown only once a full day has passed since the timestamp
                 if (flagged != null && flagged && Instant.ofEpochMilli(timestampMillis).plus(1L, ChronoUnit.DAYS).isBefore(Instant.now())) {
                     separatorVisibility = 0;
@@ -201,7 +201,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             String quantityLabel = context2.getString(ticketQuantity == null || ticketQuantity.intValue() != 1 ? 2131951653 : 2131952345);
             // A null count is concatenated as the text "null".
             String quantityText = ticketQuantity + " " + quantityLabel;
-            Price2 totalSellingPrice = catalogueEntrySummary.totalSellingPrice;
+            ticket.catalogue.Price totalSellingPrice = catalogueEntrySummary.totalSellingPrice;
             Integer sellingCents;
             int sellingAmount;
             // A missing price or missing cents counts as 0.
@@ -210,7 +210,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             } else {
                 sellingAmount = 0;
             }
-            Price2 totalBeltafenFee = catalogueEntrySummary.totalBeltafenFee;
+            ticket.catalogue.Price totalBeltafenFee = catalogueEntrySummary.totalPlatformFee;
             Integer feeCents;
             int feeAmount;
             if (totalBeltafenFee != null && (feeCents = totalBeltafenFee.cents) != null) {
@@ -228,9 +228,9 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             }
             // A null quantity falls back to 1 as the divisor.
             int quantity = ticketQuantity != null ? ticketQuantity.intValue() : 1;
-            Price2 averagePrice = catalogueEntrySummary.averagePrice;
+            ticket.catalogue.Price averagePrice = catalogueEntrySummary.averagePrice;
             Integer averageCents = averagePrice != null ? averagePrice.cents : null;
-            Price2 minPrice = catalogueEntrySummary.minPrice;
+            ticket.catalogue.Price minPrice = catalogueEntrySummary.minPrice;
             // If average and minimum cents are equal, including both null, the per-ticket price is
             // shown. Otherwise the total is shown. Integer division truncates: 4400 cents over 3
             // tickets gives 1466.
@@ -255,7 +255,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             } else {
                 sellingAmount2 = 0;
             }
-            Price2 faceValuePrice = catalogueEntrySummary.faceValuePrice;
+            ticket.catalogue.Price faceValuePrice = catalogueEntrySummary.faceValuePrice;
             Integer faceValueCents;
             int faceValueAmount;
             if (faceValuePrice != null && (faceValueCents = faceValuePrice.cents) != null) {

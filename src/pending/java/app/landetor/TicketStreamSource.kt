@@ -32,31 +32,7 @@ class TicketStreamSource(
      * there is no anchor or every page is empty.
      */
     public override fun getRefreshKey(state: PagingState<Long, TicketItem>): Long? = state.anchorPosition?.let { anchorPosition ->
-        if (state.pages.all { it.data.isEmpty() }) {
-            null
-        } else {
-            // Finds the loaded item closest to the anchor position
-            var remainingItems = anchorPosition - state.leadingPlaceholderCount
-            var pageIndex = 0
-            // Skips whole pages until remainingItems falls inside one. For example, with pages of
-            // 3 and 2 items, no placeholders and anchor 4, the first page is skipped, leaving
-            // index 1 on the second page.
-            while (pageIndex < state.pages.lastIndex && remainingItems > state.pages[pageIndex].data.lastIndex) {
-                remainingItems -= state.pages[pageIndex].data.size
-                ++pageIndex
-            }
-
-            val firstNonEmptyPage = state.pages.first { it.data.isNotEmpty() }
-            val lastNonEmptyPage = state.pages.last { it.data.isNotEmpty() }
-            val item = when {
-                // A negative count means the anchor sits in the leading placeholders, so the first
-                // loaded item is used instead.
-                remainingItems < 0 -> firstNonEmptyPage.data.first()
-                pageIndex == state.pages.lastIndex && remainingItems > state.pages.last().data.lastIndex -> lastNonEmptyPage.data.last()
-                else -> state.pages[pageIndex].data[remainingItems]
-            }
-            item.summary?.created
-        }
+        state.closestItemToPosition(anchorPosition)?.summary?.created
     }
 
 
@@ -64,8 +40,8 @@ class TicketStreamSource(
         // Append asks for entries after its key and Prepend for entries before it; Refresh sets
         // neither bound.
         return when (val result: Result<List<CatalogueEntry>> = catalogueRepository.searchEvents(
-            latestAfter = if (params is LoadParams.Append) params.key else null,
-            latestBefore = if (params is LoadParams.Prepend) params.key else null,
+            fromTime = if (params is LoadParams.Append) params.key else null,
+            toTime = if (params is LoadParams.Prepend) params.key else null,
             limit = params.loadSize,
             query = query
         )) {

@@ -6,7 +6,7 @@ import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailData;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 
 import app.orders.details.ToConfirmationEmailDirections;
-import cancellation.CancelListingBottomDialog;
+import app.listings.ListingItemFragment;
 import directions.DirectionsFactory;
 import users.UserRole;
 
@@ -39,7 +39,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
             // The moderation flag is captured now, so confirming uses the value from when the
             // button was rendered.
             ListingDetailsRefreshAction onConfirm = new ListingDetailsRefreshAction(fragment, moderationListing);
-            new CancelListingBottomDialog(message, onConfirm).d0(fragment.o(), "CancelListingBottomDialog");
+            new ListingItemFragment(message, onConfirm).d0(fragment.getChildFragmentManager(), "CancelListingBottomDialog");
             return;
          }
          default: {
@@ -51,12 +51,12 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
             // a null id.
             String id = saleId == null ? "" : saleId;
             ConfirmationEmailData data = new ConfirmationEmailData(id, UserRole.SELLER);
-            app.nav.H_2 navAction;
+            androidx.navigation.NavDirections navAction;
             // Type 8 takes the listing-details action, and any other type falls back to the shared
             // confirmation email directions.
             switch (directions.type) {
                case 8:
-                  navAction = new ActionListingDetailsToConfirmationEmail(data);
+                  navAction = new ToConfirmationEmailAction(data);
                   break;
                default:
                   navAction = new ToConfirmationEmailDirections(data);

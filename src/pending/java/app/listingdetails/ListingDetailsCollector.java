@@ -136,7 +136,7 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             items.clear();
             items.addAll((Collection)tickets);
             // The adapter gets the same color as the header, including null.
-            adapter.color = color;
+            adapter.highlightColor = color;
             adapter.notifyDataSetChanged();
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);

@@ -7,7 +7,7 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel;
  * Confirm callback for the cancel dialog. It starts a ListingDetailsRefreshTask in the view
  * model's scope, passing the moderation flag fixed at construction.
  */
-public final class ListingDetailsRefreshAction extends kotlin.jvm.internal.Lambda implements d8.a_2 {
+public final class ListingDetailsRefreshAction extends kotlin.jvm.internal.Lambda implements d8.a_2, functions.Supplier {
    public final ListingDetailsFragment fragment;
    public final boolean moderationListing;
 
@@ -23,5 +23,11 @@ public final class ListingDetailsRefreshAction extends kotlin.jvm.internal.Lambd
       // Launches and returns at once. It does not wait for the task to finish.
       B6.a_2.m(androidx.lifecycle.m0_2.f(viewModel), null, 0, new ListingDetailsRefreshTask(this.moderationListing, viewModel, null), 3);
       return kotlin.Unit.INSTANCE;
+   }
+
+   /** The confirmation's action, whichever function name it is run by. */
+   @Override
+   public final Object invoke() {
+      return d();
    }
 }

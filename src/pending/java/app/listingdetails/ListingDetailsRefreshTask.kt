@@ -9,7 +9,7 @@ internal suspend fun ListingDetailsViewModel.refreshListingDetails(fetchById: Bo
     (if (!fetchById) inventoryRepository.fetchItemByName(taskId) else inventoryRepository.fetchItemById(id))
         .let {
             // Every failure, whatever its cause, leads to LoadAlertsScreen.
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 events.emit(ListingDetailsLoaded)
             } else {
                 events.emit(LoadAlertsScreen)

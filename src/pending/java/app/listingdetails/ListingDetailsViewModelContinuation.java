@@ -2,7 +2,7 @@ package app.listingdetails;
 
 import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel;
 
-import data.ListingData;
+import app.block.Block;
 
 /**
  * Suspension state for ListingDetailsViewModel.reduce. The extra fields carry values across a
@@ -10,7 +10,7 @@ import data.ListingData;
  */
 public final class ListingDetailsViewModelContinuation extends X7.c_2 {
    public ListingDetailsViewModel model;
-   public ListingData listing;
+   public Block listing;
    public Object result;
    public int label;
    public final ListingDetailsViewModel viewModel;
@@ -26,6 +26,6 @@ public final class ListingDetailsViewModelContinuation extends X7.c_2 {
       // Sets the sign bit of label, then re-enters reduce with this continuation and a null first
       // argument.
       this.label |= Integer.MIN_VALUE;
-      return ListingDetailsViewModel.reduce(this.viewModel, null, this);
+      return this.viewModel.reduce(null, this);
    }
 }

@@ -1,14 +1,14 @@
 package app.listingdetails;
 
-import app.channels.ViewModelProviderFactory;
+import q8.f_2;
 
 public final class ResultCollectContinuation extends X7.c_2 {
    public Object result;
    public int resumeLabel;
    public q8.f_2 collector;
-   public final ViewModelProviderFactory source;
+   public final f_2 source;
 
-   public ResultCollectContinuation(ViewModelProviderFactory source, kotlin.coroutines.Continuation continuation) {
+   public ResultCollectContinuation(f_2 source, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.source = source;
    }

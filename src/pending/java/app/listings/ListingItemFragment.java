@@ -12,15 +12,15 @@ import app.listingdetails.ListingDetailsRefreshAction;
 
 import functions.Supplier;
 
-import layouts.ContentLayoutBinding;
+import bindings.CancelListingBinding;
 
-import verification.VerificationFragment;
+import sheet.BaseBottomSheetFragment;
 
 /**
  * Shows the given text with confirm and cancel buttons. Confirm runs the supplied action and then
  * dismisses, while cancel only dismisses.
  */
-public final class ListingItemFragment extends VerificationFragment {
+public final class ListingItemFragment extends BaseBottomSheetFragment {
 
   public final String text;
   public final Supplier interaction;
@@ -36,7 +36,7 @@ public final class ListingItemFragment extends VerificationFragment {
     com.google.android.material.timepicker.a_2.U("inflater", inflater);
     // The layout is inflated afresh on every call, so the text and both listeners are rebound each
     // time the view is created.
-    ContentLayoutBinding binding = ContentLayoutBinding.inflate(inflater, container);
+    CancelListingBinding binding = CancelListingBinding.inflate(inflater, container);
     ((TextView) binding.message).setText(text);
     ((Button) binding.confirmButton).setOnClickListener(new ButtonClickListener(this, 0));
     ((Button) binding.cancelButton).setOnClickListener(new ButtonClickListener(this, 1));

@@ -6,6 +6,6 @@ class ListingsAlertsObserver(private val fragment: ListingsFragment) {
     suspend operator fun invoke() {
         // Same handler type as events, built with 1. This suspends until the collecting scope is
         // cancelled.
-        fragment.viewModel.value.resultsFlow.collect(ListingsEventHandler(fragment, 1))
+        fragment.viewModel.resultsFlow.collect(ListingsEventHandler(fragment, 1))
     }
 }

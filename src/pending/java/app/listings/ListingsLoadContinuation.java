@@ -2,7 +2,7 @@ package app.listings;
 
 import java.util.List;
 
-import paging.PageRequest;
+import androidx.paging.PagingSource.LoadParams;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ListingsLoadContinuation extends ContinuationImpl {
   
   public ListingsPagingSource nextState;
-  public PageRequest request;
+  public LoadParams request;
   public List items;
   public List loadedItems;
   public Object result;
@@ -31,6 +31,6 @@ public final class ListingsLoadContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.api.loadPage(null, this);
+    return this.api.load(null, this);
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 class ListingsLoadLauncher(private val fragment: ListingsFragment) {
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished submitData when newer paging data arrives.
-        fragment.viewModel.listings.collectLatest {
+        fragment.viewModel.value.listings.collectLatest {
             fragment.adapter.submitData(it)
         }
     }

@@ -77,7 +77,7 @@ class ListingsPagingSource(
     /**
      * On failure this returns an empty list, so the page comes back short and paging stops.
      */
-    private suspend fun fetchListingsPage(direction: Int, key: Long?): List<ListingResponse> =
+    suspend fun fetchListingsPage(direction: Int, key: Long?): List<ListingResponse> =
         when (val result = inventoryRepository.fetchItemRange(direction, key)) {
             is Result.Success -> result.value
             is Result.Failure -> {
@@ -86,7 +86,7 @@ class ListingsPagingSource(
             }
         }
 
-    private suspend fun fetchCategories(): List<CategoryResponse> =
+    suspend fun fetchCategories(): List<CategoryResponse> =
         when (val result = inventoryRepository.fetchItems()) {
             is Result.Success -> result.value
             is Result.Failure -> {

@@ -24,6 +24,6 @@ public final class ListingsRequestContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.api.fetchListingsPage(null, null, this);
+    return this.api.fetchListingsPage(0, null, this);
   }
 }

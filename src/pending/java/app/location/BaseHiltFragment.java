@@ -15,7 +15,7 @@ import app.base.AppServicesFactory;
 
 import co.beltafen.droid.ui.location.SearchLocationFragment;
 
-import repository.LocationRepository;
+import app.compat.CompatUtils;
 
 /**
  * inject casts this to SearchLocationFragment, so any other subclass fails there with a
@@ -48,10 +48,10 @@ public abstract class BaseHiltFragment extends VerificationFragment {
             return;
         }
         this.injected = true;
-        LocationInjector injector = (LocationInjector) getComponent();
+        LocationInjector injector = (LocationInjector) generatedComponent();
         SearchLocationFragment fragment = (SearchLocationFragment) this;
         ((AppServicesFactory) injector).getClass();
-        fragment.locationRepository = new LocationRepository();
+        fragment.locationRepository = new CompatUtils();
     }
 
 

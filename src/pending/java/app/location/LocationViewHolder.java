@@ -21,8 +21,8 @@ public final class LocationViewHolder extends ViewHolder {
     public final ClickListenerFactory onClickListener;
 
     public LocationViewHolder(TwoTextSettableBinding twoTextSettableBinding, ClickListenerFactory clickListenerFactory) {
+        super(twoTextSettableBinding.getRoot());
         com.google.android.material.timepicker.a_2.U("onClickListener", clickListenerFactory);
-        super(twoTextSettableBinding.root);
         this.binding = twoTextSettableBinding;
         this.onClickListener = clickListenerFactory;
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * item.
  */
 public final class LocationAdapter extends W_2 {
-    public final d8.l_2 listenerProvider;
+    public final kotlin.jvm.functions.Function1 listenerProvider;
 
     public LocationAdapter(UiCallbackLambda uiCallbackLambda) {
         super(new LocationDiffCallback());
@@ -31,9 +31,9 @@ public final class LocationAdapter extends W_2 {
     public final void l(F0_2 viewHolder, int i) {
         LocationViewHolder locationViewHolder = (LocationViewHolder) viewHolder;
         // A null item is skipped, so the holder keeps whatever it last showed.
-        Location location = (Location) t(i);
+        Location location = (Location) getItem(i);
         if (location != null) {
-            View.OnClickListener onClickListener = (View.OnClickListener) this.listenerProvider.k(location);
+            View.OnClickListener onClickListener = (View.OnClickListener) this.listenerProvider.invoke(location);
             com.google.android.material.timepicker.a_2.U("clickListener", onClickListener);
             TwoTextSettableBinding binding = locationViewHolder.binding;
             binding.setFirstValue(location.shortName);
@@ -43,7 +43,7 @@ public final class LocationAdapter extends W_2 {
             binding.setSecondValue(str != null ? l8.i_2.P1(str, location.shortName + ", ") : null);
             binding.setClickListener(onClickListener);
             // Called after all three values are set, so they are applied together.
-            binding.E();
+            binding.executePendingBindings();
         }
     }
 

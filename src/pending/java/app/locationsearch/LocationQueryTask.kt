@@ -8,7 +8,7 @@ class LocationQueryTask(
     private val viewModel: LocationSearchViewModel,
     private val query: String,
     private val region: String
-) {
+) : coroutines.SuspendStep() {
     suspend operator fun invoke() {
         // The query is published before the lookup, so it is set even when the search fails.
         viewModel.searchResults.value = query
@@ -23,4 +23,14 @@ class LocationQueryTask(
         }
         viewModel.queryState.emit(recentLocations)
     }
+
+    /** As the query listener launches it, with its (unused) completion. */
+    constructor(
+        viewModel: LocationSearchViewModel,
+        query: String,
+        region: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, query, region)
+
+    override suspend fun run() = invoke()
 }

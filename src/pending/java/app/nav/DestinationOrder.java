@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 public final class DestinationOrder implements Comparable {
     public final Bundle arguments;
-    public final Destination destination;
+    public final androidx.navigation.NavDestination destination;
     public final int id;
     public final boolean isAutoRestore;
     public final boolean isSingleTop;
     public final int priority;
 
-    public DestinationOrder(Destination destination, Bundle bundle, boolean singleTop, int id, boolean autoRestore, int priority) {
+    public DestinationOrder(androidx.navigation.NavDestination destination, Bundle bundle, boolean singleTop, int id, boolean autoRestore, int priority) {
         com.google.android.material.timepicker.a_2.U("destination", destination);
         this.destination = destination;
         this.arguments = bundle;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.channels.PagingData;
+import androidx.paging.PagingData;
 import app.collections.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.channels.OrderCache;
+import app.cache.PageCache;
 import kotlin.coroutines.Continuation;
 import app.sales.model.SaleRecord;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * must survive until load is re-entered with result.
  */
 public final class OrdersContinuation extends ContinuationImpl {
-  public OrderCache cache;
+  public PageCache cache;
   public List orders;
   public Long lastOrderId;
   public Collection pendingOrders;

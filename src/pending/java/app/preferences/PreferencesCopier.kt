@@ -1,5 +1,7 @@
 package app.preferences
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences as PreferencesState
 import java.util.Collections
 import java.util.LinkedHashMap
 
@@ -9,8 +11,7 @@ internal class PreferencesCopier(
     suspend operator fun invoke(state: PreferencesState): PreferencesState {
         // Copies the entries into a new insertion-ordered map, so the block's edits never change
         // the original state.
-        val currentPreferences = LinkedHashMap(Collections.unmodifiableMap((state as MutablePreferences).preferencesMap))
-        val mutablePreferences = MutablePreferences(currentPreferences, false)
+        val mutablePreferences = state.toMutablePreferences()
         block(mutablePreferences)
         return mutablePreferences
     }

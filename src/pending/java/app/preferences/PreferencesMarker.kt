@@ -1,15 +1,17 @@
 package app.preferences
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences as PreferencesState
+
 internal class PreferencesMarker(
     private val block: suspend (PreferencesState) -> PreferencesState
 ) {
     /**
-     * Freezes the state the block returns. The result must be a MutablePreferences, or the cast
-     * throws.
+     * Returns the block's result frozen, as a read-only copy. The result must be a
+     * MutablePreferences, or the cast throws.
      */
     suspend operator fun invoke(state: PreferencesState): PreferencesState {
         val result = block(state)
-        (result as MutablePreferences).frozen.set(true)
-        return result
+        return (result as MutablePreferences).toPreferences()
     }
 }

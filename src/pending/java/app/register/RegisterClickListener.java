@@ -90,7 +90,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                throw null;
             }
 
-            StringResolver resolver = firstNameValidator.strings;
+            StringResolver resolver = firstNameValidator.state;
             String firstNameError;
             // Checks run in this order: empty, then length, then doubled separators, then the
             // pattern. The first failure picks the message.
@@ -169,7 +169,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                throw null;
             }
 
-            StringResolver lastNameResolver = lastNameValidator.strings;
+            StringResolver lastNameResolver = lastNameValidator.state;
             String lastNameError;
             // Same rules and order as the first name, with the last-name messages.
             if (lastName != null && lastName.length() != 0) {
@@ -266,7 +266,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             // The phone number is read from the view model's phoneNumber rather than from the
             // binding. It is checked against the fragment's T() context.
-            String phoneNumber = (String)fragment_.getViewModel().phoneNumber.d();
+            String phoneNumber = (String)fragment_.getViewModel().phoneNumber.getValue();
             if (phoneNumber != null && phoneNumber.length() != 0) {
                Object numericPattern = NumericPatterns.digitsPattern;
                if (!CompatUtils.isValidPhoneNumber(fragment_.T(), phoneNumber)) {

@@ -54,7 +54,9 @@ internal fun RegisterViewModel.setResendDate(validUntil: OffsetDateTime) {
 
 /** Registers the account from the form, with the verified PIN when there is one. */
 internal suspend fun RegisterViewModel.submit(data: CompleteEmailVerificationData?): Result<*> =
-    RegisterViewModel.submitRegistration(this, data) as Result<*>
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        RegisterViewModel.submitRegistration(this, data, continuation)
+    } as Result<*>
 
 /** Sends a verification PIN to [email]; the value is the time another may be asked for. */
 internal suspend fun TaggedDelegate.resolveSession(

@@ -80,7 +80,7 @@ public final class SaleRecordResponseSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    block = (BlockResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BlockResponseSerializer.INSTANCE, block);
+                    block = (BlockResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BlockResponseSerializer.instance, block);
                     seen |= 4;
                     continue;
                 case 3:
@@ -136,7 +136,7 @@ public final class SaleRecordResponseSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, saleRecordResponse.orderReference);
         }
         if (compositeEncoder.q(serialDescriptor) || saleRecordResponse.block != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BlockResponseSerializer.INSTANCE, saleRecordResponse.block);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BlockResponseSerializer.instance, saleRecordResponse.block);
         }
         if (compositeEncoder.q(serialDescriptor) || saleRecordResponse.orderPlaced != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, saleRecordResponse.orderPlaced);
@@ -170,6 +170,6 @@ public final class SaleRecordResponseSerializer implements GeneratedSerializer {
         KSerializer[] serializers = SaleRecordResponse.childSerializers;
         KSerializer nullableSaleId = com.bumptech.glide.d_2.M(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{nullableSaleId, com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(BlockResponseSerializer.INSTANCE), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(serializers[4]), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(IntSerializer.INSTANCE), com.bumptech.glide.d_2.M(stringSerializer)};
+        return new KSerializer[]{nullableSaleId, com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(BlockResponseSerializer.instance), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(serializers[4]), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(IntSerializer.INSTANCE), com.bumptech.glide.d_2.M(stringSerializer)};
     }
 }

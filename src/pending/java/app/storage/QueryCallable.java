@@ -131,7 +131,7 @@ public final class QueryCallable implements Callable {
                 AppDatabase appDatabase8 = countryDaoHolder.database;
                 appDatabase7.beginTransaction();
                 try {
-                    ((CountryDaoHolder) obj2).countryDao.insert((List) obj);
+                    ((CountryDaoHolder) obj2).__insertionAdapterOfCountryEntity.insert((List) obj);
                     ((CountryDaoHolder) obj2).database.setTransactionSuccessful();
                     break;
                 } finally {
@@ -261,7 +261,7 @@ public final class QueryCallable implements Callable {
                         }
                     }
                     bundle.putAll(bundle2);
-                    ConsentResult consentResultBuildResult = measurementService.buildResult(str, measurementService.sessionFor(str), consentSettingsConsentSettings, new SignInBinding(16));
+                    ConsentResult consentResultBuildResult = measurementService.buildResult(str, measurementService.sessionFor(str), consentSettingsConsentSettings, 16);
                     Bundle bundle3 = new Bundle();
                     for (Map.Entry entry2 : (Set<Map.Entry>) consentResultBuildResult.entries.entrySet()) {
                         Boolean bool2 = (Boolean) entry2.getValue();

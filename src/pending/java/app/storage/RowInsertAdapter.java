@@ -10,9 +10,9 @@ import alert.entity.AlertEntity;
 
 import app.category.model.CategoryEntity;
 
-import country.CountryEntity;
+import app.locale.entity.CountryEntity;
 
-import region.RegionEntity;
+import region.Region;
 
 /* Binds rows for INSERT OR REPLACE; kind selects the table: 0 alerts, 1 categories, 2 countries, otherwise regions. */
 public final class RowInsertAdapter extends SharedInsertStatement {
@@ -208,7 +208,7 @@ public final class RowInsertAdapter extends SharedInsertStatement {
             }
         }
         // Any kind other than 0, 1 or 2 treats the row as a region.
-        RegionEntity regionEntity = (RegionEntity) obj2;
+        Region regionEntity = (Region) obj2;
         String str19 = regionEntity.code;
         if (str19 == null) {
             sqlStatement.bindNull(1);

@@ -78,8 +78,8 @@ public final class TransactionCallable implements Callable {
                 }
             case 2:
                 CountryDaoHolder countryDaoHolder = (CountryDaoHolder) obj;
-                SharedStatement sharedSQLiteStatement5 = countryDaoHolder.deletionAdapter;
-                SharedStatement sharedSQLiteStatement6 = countryDaoHolder.deletionAdapter;
+                SharedStatement sharedSQLiteStatement5 = countryDaoHolder.__insertionAdapterOfRegionEntity;
+                SharedStatement sharedSQLiteStatement6 = countryDaoHolder.__insertionAdapterOfRegionEntity;
                 SqlStatement sqlStatementAcquire3 = sharedSQLiteStatement5.acquire();
                 AppDatabase appDatabase3 = countryDaoHolder.database;
                 appDatabase3.beginTransaction();

@@ -1,7 +1,7 @@
 package app.tour2;
 
 import app.event.Event;
-import app.touritems.TourState;
+import app.tour.model.Availability;
 import co.beltafen.droid.ui.tour.TourViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class BuildTourItemContinuation extends ContinuationImpl {
      * These fields hold buildTourItem's values between suspension points.
      */
     public Event tourData;
-    public TourState tourState;
+    public Availability tourState;
     public long timestamp;
     public final TourViewModel viewModel;
 

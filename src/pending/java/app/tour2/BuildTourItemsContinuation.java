@@ -2,17 +2,17 @@ package app.tour2;
 
 import co.beltafen.droid.ui.tour.TourViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import results.Outcome;
+import app.result.Result;
 import kotlin.coroutines.Continuation;
 
 public final class BuildTourItemsContinuation extends ContinuationImpl {
     /**
      * Holds two Outcome values between suspension points.
      */
-    public Outcome cachedResult;
+    public Result cachedResult;
     public int label;
     public Object result;
-    public Outcome tourResult;
+    public Result tourResult;
     public final TourViewModel viewModel;
 
     public BuildTourItemsContinuation(TourViewModel tourViewModel, Continuation completion) {

@@ -46,7 +46,7 @@ public abstract class TourFragmentBase extends VerificationFragment {
             // This cast holds only when the instance is a TourFragment. Any other subclass throws
             // ClassCastException here.
             TourFragment tourFragment = (TourFragment) this;
-            tourFragment.apiRepository = ((FragmentComponentImpl) injector).apiRepository();
+            tourFragment.config = ((FragmentComponentImpl) injector).apiRepository();
         }
     }
 

@@ -29,7 +29,7 @@ public final class TourItemDiffCallback extends DiffSequence {
     @Override
     public final boolean isEqualAt(int oldPosition, int newPosition) {
         // A position out of range throws from List.get.
-        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(oldPosition).id, this.newItems.get(newPosition).id);
+        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(oldPosition).key, this.newItems.get(newPosition).key);
     }
 
     @Override

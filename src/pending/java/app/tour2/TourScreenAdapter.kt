@@ -139,7 +139,7 @@ class TourScreenAdapter(val itemInteraction: app.tour2.TourFragmentHolder) : Dif
                 val context = holder.context
                 // With no drawable the county image is left as it was, which on a recycled holder
                 // may still show an earlier item's image.
-                val drawable = DrawableLoader.loadDrawable(context, item.countyCode)
+                val drawable = DrawableLoader.loadDrawable(context, item.countyCode, 0, 0, false, 28)
                 if (drawable != null) {
                     holder.binding.countyImage.setImageDrawable(drawable)
                 }

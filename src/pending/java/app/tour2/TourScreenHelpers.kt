@@ -16,3 +16,9 @@ internal val <T> Flow<T>.flow: Flow<T> get() = this
 
 /** Where the tour's list items go: the screen's adapter. */
 internal val TourFragment.eventTarget: TourScreenAdapter get() = adapter
+
+/** The holder's view type. */
+internal val diff.ViewHolder.viewType: Int get() = itemViewType
+
+/** The event's day of the week. */
+internal val app.tour.model.EventCardItem.weekDay: String? get() = weakDay

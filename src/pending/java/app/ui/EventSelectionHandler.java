@@ -43,10 +43,10 @@ public final class EventSelectionHandler extends Lambda implements l_2 {
             default:
                 ConfigHolder factory = (ConfigHolder) arg;
                 a_2.U("factory", factory);
-                SellSharedViewModel vm = (SellSharedViewModel) this.fragment.activityViewModel.getValue();
+                ui.TourEventsActivityViewModel vm = (ui.TourEventsActivityViewModel) this.fragment.activityViewModel.getValue();
                 return new SellSelectEventViewModel(
                         vm.selectedId,
-                        new ExpiredEntryFilter(factory.app.database.eventDao())
+                        new ExpiredEntryFilter(factory.factory.activityComponent.createScheduler())
                 );
         }
     }

@@ -5,7 +5,7 @@ import com.bumptech.glide.b0
 
 // The second argument selects which action the collector performs
 internal suspend fun selectionCollector(fragment: SellTourEventsFragment) =
-    fragment.viewModel.value
+    (fragment.viewModel.value as co.beltafen.droid.ui.sell.SellSelectEventViewModel)
         .selectedEvent
         .b0()
         .collect(EventsCollector(fragment, 1))

@@ -63,7 +63,7 @@ class SuggestionAdapter(
         return when (viewType) {
             TOUR_VIEW -> {
                 val inflater = LayoutInflater.from(parent.context)
-                val binding = LinearTwoTextBinding.inflate(inflater, parent, false)
+                val binding = W.j_2.G<LinearTwoTextBinding>(inflater, R.layout.search_result_view_holder_tour, parent, false, null)
                 TourSuggestionViewHolder(binding, clickListener)
             }
             UNKNOWN_VIEW -> UnknownItemViewHolder.from(parent)

@@ -11,3 +11,7 @@ class CountryCodeLoader(private val fragment: WeldeNiaFragment) {
         fragment.getSelectedCountryCodeUseCase().collectLatest(CountryCodeCollector(fragment))
     }
 }
+
+/** The selected country code (from the saved preference; "GB" when none is saved). */
+private fun WeldeNiaFragment.getSelectedCountryCodeUseCase(): kotlinx.coroutines.flow.Flow<String> =
+    kotlinx.coroutines.flow.flow { emit(viewBinder.getSelectedCountry().value as String) }

@@ -14,3 +14,14 @@ class CountryListLoader(private val viewModel: WeldeNiaViewModel) {
         )
     }
 }
+
+/** The code held by the selected-country result. */
+private val app.result.Result.Success<*>.first: String
+    get() = value as String
+
+/** Tours of the country's feed: [query] names the country, [token] goes with the request. */
+private suspend fun app.filter.TourFeed.fetchInternationalEvents(limit: Int, query: String, token: String, before: Long?, after: Long?) =
+    fetchListings(limit, query, token, before, after)
+
+/** The value of a success, or null after a failure. */
+private fun <T> app.result.Result<T>.getOrNull(): T? = (this as? app.result.Result.Success<T>)?.value

@@ -23,7 +23,7 @@ public final class SaleRecordLoader {
     public final Object loadRecord(String recordId, Continuation<? super Result<SearchResult>> continuation) {
         // The selected country's value must be a String, or the cast throws.
         String countryCode = (String) this.authProvider.getSelectedCountry().value;
-        Object loaded = this.remote.loadSummary(recordId, countryCode, (Continuation) continuation);
+        Object loaded = SuggestionSearch.searchSuggestions(this.remote, recordId, countryCode, continuation);
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }

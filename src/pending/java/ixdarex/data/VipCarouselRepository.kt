@@ -22,7 +22,7 @@ class VipCarouselRepository(
         val vipPages = (fetchVipEvents() as? Success)?.value ?: emptyList()
         val currentEvents = (eventLookup.fetchRemote() as? Success)?.value.orEmpty()
         val currentEventIds = currentEvents
-            .mapNotNull { it.eventId }
+            .mapNotNull { it.id }
         // Entries without an event are kept, because a null id never matches the non-null ids
         // collected above.
         val filtered = vipPages.filterNot { it.event?.id in currentEventIds }

@@ -1,6 +1,8 @@
 package alerts.setup.event
 
+import app.coroutinebody.CoroutineBody
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until uiState completes or the calling coroutine is cancelled.
@@ -10,4 +12,12 @@ private suspend fun SetupAlertEventFragment.SetupAlertEventCollector() {
     viewModel
         .uiState
         .collect { alertAdapter.submitList(it) }
+}
+
+/** Shows the picker's events as they load (as the fragment launches it). */
+class SetupAlertEventCollector(private val fragment: SetupAlertEventFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    CoroutineBody() {
+    override suspend fun run(scope: CoroutineScope) {
+        fragment.SetupAlertEventCollector()
+    }
 }

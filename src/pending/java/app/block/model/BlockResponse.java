@@ -10,7 +10,7 @@ import java.util.List;
 public final class BlockResponse {
 
     public static final BlockResponseCompanion Companion = new BlockResponseCompanion();
-    public static final x8.b_2[] childSerializers = {null, null, null, null, null, new A8.d_2(TicketResponseSerializer.instance, 0), null, null, null, new A8.d_2(BlockRecordResponseSerializer.instance, 0)};
+    public static final x8.b_2[] childSerializers = {null, null, null, null, null, new A8.d_2(TicketResponseSerializer.INSTANCE, 0), null, null, null, new A8.d_2(BlockRecordResponseSerializer.instance, 0)};
     public final String blockId;
     public final Boolean cancelled;
     public final Boolean cancelledPermanently;

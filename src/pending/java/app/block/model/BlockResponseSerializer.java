@@ -75,7 +75,7 @@ public final class BlockResponseSerializer implements C_2 {
                     seenFields |= 1;
                     break;
                 case 1:
-                    event = (EventResponse) beginStructure.e(descriptor, 1, EventResponseSerializer.instance, event);
+                    event = (EventResponse) beginStructure.e(descriptor, 1, EventResponseSerializer.INSTANCE, event);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -130,7 +130,7 @@ public final class BlockResponseSerializer implements C_2 {
             beginStructure.s(descriptor, 0, l0_2.a, value.blockId);
         }
         if (beginStructure.q(descriptor) || value.event != null) {
-            beginStructure.s(descriptor, 1, EventResponseSerializer.instance, value.event);
+            beginStructure.s(descriptor, 1, EventResponseSerializer.INSTANCE, value.event);
         }
         if (beginStructure.q(descriptor) || value.tour != null) {
             beginStructure.s(descriptor, 2, TourResponseSerializer.instance, value.tour);
@@ -164,6 +164,6 @@ public final class BlockResponseSerializer implements C_2 {
         x8.b_2[] serializers = BlockResponse.childSerializers;
         l0_2 stringSerializer = l0_2.a;
         A8.g_2 booleanSerializer = A8.g_2.a;
-        return new x8.b_2[]{com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(EventResponseSerializer.instance), com.bumptech.glide.d_2.M(TourResponseSerializer.instance), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(serializers[5]), com.bumptech.glide.d_2.M(booleanSerializer), com.bumptech.glide.d_2.M(booleanSerializer), com.bumptech.glide.d_2.M(booleanSerializer), com.bumptech.glide.d_2.M(serializers[9])};
+        return new x8.b_2[]{com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(EventResponseSerializer.INSTANCE), com.bumptech.glide.d_2.M(TourResponseSerializer.instance), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(stringSerializer), com.bumptech.glide.d_2.M(serializers[5]), com.bumptech.glide.d_2.M(booleanSerializer), com.bumptech.glide.d_2.M(booleanSerializer), com.bumptech.glide.d_2.M(booleanSerializer), com.bumptech.glide.d_2.M(serializers[9])};
     }
 }

@@ -4,7 +4,7 @@ import A8.K_2;
 import A8.d_2;
 import A8.l0_2;
 import com.google.android.material.timepicker.a_2;
-import media.MediaReferenceNetworkModelSerializer;
+import media.reference.MediaReferencesResponseSerializer;
 import app.tickets.data.TicketResponseSerializer;
 import util.Preconditions;
 import app.venue.model.VenueResponse;
@@ -26,12 +26,12 @@ public final class ModerationListingResponse {
     public final String eventStart;
     public final VenueResponse venue;
     public final String taskId;
-    public final Map mediaReferences;
+    public final Map<String, media.reference.MediaReferencesResponse> mediaReferences;
     public final String dateCreated;
 
     public static final ModerationListingResponseCompanion Companion = new ModerationListingResponseCompanion();
     // Serializers for the list and map properties, indexed by element position.
-    public static final b_2[] childSerializers = {null, null, new d_2(TicketResponseSerializer.INSTANCE, 0), null, null, null, new K_2(l0_2.a, MediaReferenceNetworkModelSerializer.INSTANCE), null};
+    public static final b_2[] childSerializers = {null, null, new d_2(TicketResponseSerializer.INSTANCE, 0), null, null, null, new K_2(l0_2.a, MediaReferencesResponseSerializer.INSTANCE), null};
 
     // Each bit of seen marks a property that was present; absent properties stay null.
     public ModerationListingResponse(int seen, String eventId, String eventName, List tickets, String eventStart, VenueResponse venueResponse, String taskId, Map mediaReferences, String dateCreated) {

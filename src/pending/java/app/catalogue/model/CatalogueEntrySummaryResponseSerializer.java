@@ -106,7 +106,7 @@ public final class CatalogueEntrySummaryResponseSerializer implements C_2 {
                     break;
                 }
                 case 2: {
-                    tour = (TourResponse)reader.e(desc, 2, TourResponseSerializer.INSTANCE, tour);
+                    tour = (TourResponse)reader.e(desc, 2, TourResponseSerializer.instance, tour);
                     seen |= 4;
                     break;
                 }
@@ -220,7 +220,7 @@ public final class CatalogueEntrySummaryResponseSerializer implements C_2 {
             writer.s(desc, 1, EventResponseSerializer.INSTANCE, response.event);
         }
         if(writer.q(desc) || response.tour != null) {
-            writer.s(desc, 2, TourResponseSerializer.INSTANCE, response.tour);
+            writer.s(desc, 2, TourResponseSerializer.instance, response.tour);
         }
         if(writer.q(desc) || response.created != null) {
             writer.s(desc, 3, O_2.a, response.created);
@@ -275,6 +275,6 @@ public final class CatalogueEntrySummaryResponseSerializer implements C_2 {
         // one entry per index 0 to 17 in registered order; created and expires share O_2.a,
         // ticketType and ticketQuantity share H_2.a, and 12 to 16 all use MoneySerializer, so a
         // misplaced entry is easy to miss
-        return new x8.b_2[]{com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(EventResponseSerializer.INSTANCE), com.bumptech.glide.d_2.M(TourResponseSerializer.INSTANCE), com.bumptech.glide.d_2.M(O_2.a), com.bumptech.glide.d_2.M(O_2.a), com.bumptech.glide.d_2.M(H_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(H_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(A8.g_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(A8.g_2.a)};
+        return new x8.b_2[]{com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(EventResponseSerializer.INSTANCE), com.bumptech.glide.d_2.M(TourResponseSerializer.instance), com.bumptech.glide.d_2.M(O_2.a), com.bumptech.glide.d_2.M(O_2.a), com.bumptech.glide.d_2.M(H_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(H_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(A8.g_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(l0_2.a), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(MoneySerializer.INSTANCE), com.bumptech.glide.d_2.M(A8.g_2.a)};
     }
 }

@@ -14,8 +14,8 @@ internal class ReplaceCategoriesLambda(
     suspend operator fun invoke() {
         val dao = repository.categoriesDao
         // Each execute call is awaited, so the second write starts only after the first returns.
-        RoomCoroutines.execute(dao.database, QueryCallable(1, dao))
+        RoomCoroutines.execute(dao.database, TransactionCallable(1, dao))
         val insertDao = repository.categoriesDao
-        RoomCoroutines.execute(insertDao.database, TransactionCallable(insertDao, 2, categories))
+        RoomCoroutines.execute(insertDao.database, QueryCallable(insertDao, 2, categories))
     }
 }

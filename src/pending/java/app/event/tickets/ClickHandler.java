@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int buttonViewType = ButtonViewHolder.VIEW_TYPE;
                 a_2.U("this$0", buttonViewHolder);
                 TourFragment tourFragment3 = buttonViewHolder.listener.fragment;
-                PostLoginNavigator postLoginNavigator = tourFragment3.signInGuard;
+                PostLoginNavigator postLoginNavigator = tourFragment3.config;
                 // If signInGuard was never set, this branch ends in a thrown exception instead of
                 // navigating.
                 if (postLoginNavigator == null) {

@@ -89,9 +89,9 @@ public final class TicketSelectionFragment extends BaseFragment {
         // current choice. With no filter, the view model keeps its current values.
         ListingsFilter filter = (ListingsFilter) ((EventViewModel) this.eventViewModel.getValue()).listingsFilter.d();
         if (filter != null) {
-            this.getTicketViewModel().detailsState.i(filter.quantity);
-            this.getTicketViewModel().selectedType.i(filter.ticketType);
-            this.getTicketViewModel().priceDeclaration.i(filter.priceDeclaration);
+            this.getTicketViewModel().detailsState.i(filter.quantityFilter);
+            this.getTicketViewModel().selectedType.i(filter.seatingTypeFilter);
+            this.getTicketViewModel().priceDeclaration.i(filter.priceFilter);
         }
 
         // These action values must match TicketClickListener: 0 opens the menus, 1 resets, and any

@@ -3,7 +3,7 @@ package app.events.data
 import app.auth.AuthHelper
 import app.tour3.Tour
 import app.tour3.TourAvailability
-import mapping.ResponseMapper
+import g.c_2 as ResponseMapper
 import client.ApiClient
 import app.result.Result as ApiResult
 import suggest.SuggestApi as SuggestService

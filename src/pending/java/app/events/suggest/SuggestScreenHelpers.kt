@@ -31,3 +31,23 @@ internal val ResultSuccess: SuggestEventState get() = Success.INSTANCE
 
 /** Sending the suggestion failed. */
 internal val ResultFailed: SuggestEventState get() = Failed.INSTANCE
+
+/** The country lookups the suggest screen starts with: the selected country's code and its details. */
+internal val co.beltafen.droid.ui.event.suggest.SuggestEventViewModel.liveSearchRepository: com.google.android.gms.internal.measurement.M1_2
+    get() = dataStore
+
+/** The country lookup for a country the user picks. */
+internal val co.beltafen.droid.ui.event.suggest.SuggestEventViewModel.searchRepository: app.country2.CountryCodeProvider
+    get() = deviceManager
+
+/** The selected country's code. */
+internal fun app.country2.CountryCodeProvider.load(): app.result.Result.Success<String> = getCountryCode()
+
+/** The countries the provider's loader keeps. */
+internal val app.country2.CountryCodeProvider.repository: app.fetch.CountriesRepository get() = preferences.repository
+
+/** Where the countries are read from. */
+internal val app.fetch.CountriesRepository.dataSource: app.fetch.CountriesRepository get() = this
+
+/** The country with this code. */
+internal suspend fun app.fetch.CountriesRepository.search(code: String) = fetchCountry(code)

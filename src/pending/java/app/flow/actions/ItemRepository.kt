@@ -4,7 +4,8 @@ import app.auth.AuthHelper
 import app.block.result.CancellationResult
 import app.diff.DiffBlock
 import app.inventory.InventoryApi
-import app.item.model.Item
+import listingdata.ListingGroup as Item
+import app.block.Block
 import app.mapper.BlockMapper
 import app.network.ApiClient
 import app.result.Result.Failure
@@ -22,7 +23,7 @@ class ItemRepository(
     /**
      * Emptied only when fetchItemRange is called with a null limit.
      */
-    internal val cachedRanges = mutableListOf<Item>()
+    internal val cachedRanges = mutableListOf<Block>()
 
     suspend fun fetchItemById(id: String): Result<CancellationResult> {
         val apiResult = executor.execute { service.cancelBlock(id) }
@@ -90,7 +91,7 @@ class ItemRepository(
         }
     }
 
-    suspend fun fetchItemRange(start: Int?, limit: Long?): Result<List<Item>> {
+    suspend fun fetchItemRange(start: Int?, limit: Long?): Result<List<Block>> {
         // A missing limit starts a fresh listing, so the cache is reset
         if (limit == null) {
             // Clearing happens before the request, so a failed fresh listing still leaves this

@@ -12,7 +12,7 @@ import com.google.android.material.timepicker.a_2;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
-import di.FragmentComponentImpl;
+import app.base.AppServicesFactory;
 import fragments.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -36,8 +36,8 @@ public abstract class CategoryFragmentBase extends BaseFragment implements Gener
         initContextIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            FragmentComponentEntryPoint entryPoint = (FragmentComponentEntryPoint) generatedComponent();
-            ((CategoriesMenuFragment) this).filterDelegate = ((FragmentComponentImpl) entryPoint).categoryRepository();
+            Object entryPoint = generatedComponent();
+            ((CategoriesMenuFragment) this).filterDelegate = ((AppServicesFactory) entryPoint).createOrderRepository();
         }
     }
 
@@ -95,8 +95,8 @@ public abstract class CategoryFragmentBase extends BaseFragment implements Gener
         initContextIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            FragmentComponentEntryPoint entryPoint = (FragmentComponentEntryPoint) generatedComponent();
-            ((CategoriesMenuFragment) this).filterDelegate = ((FragmentComponentImpl) entryPoint).categoryRepository();
+            Object entryPoint = generatedComponent();
+            ((CategoriesMenuFragment) this).filterDelegate = ((AppServicesFactory) entryPoint).createOrderRepository();
         }
     }
 }

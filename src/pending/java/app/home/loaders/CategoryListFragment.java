@@ -12,7 +12,7 @@ import com.google.android.material.timepicker.a_2;
 import core.OwnerSupplier;
 import consent.ProducerSupplier;
 import coroutines.CoroutineLauncher;
-import usecase.GetRegionsUseCase;
+import app.regions.GetRegionsUseCase;
 import viewmodels.ViewModelLazies;
 
 import android.view.LayoutInflater;

@@ -91,7 +91,7 @@ public final class FilterBindingObserver extends Lambda implements ClickListener
                     string2 = fragment.getString(2131951665);
                 } else if (count.intValue() == 1) {
                     // A single region shows its name directly, with no resource lookup.
-                    string2 = ((Region) list.get(0)).name;
+                    string2 = ((Region) list.get(0)).label;
                 } else {
                     string2 = list.size() + " " + fragment.getString(2131952297);
                 }

@@ -87,7 +87,7 @@ public abstract class HiltOrderDetailsFragment extends VerificationFragment {
             this.injected = true;
             // Takes the dependency from the generated component once
             OrderDetailsFragment_GeneratedInjector injector = (OrderDetailsFragment_GeneratedInjector) this.generatedComponent();
-            ((OrderDetailsFragment) this).dependency = ((AppServicesFactory) injector).provideDependency();
+            ((OrderDetailsFragment) this).stringProvider = ((AppServicesFactory) injector).createLocationSource();
         }
     }
 }

@@ -60,7 +60,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 a_2.U("this$0", fragment);
                 NavController navController = ViewUtils.findNavController(fragment);
                 DirectionsCompanion directions = OrderDetailsConstants.defaultStyle;
-                H_2 navDirections;
+                androidx.navigation.NavDirections navDirections;
                 // saleId is sent as its decimal string, so 42 becomes "42", together with the
                 // BUYER role.
                 ConfirmationEmailData confirmationEmailData = new ConfirmationEmailData(String.valueOf(((OrderDetailsFragmentArgs) fragment.argsLazy.getValue()).saleId), UserRole.BUYER);

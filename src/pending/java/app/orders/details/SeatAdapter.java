@@ -42,7 +42,7 @@ public final class SeatAdapter extends h0_2 {
         var data = (Ticket) items.get(viewType);
         var color = highlightColor;
         a_2.U("data", data);
-        FormBinding binding = holder.binding;
+        SeatBinding binding = holder.binding;
         {
             View llBlock = binding.header;
             a_2.S("llBlock", llBlock);
@@ -122,7 +122,7 @@ public final class SeatAdapter extends h0_2 {
                                                     View htlp = f_2.e(view, 2131362685);
                                                     if (htlp != null) {
                                                         var binding =
-                                                                new FormBinding(
+                                                                new SeatBinding(
                                                                         (CardView) view, llBlock, llRow, llSeat, seatA,
                                                                         seatB,
                                                                         seatC, seatD, seatE, seatF, seatG, seatH, htlp);

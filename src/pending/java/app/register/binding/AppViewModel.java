@@ -20,14 +20,20 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class AppViewModel {
     public final CoordinatorLayout root;
     public final Button verifyEmailButton;
+    /** The same button as verifyEmailButton: verifies or changes the e-mail address. */
+    public final Button emailActionButton;
+    /** Says whether the e-mail address is verified. */
+    public final TextView emailStatusText;
     public final ConstraintLayout clEmailVerification;
     /** The dialling code shown before the phone number. */
     public final TextView countryCodeText;
     /** The dialling code's flag. */
     public final ImageView countryFlag;
+    public final ImageView countryFlagImage;
     /** Opens the dialling-code picker. */
     public final LinearLayout avatarLayout;
     public final TextInputEditText emailField;
+    public final TextInputEditText emailAddressInput;
     public final TextInputLayout emailAddressWrapper;
     /** The form's general error line. */
     public final TextView errorText;
@@ -35,6 +41,7 @@ public abstract class AppViewModel {
     public final TextInputEditText firstNameInput;
     public final TextInputLayout firstNameWrapper;
     public final GenderPicker genderPicker;
+    public final GenderPicker genderInput;
     public final TextInputEditText lastNameInput;
     public final TextInputLayout lastNameWrapper;
     /** Where the user goes out; opens the location search. */
@@ -55,17 +62,22 @@ public abstract class AppViewModel {
             TextInputEditText yearOfBirthInput) {
         this.root = root;
         this.verifyEmailButton = verifyEmailButton;
+        this.emailActionButton = verifyEmailButton;
+        this.emailStatusText = (TextView) root.findViewById(co.beltafen.droid.R.id.email_status_text);
         this.clEmailVerification = clEmailVerification;
         this.countryCodeText = countryCodeText;
         this.countryFlag = countryFlag;
+        this.countryFlagImage = countryFlag;
         this.avatarLayout = avatarLayout;
         this.emailField = emailField;
+        this.emailAddressInput = emailField;
         this.emailAddressWrapper = emailAddressWrapper;
         this.errorText = errorText;
         this.errorMessage = errorText;
         this.firstNameInput = firstNameInput;
         this.firstNameWrapper = firstNameWrapper;
         this.genderPicker = genderPicker;
+        this.genderInput = genderPicker;
         this.lastNameInput = lastNameInput;
         this.lastNameWrapper = lastNameWrapper;
         this.countryField = countryField;

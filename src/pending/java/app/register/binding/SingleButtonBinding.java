@@ -65,7 +65,7 @@ public final class SingleButtonBinding extends ButtonBinding implements ItemClic
         String searchString = this.text;
         if (seeAllClickListener != null) {
             com.google.android.material.timepicker.a_2.U("searchString", searchString);
-            seeAllClickListener.callback.search(searchString);
+            seeAllClickListener.callback.invoke(searchString);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CategoryMapper extends Lambda implements ClickListenerFactory
             default:
                 Region it2 = (Region) item;
                 com.google.android.material.timepicker.a_2.U("it", it2);
-                String name = it2.name;
+                String name = it2.label;
                 // A null region name maps to "", never to null.
                 return name == null ? "" : name;
         }

@@ -12,7 +12,7 @@ public final class CategoryViewHolder extends ViewHolder {
     public final OneTextBinding binding;
 
     public CategoryViewHolder(OneTextBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -10,7 +10,7 @@ public final class ItemClickHandler extends SeeAllClickListener {
     }
 
     /** Hands each clicked item on to the action. */
-    private static final class Forward extends Lambda<Object> implements function.ClickListenerFactory {
+    private static final class Forward extends Lambda implements function.ClickListenerFactory {
         private final Function1 action;
 
         Forward(Function1 action) {

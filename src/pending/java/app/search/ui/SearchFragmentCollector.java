@@ -44,7 +44,7 @@ public final class SearchFragmentCollector implements FlowCollector {
                 adapter.getClass();
                 com.google.android.material.timepicker.a_2.U("suggestions", suggestions);
                 com.google.android.material.timepicker.a_2.U("filter", filter);
-                FiltersClickListener filtersClickListener = fragment.listener;
+                FiltersClickListener filtersClickListener = new FiltersClickListener(fragment);
                 com.google.android.material.timepicker.a_2.U("filtersClickListener", filtersClickListener);
                 SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(
                         suggestions, filter, filtersClickListener, adapter, null

@@ -27,4 +27,13 @@ class SearchResultsBuilder(
         // Rows are built off the main thread, and only handing them to the adapter runs on Main.
         withContext(Dispatchers.Main) { SeeAllItemsCollector(adapter, rows, null).invokeSuspend(Unit) }
     }
+
+    /** As the see-all collector launches it, with its (unused) completion. */
+    constructor(
+        items: List<EventSuggestion>,
+        filters: SearchEventFilter,
+        listener: View.OnClickListener,
+        adapter: SearchResultsAdapter,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(items, filters, listener, adapter)
 }

@@ -10,7 +10,7 @@ public final class SeeAllButtonViewHolder extends ViewHolder {
     public final ButtonBinding binding;
 
     public SeeAllButtonViewHolder(ButtonBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -22,7 +22,7 @@ public final class SeeAllButtonViewHolder extends ViewHolder {
         com.google.android.material.timepicker.a_2.U("item", item);
         com.google.android.material.timepicker.a_2.U("seeAllEventsClickListener", seeAllEventsClickListener);
         SingleButtonBinding singleButtonBinding = (SingleButtonBinding)this.binding;
-        singleButtonBinding.mText = item;
+        singleButtonBinding.text = item;
         // Each property sets its own dirty bit under the binding's lock. Bit 2 is for the text and
         // bit 1 for the callback.
         synchronized(singleButtonBinding) {
@@ -31,7 +31,7 @@ public final class SeeAllButtonViewHolder extends ViewHolder {
         singleButtonBinding.notifyPropertyChanged(19);
         singleButtonBinding.requestRebind();
         singleButtonBinding = (SingleButtonBinding)this.binding;
-        singleButtonBinding.mClickCallback = seeAllEventsClickListener;
+        singleButtonBinding.searchHandler = seeAllEventsClickListener;
         synchronized(singleButtonBinding) {
                singleButtonBinding.mDirtyFlags |= 1L;
         }

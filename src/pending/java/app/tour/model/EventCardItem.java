@@ -26,10 +26,10 @@ public final class EventCardItem extends ContentItem {
      * analyticsName directly, so those two must be non-null.
      */
     public EventCardItem(long eventId, Integer color, String title, String venue, String countyCode, String location, String day, String weakDay, String time, Availability availability, String analyticsName) {
-        com.google.android.material.timepicker.a_2.U("availability", availability);
-        com.google.android.material.timepicker.a_2.U("analyticsName", analyticsName);
         // The key is derived from eventId; for example, 42 becomes "42".
         super(String.valueOf(eventId));
+        com.google.android.material.timepicker.a_2.U("availability", availability);
+        com.google.android.material.timepicker.a_2.U("analyticsName", analyticsName);
         this.eventId = eventId;
         this.color = color;
         this.title = title;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class EventCardSection {
     public final String title;
-    public final List cards;
+    public final List<EventCardItem> cards;
 
     public EventCardSection(String title, List cards) {
         com.google.android.material.timepicker.a_2.U("title", title);

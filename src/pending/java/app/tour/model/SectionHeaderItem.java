@@ -11,8 +11,8 @@ public final class SectionHeaderItem extends ContentItem {
      * key and also compare equal.
      */
     public SectionHeaderItem(String text) {
-        com.google.android.material.timepicker.a_2.U("text", text);
         super(text);
+        com.google.android.material.timepicker.a_2.U("text", text);
         this.text = text;
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.w0_2;
 
-import di.FragmentComponentImpl;
+import app.base.AppServicesFactory;
 
 import fragmentbase.BaseFragment;
 
@@ -46,8 +46,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         // Both onAttach overloads can run for one attach, and this flag keeps injection to once.
         if (!injected) {
             injected = true;
-            FiltersFragmentInjector injector = (FiltersFragmentInjector) componentManager();
-            ((FiltersFragment) this).filtersDependency = ((FragmentComponentImpl) injector).filtersDependency();
+            AppServicesFactory injector = (AppServicesFactory) componentManager();
+            ((CategoriesFragment) this).categoryAdapterHolder = injector.createOrderRepository();
         }
     }
 
@@ -81,8 +81,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            FiltersFragmentInjector injector = (FiltersFragmentInjector) componentManager();
-            ((FiltersFragment) this).filtersDependency = ((FragmentComponentImpl) injector).filtersDependency();
+            AppServicesFactory injector = (AppServicesFactory) componentManager();
+            ((CategoriesFragment) this).categoryAdapterHolder = injector.createOrderRepository();
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.w0_2;
 
-import di.FragmentComponentImpl;
+import app.base.AppServicesFactory;
 
 import fragmentbase.BaseFragment;
 
@@ -47,8 +47,8 @@ public abstract class HiltBaseFragmentForList extends BaseFragment implements Co
         // once.
         if (!injected) {
             injected = true;
-            TicketsListFragmentInjector injector = (TicketsListFragmentInjector) componentManager();
-            ((TicketsListFragment) this).adapter = ((FragmentComponentImpl) injector).ticketsListDependency();
+            AppServicesFactory injector = (AppServicesFactory) componentManager();
+            ((TicketsListFragment) this).adapter = injector.createEventRepository();
         }
     }
 
@@ -82,8 +82,8 @@ public abstract class HiltBaseFragmentForList extends BaseFragment implements Co
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            TicketsListFragmentInjector injector = (TicketsListFragmentInjector) componentManager();
-            ((TicketsListFragment) this).adapter = ((FragmentComponentImpl) injector).ticketsListDependency();
+            AppServicesFactory injector = (AppServicesFactory) componentManager();
+            ((TicketsListFragment) this).adapter = injector.createEventRepository();
         }
     }
 

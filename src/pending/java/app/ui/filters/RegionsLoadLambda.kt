@@ -36,3 +36,7 @@ internal class RegionsLoadLambda(
 private fun ItemAdapter.submitItems(items: List<*>) {
     submitList(items)
 }
+
+/** The regions use case, from the fragment's component (the app's services factory). */
+private val TicketsListFragment.getRegionsUseCase: app.regions.GetRegionsUseCase
+    get() = (componentManager() as app.base.AppServicesFactory).createEventRepository()

@@ -642,10 +642,10 @@ public class DataBinderMapperImpl extends W.DataBinderMapperBase {
             TextView firstTextView = (TextView) bindings[2];
             TextView secondTextView = (TextView) bindings[1];
             LinearTwoTextImpl binding = new LinearTwoTextImpl(null, view, linearLayout, firstTextView, secondTextView);
-            binding.dirtyFlags = -1L;
-            binding.linearLayout.setTag(null);
-            binding.firstTextView.setTag(null);
-            binding.secondTextView.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.second.setTag(null);
+            binding.first.setTag(null);
+            binding.secondView.setTag(null);
             view.setTag(2131362010, binding);
             binding.invalidateAll();
             return binding;
@@ -674,7 +674,7 @@ public class DataBinderMapperImpl extends W.DataBinderMapperBase {
           if ("layout/territory_no_items_card_0".equals(tag)) {
             // This layout uses the same two-slot shape as local_area_no_items_card (card at 0,
             // text at 1), but with its own binding's id table.
-            Object[] bindings = W.j_2.J(view, 2, null, CardItemBinding.viewsWithIds);
+            Object[] bindings = W.j_2.J(view, 2, null, CardItemBinding.VIEW_IDS);
             CardView cardView = (CardView) bindings[0];
             TextView textView = (TextView) bindings[1];
             CardItemBinding binding = new CardItemBinding(null, view, cardView);

@@ -40,6 +40,8 @@ import java.util.List;
  * ChangeEmailFragment.
  */
 public final class ChangeEmailVerificationFragment extends ChangeEmailVerificationFragmentBase {
+	/** Read by the screen's listeners before they reach the fragment. */
+	public static final int DEFAULT_ARG_UNUSED = 0;
 
 	public static final int STABLE;
 

@@ -110,7 +110,7 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
             // The key follows the androidx default key format, the prefix plus the canonical class
             // name. A lookup through a default provider on the same store therefore returns this
             // same instance.
-            editProfileViewModel = (EditProfileViewModel) provider.B("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
+            editProfileViewModel = (EditProfileViewModel) provider.B("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), EditProfileViewModel.class);
             MutableLiveData codes = ((MelviVexViewModel) melviVexViewModel.getValue()).codes;
             EditProfileCallback countryCallback = new EditProfileCallback(this, 0);
             // Observed with the fragment itself as owner, so this observer is not tied to any

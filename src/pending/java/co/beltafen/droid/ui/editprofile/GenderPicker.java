@@ -8,11 +8,11 @@ import app.editprofile.EditProfileFocusListener;
 
 import app.ui2.ClickDispatcher;
 
-import androidx.appcompat.widget.AppCompatSpinner;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import unnamed.GenderArrayAdapter;
 
-public final class GenderPicker extends AppCompatSpinner {
+public final class GenderPicker extends MaterialAutoCompleteTextView {
 
     public GenderPicker(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -37,4 +37,13 @@ public final class GenderPicker extends AppCompatSpinner {
     }
 
     public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * The list is a fixed choice, never filtered by the text shown, so the dropdown always offers
+     * every label.
+     */
+    @Override
+    public boolean enoughToFilter() {
+        return false;
+    }
 }

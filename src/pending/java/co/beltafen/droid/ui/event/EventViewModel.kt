@@ -67,7 +67,7 @@ class EventViewModel(
     }
 
     suspend fun refreshEventData() {
-        val categoriesResult = ValueHolder.delegateCall(sessionRepository)
+        val categoriesResult = sessionRepository.delegateCall()
         // A missing category list becomes empty, which leaves the colour lookup below with null.
         val categories = c_2.r(categoriesResult).orEmpty()
         val eventIdString = eventId.toString()
@@ -145,7 +145,7 @@ class EventViewModel(
                     return@forEach
                 }
                 // VIP keeps only listings with an attribute whose first element is 10.
-                if (type == TicketType.VIP && listing.individualAttributes.none { it.firstOrNull() == 10 }) {
+                if (type == TicketType.VIP && listing.individualAttributes.none { (it as? List<*>)?.firstOrNull() == 10 }) {
                     return@forEach
                 }
             }

@@ -24,3 +24,7 @@ internal fun AuthHelper.parseHexColor(color: String?): Int =
     }
 
 private const val DEFAULT_COLOR = "#303030"
+
+/** The categories (from the local store) of the category repository the session holder keeps. */
+internal suspend fun crashlog.ValueHolder.delegateCall(): Result<List<app.catalog.Category>> =
+    (value as app.coroutine.suspend.CategoryRepository).loadCategoryTree(false)

@@ -6,7 +6,7 @@ import app.register.binding.FragmentLandeTorBinding;
 import app.register.binding.FragmentLandeTorContentBinding;
 import app.register.binding.FragmentLandeTorContentBindingImpl;
 
-import B0.m_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.search.ui.ItemClickHandler;
 
@@ -111,7 +111,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
             PagingDataAdapter loadStateDelegate = rvPagingAdapter;
             // The RecyclerView receives this combined adapter, while the observers and refresh
             // listener below keep using rvPagingAdapter directly.
-            m_2 adapter = V5.a_2.C(loadStateDelegate, new P0.S_2(), new P0.S_2());
+            ConcatAdapter adapter = V5.a_2.C(loadStateDelegate, new P0.S_2(), new P0.S_2());
 
             // Each re-read of binding that finds null skips the rest of setup and ends at the
             // throw after these checks.
@@ -134,7 +134,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                     h_2 observer2 = new h_2(this, 0);
                     liveData2.e(viewLifecycleOwner2, new k_2(3, observer2));
 
-                    l().b(new i_2(this, 1));
+                    l().addOnBackStackChangedListener(new i_2(this, 1));
                     FragmentLandeTorBinding binding4 = this.binding;
 
                     if (binding4 != null) {
@@ -157,7 +157,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                             drawerLayout = binding5.drawerLayout;
                             androidx.fragment.app.FragmentManager childFragmentManager = l();
                             a_2.S("getChildFragmentManager(...)", childFragmentManager);
-                            drawerLayout.a(new app.common.FilterDrawerListener(childFragmentManager, "LATEST_TICKETS_FILTER"));
+                            drawerLayout.addDrawerListener(new app.common.KeyedValue(childFragmentManager, "LATEST_TICKETS_FILTER"));
 
                             FragmentLandeTorBinding binding6 = this.binding;
                             if (binding6 != null) {

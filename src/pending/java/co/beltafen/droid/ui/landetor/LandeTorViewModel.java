@@ -89,7 +89,7 @@ public final class LandeTorViewModel extends ViewModel {
         // getPagedData also has one. Otherwise it starts empty.
         if (sl.d() != null) {
             // getPagedData.k must return a LiveData, or this cast throws ClassCastException.
-            androidx.lifecycle.LiveData sourceLiveData = (androidx.lifecycle.LiveData) getPagedData.k(sl.d());
+            androidx.lifecycle.LiveData sourceLiveData = (androidx.lifecycle.LiveData) getPagedData.invoke(sl.d());
             if (sourceLiveData.getValue() != null) {
                 networkLoader = new T_2(sourceLiveData.getValue());
             } else {

@@ -59,7 +59,7 @@ class ListingsFragment : InjectableFragment() {
 
         val listStateViewModel = DefaultStateViewModel()
 
-        adapter.registerObserver { listStateViewModel.currentState = it }
+        adapter.registerObserver { listStateViewModel.currentState = it as androidx.paging.CombinedLoadStates }
         val compositeAdapter = DiffAdapter(adapter, listStateViewModel)
 
         binding.recyclerView.run {

@@ -108,7 +108,7 @@ public final class SearchLocationFragment extends BaseHiltFragment {
         B0.A_2 divider = new B0.A_2(recyclerView.getContext());
         // Each call to C produces a new RecyclerView, so repeated runs of N do not stack dividers
         // on one list.
-        recyclerView.g(divider);
+        recyclerView.addItemDecoration(divider);
         SearchQueryListener queryListener = new SearchQueryListener(this, 1);
         binding = this.binding;
         a_2.Q(binding);

@@ -102,7 +102,4 @@ class OrdersFragment : HiltOrdersFragment() {
 
         CoroutineLauncher.launch(f_2.g(r()), null, 0, OrdersEventsJob(this, null), 3)
     }
-
-    /** requireActivity, under the short name the screen's setup calls. */
-    fun R(): androidx.fragment.app.FragmentActivity = requireActivity()
 }

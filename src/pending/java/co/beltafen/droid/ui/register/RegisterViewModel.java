@@ -83,7 +83,7 @@ public final class RegisterViewModel extends ViewModel {
         this.lastName = new androidx.lifecycle.U_2();
         this.dialingCode = new MutableLiveData<String>();
         this.verificationCode = new androidx.lifecycle.U_2();
-        this.phoneNumber = new MutableLiveData<String>();
+        this.phoneNumber = this.verificationCode;
         this.password = new androidx.lifecycle.U_2();
         this.codeSource = new androidx.lifecycle.U_2();
         this.phoneSource = new androidx.lifecycle.U_2();

@@ -12,7 +12,7 @@ import app.flow.MutableStateFlowFactory;
 
 import app.search.ui.SearchViewModelRunner;
 
-import state.DefaultSearchState;
+import app.search.model.SearchResult;
 
 public final class SearchViewModel extends ViewModel {
     public final SaleRecordLoader repository;
@@ -23,7 +23,7 @@ public final class SearchViewModel extends ViewModel {
         this.repository = repository;
 
         searchState = MutableStateFlowFactory.create(
-                new DefaultSearchState());
+                new SearchResult());
         queryState = MutableStateFlowFactory.create("");
 
         // Launched last, after both flows are assigned, because the runner receives this and would

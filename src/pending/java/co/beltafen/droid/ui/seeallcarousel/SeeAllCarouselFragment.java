@@ -51,13 +51,13 @@ public final class SeeAllCarouselFragment extends SeeAllBaseFragment {
         RegisterExtrasProvider viewModelProducer = new RegisterExtrasProvider(null, viewModelLazy, 9);
         FragmentFactoryProducer factoryProducer = new FragmentFactoryProducer(this, viewModelLazy, 22);
         // This only wires the producers. The view model is created on the first getValue().
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, viewModelClass, getStore, viewModelProducer, factoryProducer);
+        this.viewModel = (ViewModelLazy) factories.ViewModelFactories.createViewModelLazy(this, viewModelClass, getStore, viewModelProducer, factoryProducer);
     }
 
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        SeeAllCarouselBinding carouselBinding = (SeeAllCarouselBinding) DataBindingUtil.inflate(inflater, R.layout.see_all_carousel, container, false);
+        SeeAllCarouselBinding carouselBinding = (SeeAllCarouselBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_see_all_carousel, container, false);
         this.binding = carouselBinding;
         Bundle args = this.getArguments();
         String title = ViewUtils.fromBundle(args).title;

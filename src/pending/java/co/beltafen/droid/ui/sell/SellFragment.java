@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import co.beltafen.droid.R;
 import databinding.FragmentSellBinding;
 import editprofile.SearchFocusListener;
-import verification.VerificationFragment;
+import fragments.HiltScreenFragment;
 
-public final class SellFragment extends VerificationFragment {
+public final class SellFragment extends HiltScreenFragment {
     public final String title = "Sell";
 
     public SellFragment() {

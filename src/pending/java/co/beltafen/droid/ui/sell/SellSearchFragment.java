@@ -49,7 +49,7 @@ public final class SellSearchFragment extends SellSearchBaseFragment {
         StoreProducer getStore = new StoreProducer(viewModelLazy, 17);
         RegisterExtrasProvider viewModelProducer = new RegisterExtrasProvider(null, viewModelLazy, 10);
         FragmentFactoryProducer factoryProducer = new FragmentFactoryProducer(this, viewModelLazy, 23);
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, viewModelClass, getStore, viewModelProducer, factoryProducer);
+        this.viewModel = (ViewModelLazy) factories.ViewModelFactories.createViewModelLazy(this, viewModelClass, getStore, viewModelProducer, factoryProducer);
         FragmentActionLambda clickAction = new FragmentActionLambda(0, this);
         SellSearchClickHandler clickHandler = new SellSearchClickHandler(this, 1);
         // The adapter is made once per fragment and set on every new list in onViewCreated, so its

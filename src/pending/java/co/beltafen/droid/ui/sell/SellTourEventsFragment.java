@@ -36,7 +36,7 @@ import ui.TourEventsActivityViewModel;
 public final class SellTourEventsFragment extends SellTourBaseFragment {
 
     public final NavArgsLazy activityViewModel;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<SellSelectEventViewModel> viewModel;
     public final EventListAdapter adapter;
     public final String title;
 
@@ -65,7 +65,7 @@ public final class SellTourEventsFragment extends SellTourBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is not stored, so only onCreateView can reach these views and nothing needs
         // clearing later.
-        FragmentSellTourEventsBinding binding = (FragmentSellTourEventsBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_sell_tour_events, container, false);
+        FragmentSellTourEventsBinding binding = (FragmentSellTourEventsBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_sell_select_event, container, false);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(this.adapter);
         recyclerView.addItemDecoration(new CarouselSpacingDecoration(32, 1));

@@ -168,7 +168,7 @@ public final class TourFragment extends TourFragmentBase {
         collapsingToolbar.setCollapsedTitleTypeface(E.q_2.a(T(), 2131296256));
         SignInBinding appBarBinding = this.binding;
         com.google.android.material.timepicker.a_2.Q(appBarBinding);
-        ((AppBarLayout) appBarBinding.appBarLayout).a(new AppBarOffsetListener(scrollRange, this, isShow, 3));
+        ((AppBarLayout) appBarBinding.appBarLayout).addOnOffsetChangedListener(new AppBarOffsetListener(scrollRange, this, isShow, 3));
         SignInBinding buttonBinding = this.binding;
         com.google.android.material.timepicker.a_2.Q(buttonBinding);
         ((ImageButton) buttonBinding.headerButton).setOnClickListener(new ClickHandler(1, this));

@@ -47,7 +47,7 @@ class TourViewModel(
      * fetch returns.
      */
     val tourState = MutableStateFlow(
-        Tour(null, null, null, null, null, null, null, null, emptyList(), null, null, null)
+        Tour(null, null, null, null, null, null, null, null, emptyList<String>(), null, null, null)
     )
     /**
      * These shared flows have no replay, so a value emitted while nothing collects is not kept.
@@ -93,7 +93,7 @@ class TourViewModel(
         // There are no sections only when there are no events. A section whose events all lack an
         // id still gets a header with no cards.
         if (itemLists.isEmpty()) {
-            items.add(NoItemsForTerritoryItem)
+            items.add(NoItemsForTerritoryItem.NO_ITEMS)
         } else {
             itemLists.forEach { section ->
                 items.add(SectionHeaderItem(section.title))
@@ -130,7 +130,7 @@ class TourViewModel(
     suspend fun loadPriceBands() {
         val preferences = when (val result = priceRepository.source.fetchAvailability(tourId)) {
             is Success -> result.value
-            is Failure -> TourAvailability(emptyList(), emptyList())
+            is Failure -> TourAvailability(emptyList<Long>(), emptyList<Long>())
         }
         preferencesChannel.emit(preferences)
     }
@@ -154,7 +154,7 @@ class TourViewModel(
             ""
         }
         val venueName = venue?.name ?: ""
-        val postcode = location?.postcode ?: ""
+        val postcode = venue?.postcode ?: ""
 
         // Event times are shown in the venue's time zone, or the device's one when it is unknown
         val startDate = event.startDate
@@ -233,4 +233,23 @@ class TourViewModel(
         viewModelScope,
         TourData(null, null, null, null, null)
     )
+
+    /** The tour's events grouped into month sections, with their availability. */
+    suspend fun buildAvailabilityItems(events: List<Event>?, availability: TourAvailability?): List<EventCardSection> =
+        buildSections(events.orEmpty(), availability ?: TourAvailability(emptyList<Long>(), emptyList<Long>()))
+
+    companion object {
+        /** Loads the tour, then its events and their availability. */
+        @JvmStatic
+        suspend fun loadTour(viewModel: TourViewModel) = viewModel.loadTour()
+
+        /** The screen's list for the tour, its events and their availability. */
+        @JvmStatic
+        suspend fun buildTourItems(viewModel: TourViewModel, tour: Tour, events: List<Event>, availability: TourAvailability): List<Any> =
+            viewModel.generateItems(tour, events, availability)
+
+        /** The tour's header (title, colour, image, dates). */
+        @JvmStatic
+        suspend fun createTourHeader(viewModel: TourViewModel, tour: Tour): TourData = viewModel.createTourHeader(tour)
+    }
 }

@@ -124,7 +124,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         // The key uses ViewModelProvider's default key prefix. This returns the same instance a
         // plain get for this class would, and a repeat call returns the stored instance instead of
         // creating another.
-        this.updateAccountDetailsViewModel = (UpdateAccountDetailsViewModel) provider.B("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), modelClass);
+        this.updateAccountDetailsViewModel = (UpdateAccountDetailsViewModel) provider.B("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), UpdateAccountDetailsViewModel.class);
         B6.a_2.m(com.bumptech.glide.f_2.g(this), null, 0, new LoadUserAndCountry(this, null), 3);
     }
 

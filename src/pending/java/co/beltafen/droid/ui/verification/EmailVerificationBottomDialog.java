@@ -97,7 +97,7 @@ public final class EmailVerificationBottomDialog extends InjectableBottomDialog 
         NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(R.id.app_nav_graph, true).build();
         PostLoginNavigator guard = this.signInGuard;
         if (guard != null) {
-            Bundle arguments = this.u;
+            Bundle arguments = getArguments();
             guard.navigateAfterLogin(ViewUtils.findNavController(this), ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).destinationId, arguments, navOptions);
         } else {
             a_2.V0("signInGuard");

@@ -173,6 +173,11 @@ public final class EmailVerificationFragment extends InjectableFragment {
         return c_2.M(new TextInputEditText[]{textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4});
     }
 
+    /** The screen's navigation arguments (the address being verified). */
+    public final EmailVerificationFragmentArgs getArgs() {
+        return (EmailVerificationFragmentArgs) viewModelLazy.getValue();
+    }
+
     public final EmailVerificationViewModel getViewModel() {
         return (EmailVerificationViewModel) this.viewModel.getValue();
     }

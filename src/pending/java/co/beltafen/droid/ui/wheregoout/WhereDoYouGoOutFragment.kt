@@ -33,13 +33,13 @@ class WhereDoYouGoOutFragment : BaseHiltFragment() {
         // Hide any keyboard left open on arrival, using the container's window token.
         inputMethodManager.hideSoftInputFromWindow(container?.windowToken, 0)
         // The sign-in listener gets the destination id parsed from the arguments.
-        root.findViewById<TextView>(R.id.btnSignIn).setOnClickListener(
+        root.findViewById<TextView>(R.id.btnSignIn)!!.setOnClickListener(
             SignInClickListener(
                 this,
                 helper.destinationId
             )
         )
-        root.findViewById<TextView>(R.id.btnExplore).setOnClickListener(
+        root.findViewById<TextView>(R.id.btnExplore)!!.setOnClickListener(
             ClickHandler(
                 5, this
             )

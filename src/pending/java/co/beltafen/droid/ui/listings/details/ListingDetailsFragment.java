@@ -61,7 +61,7 @@ import app.orders.details.SeatAdapter;
 
 import coroutines.CoroutineLauncher;
 
-import fonts.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows a listing's details. C builds the binding by hand, N wires its views, and E drops it.
@@ -71,6 +71,12 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
      * N starts scrollRange one below this, at 0 - 1 = -1.
      */
     public static final int MinimumIndex = 0;
+    /** The default-argument mask value the click listeners read (no arguments left out). */
+    public static final int UNSET = 0;
+    /** The view model's lazy under the name the click listeners use. */
+    public final ViewModelLazy viewModelLazy;
+    /** The seats adapter under the name the state renderer uses. */
+    public final SeatAdapter ticketsAdapter;
     public ListingDetailsBinding binding;
     /**
      * Holds a NavArgsLazy over ListingDetailsFragmentArgs, not a view model.
@@ -96,6 +102,8 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         // Created once per fragment instance and kept across view recreation. N attaches it to
         // each new RecyclerView.
         this.adapter = new SeatAdapter();
+        this.viewModelLazy = this.viewModel;
+        this.ticketsAdapter = this.adapter;
     }
 
     @Override
@@ -247,12 +255,12 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         collapsingToolbar.setCollapsedTitleTextAppearance(2132017563);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
         collapsingToolbar.setCollapsedTitleTextColor(-1);
-        collapsingToolbar.setCollapsedTitleTypeface(FontCompat.getFont(T(), 2131296256));
+        collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(T(), 2131296256));
         // Each step reads binding from the field again rather than reusing the earlier local.
         binding = this.binding;
         a_2.Q(binding);
         AppBarOffsetListener offsetListener = new AppBarOffsetListener(scrollRange, this, showTitle, 1);
-        binding.appBar.a(offsetListener);
+        binding.appBar.addOnOffsetChangedListener(offsetListener);
         binding = this.binding;
         a_2.Q(binding);
         ClickDispatcher clickListener = new ClickDispatcher(14, this);
@@ -267,7 +275,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         // on a recreated view.
         recyclerView.setAdapter(adapter);
         T();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(T(), 0, false));
         // Both collectors start only after the binding, listeners and adapter are in place, so
         // whatever they update already exists. Each runs in its own coroutine, independently of
         // the other.

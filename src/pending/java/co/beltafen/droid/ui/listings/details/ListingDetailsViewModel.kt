@@ -8,6 +8,7 @@ import app.listingdetails.AddressFormatter
 import app.listingdetails.ListingDetailsState
 import app.listingdetails.listingDetailsState as ListingDetailsState
 import app.listingdetails.CancellationResult
+import app.listingdetails.getListing
 import com.bumptech.glide.c_2
 import crashlog.ValueHolder
 import inventory.ListingData

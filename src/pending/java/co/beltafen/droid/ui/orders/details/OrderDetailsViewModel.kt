@@ -38,14 +38,14 @@ class OrderDetailsViewModel(
      * This all-null record lets generateState give empty fields until the real order arrives.
      */
     private val saleRecordState: MutableStateFlow<SaleRecord> =
-        MutableStateFlow(SaleRecord(null, null, null, null, emptyList(), null, null, null))
+        MutableStateFlow(SaleRecord(null, null, null, null, emptyList<Any>(), null, null, null))
     private val ticketsState: MutableStateFlow<List<EticketData>> = MutableStateFlow(emptyList())
     val eventChannel: EventChannel = c_2.a(0, null, null, 7)
 
     val uiState: StateFlow<OrderDetailsState> = d_2.h0(
         combine(saleRecordState, ticketsState, ::generateState),
         viewModelScope,
-        OrderDetailsState("", "", null, "", "", "", "", "", "", false, emptyList(), emptyList())
+        OrderDetailsState("", "", null, "", "", "", "", "", "", false, emptyList<Any>(), emptyList<Any>())
     )
 
     /** The states and the event channel under the names the order details jobs use. */

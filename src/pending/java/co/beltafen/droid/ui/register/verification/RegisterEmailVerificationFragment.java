@@ -104,7 +104,7 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
       a_2.U("view", view);
       // A null address becomes the empty string, so the formatted title never shows the word null
       // in its place.
-      String email = (String) this.getRegisterViewModel().emailState.d();
+      String email = (String) this.getRegisterViewModel().email.d();
       if (email == null) {
          email = "";
       }

@@ -74,8 +74,8 @@ public final class SelectCountryActivity extends InjectedActivity {
                         ValueHolder windowInsetsController = com.bumptech.glide.e_2.g(window);
                         // Dark status bar icons unless the night theme is active.
                         boolean lightStatusBars = (this.getResources().getConfiguration().uiMode & 0x30) != 32;
-                        MultiHelper helper = (MultiHelper) windowInsetsController.value;
-                        helper.setLightStatusBars(lightStatusBars);
+                        androidx.core.view.WindowInsetsControllerCompat helper = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+                        helper.setAppearanceLightStatusBars(lightStatusBars);
                         ContentLayoutBinding area = this.binding;
                         ImageButton imageButton = (ImageButton) area.closeButton;
                         ClickDispatcher dispatcher = new ClickDispatcher(25, this);

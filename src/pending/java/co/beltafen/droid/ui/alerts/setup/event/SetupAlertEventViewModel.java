@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
 import app.filter.ExpiredEntryFilter;
-import flow.MutableState;
+import app.flow.FilterStateFlow;
 import app.flow.MutableStateFlowFactory;
 
 public final class SetupAlertEventViewModel extends ViewModel {
 
 	public final long alertId;
 	public final ExpiredEntryFilter repository;
-	public final MutableState uiState;
+	public final FilterStateFlow uiState;
 
 	public SetupAlertEventViewModel(final long alertId, final ExpiredEntryFilter repository) {
 		this.alertId = alertId;

@@ -1,0 +1,5 @@
+package forgotpassword;
+
+/** The fragment component's injector of the forgotten-password screen. */
+public interface ForgotPasswordInjector {
+}

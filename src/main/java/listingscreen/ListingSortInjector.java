@@ -1,0 +1,5 @@
+package listingscreen;
+
+/** The fragment component's injector of the see-all filter drawer. */
+public interface ListingSortInjector extends app.home.loaders.SearchComponentEntryPoint {
+}

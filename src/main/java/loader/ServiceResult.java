@@ -1,0 +1,5 @@
+package loader;
+
+/** A loader a loader factory built. */
+public interface ServiceResult {
+}

@@ -1,0 +1,6 @@
+package service;
+
+/** Creates a service for each request. */
+public interface ServiceProvider {
+    ServiceResult createService(ServiceRequest request);
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** What a service factory is handed to create its service. */
+public interface ServiceRequest {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** A service a service factory created. */
+public interface ServiceResult {
+}

@@ -1,0 +1,5 @@
+package suggestion;
+
+/** The fragment component's injector of the event suggestion screen. */
+public interface SuggestEventInjector extends app.events.suggest.GeneratedComponent {
+}
