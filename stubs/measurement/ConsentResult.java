@@ -6,7 +6,9 @@ import java.util.Map;
 
 /** The consent in force for an app: each type's value, whether it is in the DMA region, and the CPS text. */
 public final class ConsentResult {
-    public final Map<ConsentType, Boolean> entries;
+    /** Each consent type's value (ConsentType to Boolean). */
+    @SuppressWarnings("rawtypes")
+    public final Map entries;
     public final Boolean dmaRegion;
     public final String cpsDisplayStr;
 

@@ -102,6 +102,11 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
         this.value = repository;
     }
 
+    /** The stored categories (flat) of the category repository the holder holds (order details colour). */
+    public static Object delegateCall(ValueHolder holder, Continuation<? super app.result.Result<java.util.List<app.catalog.Category>>> continuation) {
+        return ((app.coroutine.suspend.CategoryRepository) holder.value).loadCategoryTree(false, continuation);
+    }
+
     /**
      * Requires the value to be a LoadTask. The false flag is passed through unchanged.
      */

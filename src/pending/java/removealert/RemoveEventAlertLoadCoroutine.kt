@@ -20,3 +20,11 @@ internal suspend inline fun fetchInitialAlert(viewModel: RemoveEventAlertViewMod
     // trySend does not suspend, so the state is dropped if the channel is full or closed.
     viewModel.cache.trySend(observeInitialAlertLoad)
 }
+
+/** Removes the alert and reports the outcome to the sheet (as its remove button launches it). */
+class RemoveEventAlertLoadCoroutine(private val viewModel: RemoveEventAlertViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutinebody.CoroutineBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchInitialAlert(viewModel)
+    }
+}

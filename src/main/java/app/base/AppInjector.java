@@ -1,5 +1,5 @@
 package app.base;
 
 /** The service component (ComponentHolder) as Hilt sees it. */
-public interface AppInjector extends dagger.hilt.android.components.ServiceComponent {
+public interface AppInjector extends ServiceComponent {
 }

@@ -15,7 +15,7 @@ import ixdarex.data.SessionClearer
 import app.storage.PreferencesHolder
 import app.analytics.store.UpdateAnalyticsIdUseCase
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AppStatics as e_2
 import app.alerts.TimeFieldResolver
 import client.ApiClient
 import response.ApiResponse

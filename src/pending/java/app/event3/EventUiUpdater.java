@@ -5,7 +5,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.event.Event;
-import app.event.EventFeature;
+import app.event.EventVisibility;
 import app.register.binding.AbstractDrawerBinding;
 import app.venue.Venue;
 
@@ -83,7 +83,7 @@ public final class EventUiUpdater implements q8.f_2 {
                                     a_2.S("setUpAlert", view);
                                     // 0 is View.VISIBLE and 8 is View.GONE, so the alert button
                                     // exists only for events whose visibility includes ALERTS.
-                                    view.setVisibility(event.visibility.contains(EventFeature.ALERTS) ? 0 : 8);
+                                    view.setVisibility(event.visibility.contains(EventVisibility.ALERTS) ? 0 : 8);
                                     AbstractDrawerBinding listenerBinding = eventFragment.binding;
                                     if (listenerBinding != null) {
                                         // The listener is rebuilt on every emission so that it

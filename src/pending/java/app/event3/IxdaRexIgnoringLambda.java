@@ -5,11 +5,11 @@ import com.google.android.material.timepicker.a_2;
 /**
  * Stateless one-argument function that takes unit and returns unit, so all callers share INSTANCE.
  */
-public final class IxdaRexIgnoringLambda extends kotlin.jvm.internal.Lambda<Object> implements d8.l_2 {
+public final class IxdaRexIgnoringLambda implements d8.l_2 {
     public static final IxdaRexIgnoringLambda INSTANCE = new IxdaRexIgnoringLambda(1);
 
     public IxdaRexIgnoringLambda(int arity) {
-        super(arity);
+        super();
     }
 
     @Override

@@ -27,7 +27,7 @@ class ListingsPagingSource(
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, ListingsRecyclerViewItem> {
         // If categories fail to load, this is empty and rows still load without a matched
         // category.
-        val categories = com.bumptech.glide.c_2.r(getCategoriesUseCase.delegateCall()) as List<app.catalog.Category>? ?: emptyList()
+        val categories = getCategoriesUseCase().getOrNull() ?: emptyList()
 
         val items = mutableListOf<ListingsRecyclerViewItem>()
         // Category headers are added only on prepend loads, placed ahead of the rows.
@@ -51,7 +51,7 @@ class ListingsPagingSource(
                     categories.find { category -> category.id == it.event?.categoryId.toString() }
                 ListingRow(
                     it,
-                    AuthHelper.parseHexColor(category?.color)
+                    beltafenColorBuilder.getHexadecimalColorFromHexString(category?.color)
                 )
             }
             .also {

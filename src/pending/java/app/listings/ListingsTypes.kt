@@ -8,3 +8,13 @@ typealias GetCategoriesUseCase = crashlog.ValueHolder
 
 /** The listings screen's view model, read as its lazy's value (the screen delegates the property). */
 val co.beltafen.droid.ui.listings.ListingsViewModel.value: co.beltafen.droid.ui.listings.ListingsViewModel get() = this
+
+/** The stored categories (flat) of the category repository the holder keeps, for colouring rows. */
+internal suspend operator fun GetCategoriesUseCase.invoke(): app.result.Result<List<app.catalog.Category>> =
+    (value as app.coroutine.suspend.CategoryRepository).loadCategoryTree(false)
+
+/** The success value, or null for a failure. */
+internal fun <T> app.result.Result<T>.getOrNull(): T? = (this as? app.result.Result.Success<T>)?.value
+
+/** The colour of a category's "RRGGBB" hex string; a missing or bad one gives the default dark grey. */
+internal fun app.auth.AuthHelper.getHexadecimalColorFromHexString(hex: String?): Int = app.auth.AuthHelper.parseHexColor(hex)

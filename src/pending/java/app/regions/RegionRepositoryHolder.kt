@@ -1,6 +1,4 @@
 package app.regions
 
-/** What keeps the regions repository the saved latest tickets filter restores its regions from. */
-interface RegionRepositoryHolder {
-    val regionRepository: region.RegionRepository
-}
+/** What keeps the regions the saved latest tickets filter restores its regions from (the latest tickets view model's session target). */
+typealias RegionRepositoryHolder = app.coroutines.CountryFetcher

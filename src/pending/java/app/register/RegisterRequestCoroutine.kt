@@ -1,7 +1,7 @@
 package app.register
 
 import co.beltafen.droid.ui.register.RegisterViewModel
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AppStatics as e_2
 import registration.LimitReached
 import java.time.OffsetDateTime
 import app.result.Result.Failure

@@ -11,7 +11,7 @@ import app.result.Result.Failure
 import app.result.Result.Success
 import app.auth.AuthHelper
 import co.beltafen.droid.ui.changeemail.ChangeEmailFragment
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AppStatics as e_2
 import kotlinx.coroutines.launch
 import java.time.OffsetDateTime
 

@@ -5,7 +5,7 @@ import app.changeemail.ChangeEmailResult
 import app.result.Result.Failure
 import app.result.Result.Success
 import co.beltafen.droid.ui.changeemail.ChangeEmailViewModel
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AppStatics as e_2
 import java.time.OffsetDateTime
 
 internal suspend fun ChangeEmailViewModel.loadEmail() {

@@ -73,7 +73,7 @@ public final class JsBridge {
         }
         // params must be a JSON object string. Otherwise JSONException propagates and nothing is
         // logged.
-        AnalyticsLogger.logEvent(name, com.bumptech.glide.e_2.o(new JSONObject(params)));
+        AnalyticsLogger.logEvent(name, com.bumptech.glide.AppStatics.o(new JSONObject(params)));
     }
 
     @JavascriptInterface

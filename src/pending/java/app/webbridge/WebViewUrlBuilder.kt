@@ -3,7 +3,7 @@ package app.webbridge
 import android.net.Uri
 import co.beltafen.droid.webview.WebViewModel
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AppStatics as e_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-class CarouselAdapter(
+open class CarouselAdapter(
     private val onCardClick: CarouselClickListener
 ) : ListAdapter<DataItem, ViewHolder>(CarouselDiffCallback()) {
     
@@ -44,7 +44,7 @@ class CarouselAdapter(
             0 -> CarouselCardViewHolder.from(parent, onCardClick)
             1 -> {
                 // Passing false lets RecyclerView attach the view itself.
-                val binding = AbstractCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = W.j_2.G<AbstractCardBinding>(LayoutInflater.from(parent.context), co.beltafen.droid.R.layout.territory_no_items_card, parent, false, null)
                 PlaceholderViewHolder(binding.root)
             }
             else -> throw ClassCastException("Unknown view type $viewType")

@@ -30,3 +30,19 @@ suspend fun saveAlerts(
             )
     }
 }
+
+/** Hands the set-up sheet's outcomes to the sheet (as the sheet launches it). */
+class ObserveAlertsSuspend(private val fragment: SetupAlertBottomSheetFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutinebody.CoroutineBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        observeAlerts(fragment)
+    }
+}
+
+/** Creates the alert the sheet shows and reports the outcome (as the confirm button launches it). */
+class SaveAlertsSuspend(private val viewModel: SetupAlertViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.coroutinebody.CoroutineBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        saveAlerts(viewModel)
+    }
+}

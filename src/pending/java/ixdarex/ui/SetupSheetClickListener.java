@@ -28,7 +28,7 @@ public final class SetupSheetClickListener implements View.OnClickListener {
                 SetupAlertBottomSheetFragment setupAlertBottomSheetFragment = this.fragment;
                 int defaultIndex = SetupAlertBottomSheetFragment.DEFAULT_INDEX;
                 com.google.android.material.timepicker.a_2.U("this$0", setupAlertBottomSheetFragment);
-                SetupAlertViewModel viewModel = (SetupAlertViewModel) setupAlertBottomSheetFragment.viewModel$delegate.getValue();
+                SetupAlertViewModel viewModel = (SetupAlertViewModel) setupAlertBottomSheetFragment.viewModel.getValue();
                 // The save runs in the view model's scope, so it keeps going after the sheet
                 // closes and is cancelled only when the view model is cleared.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveAlertsSuspend(viewModel, null), 3);

@@ -62,7 +62,7 @@ fun EventResponse.toEventModel(): Event = Event(
     status,
     created?.let(::offsetDateTime),
     embargoTime?.let(::offsetDateTime),
-    visibility.orEmpty(),
+    visibility.orEmpty().mapNotNull { app.event.EventVisibility.fromCode(it) },
 )
 
 private fun offsetDateTime(text: String): OffsetDateTime? =

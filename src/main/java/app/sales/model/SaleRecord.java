@@ -1,6 +1,8 @@
 package app.sales.model;
 
 import app.block.Block;
+import sales.DeliveryType;
+import sales.SaleStatus;
 
 import java.time.OffsetDateTime;
 import java.util.List;
@@ -35,16 +37,16 @@ public final class SaleRecord
     /**
      * The method of delivery
      */
-    public final DeliveryMethod deliveryMethod;
+    public final SaleStatus deliveryMethod;
     /**
      * The current state of delivery
      */
-    public final DeliveryState deliveryState;
+    public final DeliveryType deliveryState;
 
     /**
      * Every field except tickets may be null; hashCode depends on tickets being non-null.
      */
-    public SaleRecord(Long saleId, String orderReference, Block block, OffsetDateTime orderPlaced, List tickets, String currentSaleState, DeliveryMethod deliveryMethod, DeliveryState deliveryState)
+    public SaleRecord(Long saleId, String orderReference, Block block, OffsetDateTime orderPlaced, List tickets, String currentSaleState, SaleStatus deliveryMethod, DeliveryType deliveryState)
     {
         com.google.android.material.timepicker.a_2.U("tickets", tickets);
         this.saleId = saleId;

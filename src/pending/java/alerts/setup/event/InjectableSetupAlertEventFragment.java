@@ -54,7 +54,7 @@ public abstract class InjectableSetupAlertEventFragment extends VerificationFrag
             // Throws ClassCastException for any subclass other than SetupAlertEventFragment.
             SetupAlertEventFragment fragment = (SetupAlertEventFragment) this;
             ((AppServicesFactory) injector).getClass();
-            fragment.binding = new SetupAlertMapper(new DateFormatter());
+            fragment.mapper = new SetupAlertMapper(new DateFormatter());
         }
     }
 

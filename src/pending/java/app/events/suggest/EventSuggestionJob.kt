@@ -14,7 +14,13 @@ class EventSuggestionJob(
     private val viewModel: SuggestEventViewModel,
     private val eventName: String,
     private val venueName: String
-) {
+) : app.coroutinebody.CoroutineBody() {
+
+    /** As the submit button launches it: with the (unused) completion of a coroutine body. */
+    constructor(viewModel: SuggestEventViewModel, eventName: String, venueName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, eventName, venueName)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // With no country or no submitted date, nothing is sent and nothing is emitted on

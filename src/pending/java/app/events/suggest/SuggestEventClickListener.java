@@ -1,6 +1,6 @@
 package app.events.suggest;
 
-import databinding.SuggestEventBinding;
+import binding.SuggestEventBinding;
 
 import android.text.Editable;
 import android.view.View;

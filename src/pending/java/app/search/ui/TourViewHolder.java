@@ -21,6 +21,11 @@ public final class TourViewHolder extends ViewHolder {
         this.onClick = onClick;
     }
 
+    /** Inflates a tour row (ViewUtils' row factory) whose click calls onClick with the tour. */
+    public static TourViewHolder create(android.view.ViewGroup parent, kotlin.jvm.functions.Function1 onClick) {
+        return helpers.ViewUtils.createItemBinding((androidx.recyclerview.widget.RecyclerView) parent, onClick::invoke);
+    }
+
     /**
      * Shows the tour name and its event count followed by a label. A click on the container is
      * dispatched with this tour attached.

@@ -30,7 +30,7 @@ import systembars.SystemBarsImpl;
 
 import co.beltafen.droid.R;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.AppStatics;
 import com.bumptech.glide.f_2;
 
 import com.google.android.material.timepicker.a_2;
@@ -105,7 +105,7 @@ public final class WebViewActivity extends InjectedActivity {
                 a_2.V0("binding");
                 throw null;
             }
-            ValueHolder barsController = e_2.g(window);
+            ValueHolder barsController = AppStatics.g(window);
             boolean lightBars = !((getResources().getConfiguration().uiMode & 48) == 32);
             ((SystemBarsImpl) barsController.value).setLightBars(lightBars);
             ActivityWebViewBinding webViewBinding2 = this.binding;

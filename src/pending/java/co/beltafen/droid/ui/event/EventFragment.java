@@ -58,7 +58,7 @@ import viewmodel.FragmentViewModelLazyKt;
 
 import com.bumptech.glide.AndroidExtensions;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,6 +76,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * showDrawerFragment places in the drawer.
  */
 public final class EventFragment extends EventFragmentBase {
+    /** The request code the event screen's callbacks read (none is used). */
+    public static final int DEFAULT_REQUEST_CODE = 0;
 
     public static final int STABLE;
     public final ViewModelLazy viewModelLazy;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import common.DateOption;
+import app.common.DateOption;
 
 import ixdarex.data.SaleRecordLoader;
 

@@ -34,6 +34,8 @@ import ui.SellTourBaseFragment;
 import ui.TourEventsActivityViewModel;
 
 public final class SellTourEventsFragment extends SellTourBaseFragment {
+    /** The screen's default value, as its collector reads it. */
+    public static final int DEFAULT = 0;
 
     public final NavArgsLazy activityViewModel;
     public final ViewModelLazy<SellSelectEventViewModel> viewModel;

@@ -9,7 +9,7 @@ import alertremove.ObserveRemoveAlertsSuspend;
 import alertremove.RemoveAlertArgs;
 import alertremove.RemoveSheetClickListener;
 
-import clicks.ClickDispatcher;
+import app.clicks.ClickDispatcher;
 
 import app.common.StringResolver;
 
@@ -52,6 +52,8 @@ import bindings.ContentLayoutBinding;
  * shared RemoveAlertArgs, so the view must not be built before those args exist.
  */
 public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
+    /** The sheet's request key, as its result handler reads it (the result key itself is fixed). */
+    public static final int REQUEST_KEY = 0;
     public static final int $stable;
     public ContentLayoutBinding binding;
     public final ViewModelProperty sharedState;

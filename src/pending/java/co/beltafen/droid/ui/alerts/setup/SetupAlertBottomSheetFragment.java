@@ -47,6 +47,10 @@ import coroutines.CoroutineLauncher;
  * from the shared SetupAlertChannel.
  */
 public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
+    /** The sheet's request key, as its result handler reads it (the result key itself is fixed). */
+    public static final int REQUEST_KEY = 0;
+    /** The sheet's default index, as its click listener reads it. */
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public ContentLayoutBinding binding;
     public final ViewModelProperty sharedState;

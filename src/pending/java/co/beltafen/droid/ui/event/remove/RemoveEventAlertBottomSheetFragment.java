@@ -44,13 +44,17 @@ import androidx.lifecycle.ViewModelLazy;
 import com.bumptech.glide.AndroidExtensions;
 import com.bumptech.glide.KotlinUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 /**
  * Bottom sheet for one alert, given by RemoveEventAlertArgs, offering remove, update and cancel.
  * binding exists only between onCreateView and onDestroyView.
  */
 public final class RemoveEventAlertBottomSheetFragment extends RemoveEventAlertBaseFragment {
+    /** The sheet's request key, as its result handler reads it (the result key itself is fixed). */
+    public static final int REQUEST_KEY = 0;
+    /** The sheet's stability marker, as its view-model factory reads it. */
+    public static final int STABILITY = 0;
 
     public static final int STABLE;
     public final ViewModelLazy<RemoveEventAlertViewModel> viewModel;

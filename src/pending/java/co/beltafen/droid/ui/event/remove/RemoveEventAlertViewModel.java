@@ -6,7 +6,7 @@ import app.datastore2.ListReader;
 
 import com.bumptech.glide.KotlinUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
 

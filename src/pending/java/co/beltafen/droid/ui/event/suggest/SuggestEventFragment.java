@@ -66,6 +66,8 @@ import extensions.FragmentExtensions;
 public final class SuggestEventFragment extends HiltFragment implements DatePickerDialog.OnDateSetListener {
     public static final int STABLE = 0;
     public SuggestEventBinding binding;
+    /** The screen's default flag, as its listeners read it. */
+    public static final int DEFAULT_FLAG = 0;
     public final ResultLauncher pickerLauncher;
     public final String screenTitle;
     public final ViewModelLazy viewModelLazy;

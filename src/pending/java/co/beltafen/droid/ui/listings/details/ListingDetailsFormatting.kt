@@ -21,3 +21,7 @@ internal fun AddressFormatter.formatAddress(venue: Venue): String = AddressForma
 /** A time in the given zone (the device's when null) with the given pattern. */
 internal fun AuthHelper.formatInZone(time: OffsetDateTime, pattern: String, zone: TimeZone?): String =
     DateFormatter.formatInZone(time, pattern, zone)
+
+/** The stored categories (flat) of the category repository the holder keeps; their colours tint the screen. */
+internal suspend fun crashlog.ValueHolder.getTypes(): app.result.Result<List<app.catalog.Category>> =
+    (value as app.coroutine.suspend.CategoryRepository).loadCategoryTree(false)

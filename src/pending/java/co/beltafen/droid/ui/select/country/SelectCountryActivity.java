@@ -71,7 +71,7 @@ public final class SelectCountryActivity extends InjectedActivity {
                         this.binding = new ContentLayoutBinding(rootLayout, closeButton, rootLayout, countryList, toolbar, titleView, 2);
                         this.setContentView(rootLayout);
                         Window window = this.getWindow();
-                        ValueHolder windowInsetsController = com.bumptech.glide.e_2.g(window);
+                        ValueHolder windowInsetsController = com.bumptech.glide.AppStatics.g(window);
                         // Dark status bar icons unless the night theme is active.
                         boolean lightStatusBars = (this.getResources().getConfiguration().uiMode & 0x30) != 32;
                         androidx.core.view.WindowInsetsControllerCompat helper = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());

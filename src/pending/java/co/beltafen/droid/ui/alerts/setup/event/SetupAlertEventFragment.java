@@ -90,8 +90,8 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 
 	@Override
     public final void onDestroyView() {
-		// stands in for the super call
-		mCalled = true;
+		// Fragment's own teardown runs first.
+		super.onDestroyView();
 		// After this, any binding read before the next onCreateView fails its null check.
 		bindingImpl = null;
 	}

@@ -117,8 +117,8 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 
 	@Override
     public final void onDestroyView() {
-		// stands in for the super call
-		mCalled = true;
+		// Fragment's own teardown runs first.
+		super.onDestroyView();
 		binding = null;
 	}
 
@@ -143,7 +143,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 		recyclerView.setAdapter(tourAdapter);
 		// fails early when the fragment has no context
 		requireContext();
-		LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
 		recyclerView.setLayoutManager(layoutManager);
 		Context context = recyclerView.getContext();
 		B0.A_2 dividerItemDecoration = new B0.A_2(context);
