@@ -28,7 +28,7 @@ public final class SuggestEventBinding {
     /** date_edit_text: shows the picked date and opens the date picker. */
     public final TextInputEditText dateInput;
     public final View pickDateButton;
-    public final TextView typeInput;
+    public final TextInputEditText typeInput;
     /** date_layout. */
     public final TextInputLayout typeLayout;
     /** event_name. */

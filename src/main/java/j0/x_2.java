@@ -168,6 +168,11 @@ public class x_2 extends Fragment implements B0_2, b.r_2 {
         return getString(resId);
     }
 
+    /** getResources under its shrunk name. */
+    public final android.content.res.Resources p() {
+        return getResources();
+    }
+
     public final k0_2 r() {
         return new k0_2(getViewLifecycleOwner());
     }

@@ -5,11 +5,14 @@ package app.register;
  */
 public final class RegisterFailed implements RegisterResult {
     public final errors.AuthError apiError;
+    /** The same error, by the name the register screen's result handler reads. */
+    public final errors.AuthError error;
 
     public RegisterFailed(errors.AuthError apiError) {
         // apiError is checked once here, so equals, hashCode and toString never null-check it.
         com.google.android.material.timepicker.a_2.U("apiError", apiError);
         this.apiError = apiError;
+        this.error = apiError;
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class FourActionBinding extends FourTextBinding implements ItemClic
     public final PickerClickListener mCallback3;
     public final PickerClickListener mCallback4;
     public long mDirtyFlags;
+    /**
+     * Bits a screen marks after setting clickListener. The listener is read at each tap, so no
+     * rebind work depends on them.
+     */
+    public long dirtyFlags;
 
     static {
         // These ids map extra views to slots 5 and 6, while slot 0 is the root and 1 to 4 are the

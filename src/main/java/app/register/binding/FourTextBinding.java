@@ -13,6 +13,14 @@ public abstract class FourTextBinding extends W.j_2 {
     public final TextView fourth;
     public final TextView second;
     public final TextView third;
+    /** The binding's layout-variable count. */
+    public static final int initialFlag = 0;
+    public final View root;
+    /** The ticket type drawer's names for the four options. */
+    public final TextView firstView;
+    public final TextView secondView;
+    public final TextView thirdView;
+    public final TextView fourthView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -24,5 +32,10 @@ public abstract class FourTextBinding extends W.j_2 {
         this.second = textView2;
         this.third = textView3;
         this.fourth = textView4;
+        this.root = view;
+        this.firstView = textView;
+        this.secondView = textView2;
+        this.thirdView = textView3;
+        this.fourthView = textView4;
     }
 }

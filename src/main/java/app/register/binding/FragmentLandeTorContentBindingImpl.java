@@ -32,6 +32,8 @@ public abstract class FragmentLandeTorContentBindingImpl extends W.j_2 {
     public final TextView filterText;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final RecyclerView recyclerView;
+    /** The message shown instead of the list when there is nothing to show (latest_tickets_empty_text). */
+    public final TextView emptyView = (TextView) getRoot().findViewById(R.id.latest_tickets_empty_text);
 
     protected FragmentLandeTorContentBindingImpl(View root) {
         this(root, W.j_2.J(root, 8, null, viewsWithIds));

@@ -8,6 +8,8 @@ import android.widget.TextView;
  */
 public abstract class OneTextClickBinding extends W.j_2 {
     public static final int DEFAULT_VALUE;
+    /** DEFAULT_VALUE under the name the list adapters read it by. */
+    public static final int NO_ID = 0;
     public View.OnClickListener clickListener;
     public final TextView textView;
 

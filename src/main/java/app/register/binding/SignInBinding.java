@@ -159,6 +159,69 @@ public final class SignInBinding implements ViewBinding {
         this.newPasswordLayout = null;
     }
 
+    // Event row (item_alert_event, EventListAdapter); null for the other layouts.
+    public View card;
+    public View monthText;
+    public View dayText;
+    public View yearText;
+    public View nameText;
+    public View venueText;
+    public View timeText;
+    public View rightArrowImage;
+
+    /** Event row: the card root, its date texts (month, day, year), name, venue, time and arrow. */
+    public SignInBinding(androidx.cardview.widget.CardView root, TextView monthText, TextView dayText,
+            TextView yearText, TextView nameText, TextView venueText, TextView timeText,
+            ImageView rightArrowImage) {
+        this.root = root;
+        this.rootView = root;
+        this.card = root;
+        this.monthText = monthText;
+        this.dayText = dayText;
+        this.yearText = yearText;
+        this.nameText = nameText;
+        this.venueText = venueText;
+        this.timeText = timeText;
+        this.rightArrowImage = rightArrowImage;
+        this.button = null;
+        this.textView = null;
+        this.generalError = null;
+        this.errorText = null;
+        this.emailInput = null;
+        this.emailAddressWrapper = null;
+        this.passwordInput = null;
+        this.passwordWrapper = null;
+        this.linkView = null;
+        this.promptView = null;
+        this.confirmPassword = null;
+        this.confirmPasswordLayout = null;
+        this.currentPassword = null;
+        this.currentPasswordLayout = null;
+        this.newPassword = null;
+        this.newPasswordLayout = null;
+        this.appBarLayout = null;
+        this.headerButton = null;
+        this.recyclerView = null;
+        this.headerImage = null;
+        this.toolbar = null;
+        this.collapsingToolbarLayout = null;
+        this.collapsingToolbar = null;
+        this.titleText = null;
+    }
+
+    /** Inflates an event row (item_alert_event) into parent, without attaching it. */
+    public static SignInBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View view = inflater.inflate(co.beltafen.droid.R.layout.item_alert_event, parent, false);
+        return new SignInBinding((androidx.cardview.widget.CardView) view,
+                view.findViewById(co.beltafen.droid.R.id.alert_event_month),
+                view.findViewById(co.beltafen.droid.R.id.event_day),
+                view.findViewById(co.beltafen.droid.R.id.alert_event_year),
+                view.findViewById(co.beltafen.droid.R.id.event_name),
+                view.findViewById(co.beltafen.droid.R.id.tv_venue),
+                view.findViewById(co.beltafen.droid.R.id.tv_time),
+                view.findViewById(co.beltafen.droid.R.id.right_arrow));
+    }
+
     @Override
     public View getRoot() {
         return root;

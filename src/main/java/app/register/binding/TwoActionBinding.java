@@ -11,7 +11,7 @@ import app.picker.PickerClickListener;
 /**
  * Two tappable text views, and both report to the same clickListener.
  */
-public final class TwoActionBinding extends TwoTextBinding implements ItemClickListener {
+public final class TwoActionBinding extends bindings.TwoTextBindingImpl implements ItemClickListener {
     public static final SparseIntArray mViewsWithIds = new SparseIntArray();
     public final PickerClickListener mCallback1;
     public final PickerClickListener mCallback2;

@@ -11,6 +11,12 @@ public abstract class TwoTextBinding extends W.j_2 {
     public View.OnClickListener clickListener;
     public final TextView first;
     public final TextView second;
+    /** The binding's layout-variable count. */
+    public static final int BINDING_ID = 0;
+    public final View root;
+    /** The price drawer's names for the two options. */
+    public final TextView firstPriceOption;
+    public final TextView secondPriceOption;
 
     static {
         DEFAULT_VALUE = 0;
@@ -20,5 +26,8 @@ public abstract class TwoTextBinding extends W.j_2 {
         super(0, view, obj);
         this.first = textView;
         this.second = textView2;
+        this.root = view;
+        this.firstPriceOption = textView;
+        this.secondPriceOption = textView2;
     }
 }

@@ -251,14 +251,14 @@ public class a_2 extends ViewDragHelper.Callback {
 
     // ---- Hilt -------------------------------------------------------------------------------------
 
-    /** Hilt's view-model factory for the activity, over its default one. */
+    /** The view-model factory for the activity: the app's (app.base.AssistedViewModelFactory) over Hilt's. */
     public static w0_2 q0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return w0_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
+        return w0_2.of(app.base.AssistedViewModelFactory.wrap(activity, DefaultViewModelFactories.getActivityFactory(activity, delegate)));
     }
 
-    /** Hilt's view-model factory for the fragment, over its default one. */
+    /** The view-model factory for the fragment: the app's (app.base.AssistedViewModelFactory) over Hilt's. */
     public static w0_2 v0(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return w0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+        return w0_2.of(app.base.AssistedViewModelFactory.wrap(fragment, DefaultViewModelFactories.getFragmentFactory(fragment, delegate)));
     }
 
     // ---- GMS tasks --------------------------------------------------------------------------------

@@ -1,0 +1,32 @@
+package h;
+
+import androidx.lifecycle.m0_2;
+
+import app.weldenia.m_2;
+
+import co.beltafen.droid.ui.weldenia.WeldeNiaViewModel;
+
+/**
+ * A runnable merged over a kind. Kind 11 is the international home screen's refresh: it loads the
+ * selected country's events and their list again in the view model's scope. (Kind 6, a drawer's
+ * peek, belongs to decompiled drawer code that is not in the build.)
+ */
+public final class a_2 implements Runnable {
+    private final int kind;
+    private final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 11) {
+            WeldeNiaViewModel viewModel = (WeldeNiaViewModel) target;
+            B6.a_2.m(m0_2.f(viewModel), null, 0, new m_2(viewModel, null), 3);
+        } else {
+            throw new IllegalStateException("No runnable of kind " + kind);
+        }
+    }
+}
