@@ -29,5 +29,5 @@ abstract class BaseFragment : fragments.BaseFragment(), GeneratedComponentManage
         return manager.generatedComponent()
     }
 
-    override fun g(): w0_2 = w0_2.of(DefaultViewModelFactories.getFragmentFactory(this, super.g()))
+    override fun g(): w0_2 = com.google.android.material.timepicker.a_2.v0(this, super.g())
 }

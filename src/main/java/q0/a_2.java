@@ -22,7 +22,7 @@ public final class a_2 {
             return false;
         }
         Matcher matcher = Pattern.compile("(\\d+)\\.(\\d+)(\\.\\d+)?").matcher(versionString);
-        if (!matcher.matches()) {
+        if (!matcher.lookingAt()) {
             return false;
         }
         try {

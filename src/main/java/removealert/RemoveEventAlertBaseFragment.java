@@ -34,7 +34,7 @@ public abstract class RemoveEventAlertBaseFragment extends sheet.BaseBottomSheet
 
     @Override
     public w0_2 g() {
-        return w0_2.of(DefaultViewModelFactories.getFragmentFactory(this, super.g()));
+        return com.google.android.material.timepicker.a_2.v0(this, super.g());
     }
 
     @Override

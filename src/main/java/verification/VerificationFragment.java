@@ -72,7 +72,7 @@ public abstract class VerificationFragment extends Fragment implements Generated
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return com.google.android.material.timepicker.a_2.v0(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Injection hooks: each Hilt base overrides the one it calls from onAttach. */
