@@ -105,6 +105,7 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private String storeUrl;
+    private volatile boolean unavailable;
 
     public BackendServer() {
         new BackendApi(this, store);
@@ -166,6 +167,11 @@ public final class BackendServer {
         return verification == null ? null : verification.pin;
     }
 
+    /** While true, every request is answered 503 Service Unavailable, as by a backend that is down. */
+    public void setUnavailable(boolean unavailable) {
+        this.unavailable = unavailable;
+    }
+
     /** Switches a remote feature flag on or off. */
     public synchronized void setFeatureFlag(String key, boolean enabled) {
         store.featureFlags.put(key, enabled);
@@ -173,6 +179,10 @@ public final class BackendServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
+            if (unavailable) {
+                sendEnvelope(exchange, 503, error(503, "UNAVAILABLE", "The service is down", null));
+                return;
+            }
             String path = exchange.getRequestURI().getRawPath();
             String method = exchange.getRequestMethod();
             Call call = new Call(method);

@@ -1,0 +1,92 @@
+package co.beltafen.droid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import co.beltafen.droid.splash.SplashActivity;
+import co.beltafen.stub.server.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The app's start against the stand-in server: splash, start tasks, main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer();
+        server.startAndConfigure();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void resetServer() {
+        server.setPlatformUnsupported(null);
+        server.setUnavailable(false);
+    }
+
+    @Test
+    public void startReachesTheMainScreenOnTheHomeTab() throws Exception {
+        SplashActivity splash = TestHost.launch(SplashActivity.class, new Intent());
+        Intent next = TestHost.nextStartedActivity(splash);
+        assertNotNull("the splash hands over", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = TestHost.launch(MainActivity.class, next);
+        TestHost.frame(main);
+        BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
+        assertEquals(R.id.navigation_home, bar.getSelectedItemId());
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        assertEquals(R.id.navigation_home, navController.getCurrentDestination().getParent().getId());
+    }
+
+    @Test
+    public void anUnsupportedVersionBringsTheForceUpdateDialog() throws Exception {
+        server.setPlatformUnsupported("https://play.example/store/apps/beltafen");
+        MainActivity main = TestHost.launch(MainActivity.class, new Intent());
+        DialogFragment[] dialog = new DialogFragment[1];
+        assertTrue(TestHost.frameUntil(main, () -> (dialog[0] = (DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("FORCE_UPDATE_DIALOG_FRAGMENT")) != null));
+        assertFalse("it cannot be dismissed", dialog[0].isCancelable());
+        assertEquals("https://play.example/store/apps/beltafen", dialog[0].requireArguments().getString("PLAY_STORE_URL"));
+    }
+
+    @Test
+    public void aFailingStartTaskBringsTryAgainWhichRetries() throws Exception {
+        server.setUnavailable(true);
+        SplashActivity splash = TestHost.launch(SplashActivity.class, new Intent());
+        assertTrue(TestHost.frameUntil(splash, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Try again", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+
+        server.setUnavailable(false);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = TestHost.nextStartedActivity(splash);
+        assertNotNull("the retry runs the start tasks again", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
