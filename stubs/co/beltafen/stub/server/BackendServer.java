@@ -4,6 +4,10 @@ package co.beltafen.stub.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -14,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -135,6 +140,7 @@ public final class BackendServer {
         urls.put("beltafen.api.url", root + "/services/");
         urls.put("beltafen.files.url", root + "/data/");
         urls.put("beltafen.app.url", root + "/services/");
+        urls.put("beltafen.media.url", root + "/media/");
         return urls;
     }
 
@@ -190,6 +196,11 @@ public final class BackendServer {
             String[] parts = path.replaceAll("^/+|/+$", "").split("/", 2);
             String base = parts[0];
             String rest = parts.length > 1 ? parts[1] : "";
+            if ("media".equals(base) && rest.matches("\\d+\\.jpg")) {
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                send(exchange, 200, placeholderImage(Long.parseLong(rest.replace(".jpg", ""))), "HEAD".equals(method));
+                return;
+            }
             call.root = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/" + base + "/";
             Route route = match("HEAD".equals(method) ? "GET" : method, base, rest, call);
             if (route == null) {
@@ -225,6 +236,18 @@ public final class BackendServer {
                     "platformData", call.platformData);
             sendEnvelope(exchange, 200, envelope);
         }
+    }
+
+    /** A media image: a plain 48x30 rectangle in a colour that tells the media ids apart. */
+    private static byte[] placeholderImage(long mediaId) throws IOException {
+        BufferedImage image = new BufferedImage(48, 30, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor((mediaId * 0.618f) % 1f, 0.5f, 0.75f));
+        graphics.fillRect(0, 0, 48, 30);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private Route match(String method, String base, String rest, Call call) {

@@ -39,7 +39,7 @@ final class BackendStore {
 
     static final class Tour {
         long id, categoryId, mediaId;
-        String name, imageUrl;
+        String name;
     }
 
     static final class Event {
@@ -138,12 +138,12 @@ final class BackendStore {
         country("IE", "Ireland", "+353", "EUR", "en_IE");
         country("US", "United States", "+1", "USD", "en_US");
         country("DE", "Germany", "+49", "EUR", "de_DE");
-        region("LDN", "GB", "London");
-        region("NW", "GB", "North West");
-        region("SCT", "GB", "Scotland");
-        region("D", "IE", "Dublin");
-        region("NY", "US", "New York");
-        region("BE", "DE", "Berlin");
+        region("GBLO", "GB", "London");
+        region("GBNW", "GB", "North West");
+        region("GBSC", "GB", "Scotland");
+        region("IEDU", "IE", "Dublin");
+        region("USNY", "US", "New York");
+        region("DEBE", "DE", "Berlin");
         category("248465772181983232", null, "Music", "music", "ic_music", "Concerts, festivals", "E4405F");
         category("248465772181983233", "248465772181983232", "Rock & Pop", "rock-pop", "ic_music", "Stadium tours", "E4405F");
         category("248465772181983234", "248465772181983232", "Festivals", "festivals", "ic_music", "Summer festivals", "E4405F");
@@ -152,10 +152,10 @@ final class BackendStore {
         category("248465806633996288", null, "Theatre", "theatre", "ic_theatre", "Musicals, plays", "9B59B6");
         category("1181155744590860288", "248465806633996288", "Musicals", "musicals", "ic_theatre", "West End", "9B59B6");
         category("1181156550102749184", null, "Comedy", "comedy", "ic_comedy", "Stand-up", "F39C12");
-        Location london = location("LON", "London", "LDN", "GB", "LDN", "Europe/London");
-        Location manchester = location("MAN", "Manchester", "MCR", "GB", "NW", "Europe/London");
-        Location glasgow = location("GLA", "Glasgow", "GLA", "GB", "SCT", "Europe/London");
-        Location dublin = location("DUB", "Dublin", "DUB", "IE", "D", "Europe/Dublin");
+        Location london = location("LON", "London", "LDN", "GB", "GBLO", "Europe/London");
+        Location manchester = location("MAN", "Manchester", "MCR", "GB", "GBNW", "Europe/London");
+        Location glasgow = location("GLA", "Glasgow", "GLA", "GB", "GBSC", "Europe/London");
+        Location dublin = location("DUB", "Dublin", "DUB", "IE", "IEDU", "Europe/Dublin");
         Venue arena = venue(1, "Riverside Arena", "1 Dock Road", "E16 1AA", london);
         Venue theatre = venue(2, "Royal Lane Theatre", "12 Royal Lane", "WC2N 5AA", london);
         Venue stadium = venue(3, "Northern Park Stadium", "Stadium Way", "M16 0RA", manchester);
@@ -192,7 +192,7 @@ final class BackendStore {
         user.firstName = "Test";
         user.lastName = "User";
         user.phoneNumber = "+447700900123";
-        user.liveInRegionCode = "LDN";
+        user.liveInRegionCode = "GBLO";
         user.goOutLocationId = "LON";
         user.emailVerifiedDate = today.minusDays(100).toString();
         users.put(user.id, user);
@@ -320,7 +320,6 @@ final class BackendStore {
         tour.name = name;
         tour.categoryId = categoryId;
         tour.mediaId = mediaId;
-        tour.imageUrl = "https://files.example/media/" + mediaId + ".jpg";
         tours.put(id, tour);
     }
 
