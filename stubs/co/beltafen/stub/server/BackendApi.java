@@ -645,7 +645,7 @@ final class BackendApi {
 
     private Object myBlocks(Call c) {
         Long timestamp = parseLong(c.q("timestamp"));
-        int limit = c.q("limit") == null ? 50 : Integer.parseInt(c.q("limit"));
+        int limit = c.q("limit") == null ? 50 : Math.abs(Integer.parseInt(c.q("limit")));
         return store.blocks.values().stream()
                 .filter(b -> b.sellerId == c.user.id && (timestamp == null || b.created.toInstant().toEpochMilli() < timestamp))
                 .sorted(Comparator.comparing((Block b) -> b.created).reversed()).limit(limit).map(this::block).toList();
@@ -684,7 +684,8 @@ final class BackendApi {
 
     private Object myPurchases(Call c) {
         Long timestamp = parseLong(c.q("timestamp"));
-        int limit = c.q("limit") == null ? 50 : Integer.parseInt(c.q("limit"));
+        // The app asks with a negative limit: that many orders placed before the timestamp.
+        int limit = c.q("limit") == null ? 50 : Math.abs(Integer.parseInt(c.q("limit")));
         return store.sales.values().stream()
                 .filter(s -> s.buyerId == c.user.id && (timestamp == null || s.placed.toInstant().toEpochMilli() < timestamp))
                 .sorted(Comparator.comparing((Sale s) -> s.placed).reversed()).limit(limit)

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import co.beltafen.droid.R;
 import co.beltafen.droid.ui.account.AccountListItemTextView;
 
 import app.picker.ItemClickListener;
@@ -154,6 +155,10 @@ public final class AccountDetailsBinding extends AbstractAccountBinding implemen
             this.rate.setOnClickListener(this.onFourthClick);
             com.bumptech.glide.f_2.s(this.rate, com.bumptech.glide.d_2.I(this.rate.getContext(), 2131231111));
             this.note.setOnClickListener(this.onFooterClick);
+            // The menu entries' rows (orders, listings, password) go to the same callback.
+            for (int id : new int[] {R.id.my_orders, R.id.my_listings, R.id.change_password}) {
+                getRoot().findViewById(id).setOnClickListener(this.onHeaderClick);
+            }
         }
     }
 

@@ -38,7 +38,7 @@ public final class FragmentEventBinding extends AbstractDrawerBinding {
             dirtyFlags = 0L;
         }
         if (contentBinding != null) {
-            contentBinding.executePendingBindings();
+            executeBindingsOn(contentBinding);
         }
     }
 

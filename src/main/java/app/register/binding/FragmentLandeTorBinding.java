@@ -43,7 +43,7 @@ public class FragmentLandeTorBinding extends W.j_2 {
             this.dirtyFlags = 0L;
         }
         if (this.contentBinding != null) {
-            this.contentBinding.executePendingBindings();
+            this.executeBindingsOn(contentBinding);
         }
     }
 

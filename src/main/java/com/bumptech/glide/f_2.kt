@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -66,10 +67,10 @@ object f_2 {
         }
     }
 
-    /** Sets the view's background. */
+    /** Sets the text's start drawable, keeping the others (data binding's drawableStart). */
     @JvmStatic
-    fun s(view: View, drawable: Drawable?) {
-        view.background = drawable
+    fun s(view: TextView, drawable: Drawable?) {
+        TextViewBindingAdapter.setDrawableStart(view, drawable)
     }
 
     /** Marks one segment of a segmented control as chosen or not. */

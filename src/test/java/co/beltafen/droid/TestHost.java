@@ -8,6 +8,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -47,6 +52,40 @@ final class TestHost {
             frame(activity);
         }
         return true;
+    }
+
+    /** The shown text view whose text starts with the given text, or null. */
+    static TextView shownText(Activity activity, String start) {
+        return shownText(activity.getWindow().getDecorView(), start);
+    }
+
+    private static TextView shownText(View view, String start) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(start)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), start);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view as a finger would: the nearest clickable view holding it takes the click. */
+    static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The fragment shown in the activity's navigation host. */
+    static Fragment shownFragment(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Runs frames until the app starts another activity, and returns its intent (null if none). */

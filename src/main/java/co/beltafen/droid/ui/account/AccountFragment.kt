@@ -217,14 +217,14 @@ class AccountFragment : AccountHiltFragmentBase() {
         // Two link spans share one text, told apart by the second LegalLinkSpan argument.
         binding.termsAndConditionsAndPrivacyPolicy.also { view ->
             val builder = SpannableStringBuilder()
-            builder.append(getText(R.string.password_reset_msg))
+            builder.append(getText(R.string.terms_and_conditions))
             builder.setSpan(LegalLinkSpan(this, 0), 0, builder.length, 0)
             builder.append(" ").append(getText(R.string.label_and)).append(" ")
             // This is captured after the separator so the second span starts at the second text's
             // first character. For example, a 10-character first text plus " and " (5 characters)
             // puts the start at 15.
             var length = builder.length
-            builder.append(getText(R.string.t_and_c))
+            builder.append(getText(R.string.privacy_policy))
             builder.setSpan(LegalLinkSpan(this, 1), length, builder.length, 0)
             // LinkMovementMethod passes taps on the text to its clickable spans.
             view.movementMethod = LinkMovementMethod.getInstance()

@@ -1,8 +1,10 @@
 package co.beltafen.droid.ui.account
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.r0_2
 import co.beltafen.droid.R
-import functions.ClickListenerFactory
+import function.ClickListenerFactory
 import kotlin.jvm.internal.Lambda
 
 /** The account screen's menu entries, each with its title and the row (view id) that opens it. */
@@ -16,14 +18,14 @@ enum class MenuItem(private val title: String, val viewId: Int) {
     FAQ("FAQ", View.NO_ID),
     ABOUT("About us", View.NO_ID),
     BLOCKED("Blocked users", View.NO_ID),
-    SETTINGS("Change password", R.id.theme_options),
+    SETTINGS("Change password", R.id.change_password),
     NOTIFICATION("Alerts", View.NO_ID),
     BROWSE("Browse", View.NO_ID),
     DISCOVER("Discover", View.NO_ID),
     ADD_STH("Where do you go out", View.NO_ID),
     PRICE("Set a price alert", View.NO_ID),
-    INVOICES("My orders", View.NO_ID),
-    REPORTS("My listings", View.NO_ID),
+    INVOICES("My orders", R.id.my_orders),
+    REPORTS("My listings", R.id.my_listings),
     HOW_TO_SELL("How to sell tickets", R.id.how_it_works),
     SEARCH("Search", View.NO_ID);
 
@@ -38,13 +40,17 @@ enum class MenuItem(private val title: String, val viewId: Int) {
 
 /**
  * The account screen's click callback: the binding hands it the clicked row, and it calls
- * [invoke] with the menu entry that row opens.
+ * [invoke] with the menu entry that row opens; a row that opens no entry goes to the screen's
+ * view-id switch (r0_2, kind 6).
  */
 abstract class MenuItemCallback : Lambda<Any?>(1), ClickListenerFactory {
 
     abstract fun invoke(item: MenuItem)
 
     override fun invoke(p1: Any?): Any? {
+        if (p1 is View && MenuItem.forViewId(p1.id) == null) {
+            return r0_2(FragmentManager.findFragment<AccountFragment>(p1), 6, null).invoke(p1)
+        }
         val item = when (p1) {
             is MenuItem -> p1
             is View -> MenuItem.forViewId(p1.id)

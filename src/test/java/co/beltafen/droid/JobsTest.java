@@ -1,0 +1,70 @@
+package co.beltafen.droid;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import co.beltafen.droid.splash.SplashActivity;
+import co.beltafen.droid.ui.event.EventFragment;
+import co.beltafen.droid.ui.login.SignInFragment;
+import co.beltafen.droid.ui.orders.OrdersFragment;
+import co.beltafen.stub.server.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's jobs from its main screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer();
+        server.startAndConfigure();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static MainActivity start() throws Exception {
+        SplashActivity splash = TestHost.launch(SplashActivity.class, new Intent());
+        Intent next = TestHost.nextStartedActivity(splash);
+        assertNotNull("the splash hands over", next);
+        return TestHost.launch(MainActivity.class, next);
+    }
+
+    @Test
+    public void anEventCardOpensTheEventWithItsListings() throws Exception {
+        MainActivity main = start();
+        assertTrue("home shows the local events", TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
+        TestHost.tap(TestHost.shownText(main, "Late Laughs"));
+        assertTrue("the event lists its tickets", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "£26.00") != null));
+    }
+
+    @Test
+    public void myOrdersAsksForSignInThenListsTheOrders() throws Exception {
+        MainActivity main = start();
+        TestHost.frame(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_account);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "My orders") != null));
+        TestHost.tap(TestHost.shownText(main, "My orders"));
+        assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
+
+        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
+        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
+        main.findViewById(R.id.btn_login).performClick();
+        assertTrue("signed in, it lists the orders", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof OrdersFragment && TestHost.shownText(main, "900001 / ") != null));
+    }
+}
