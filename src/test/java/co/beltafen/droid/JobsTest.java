@@ -4,12 +4,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import co.beltafen.droid.splash.SplashActivity;
 import co.beltafen.droid.ui.event.EventFragment;
+import co.beltafen.droid.ui.listings.ListingsFragment;
+import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
+import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
+import co.beltafen.droid.ui.tour.TourFragment;
 import co.beltafen.stub.server.BackendServer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -19,9 +24,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The app's jobs from its main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class JobsTest {
     private static BackendServer server;
 
@@ -53,18 +60,48 @@ public class JobsTest {
     }
 
     @Test
+    public void aSearchFindsTheToursAndOpensOne() throws Exception {
+        MainActivity main = start();
+        TestHost.frame(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_search);
+        TestHost.frame(main);
+        ((SearchView) main.findViewById(R.id.search_view)).setQuery("Lanterns", false);
+        assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
+        TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
+        assertTrue("the tour opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof TourFragment));
+    }
+
+    @Test
     public void myOrdersAsksForSignInThenListsTheOrders() throws Exception {
+        MainActivity main = signInFromAccountRow("My orders");
+        assertTrue("signed in, it lists the orders", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof OrdersFragment && TestHost.shownText(main, "900001 / ") != null));
+        TestHost.tap(TestHost.shownText(main, "900001 / "));
+        assertTrue("an order opens with its reference", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof OrderDetailsFragment && TestHost.shownText(main, "BF-900001") != null));
+    }
+
+    @Test
+    public void myListingsAfterSignInListTheSellersBlocks() throws Exception {
+        MainActivity main = signInFromAccountRow("My listings");
+        assertTrue("signed in, it lists the listings", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof ListingsFragment && TestHost.shownText(main, "City v United") != null));
+        TestHost.tap(TestHost.shownText(main, "City v United"));
+        assertTrue("a listing opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof ListingDetailsFragment));
+    }
+
+    /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */
+    private static MainActivity signInFromAccountRow(String row) throws Exception {
         MainActivity main = start();
         TestHost.frame(main);
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_account);
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "My orders") != null));
-        TestHost.tap(TestHost.shownText(main, "My orders"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, row) != null));
+        TestHost.tap(TestHost.shownText(main, row));
         assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
 
         ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
         ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
         main.findViewById(R.id.btn_login).performClick();
-        assertTrue("signed in, it lists the orders", TestHost.frameUntil(main,
-                () -> TestHost.shownFragment(main) instanceof OrdersFragment && TestHost.shownText(main, "900001 / ") != null));
+        return main;
     }
 }
