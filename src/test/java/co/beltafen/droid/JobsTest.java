@@ -8,6 +8,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import co.beltafen.droid.splash.SplashActivity;
+import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.listings.ListingsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The app's jobs from its main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,26 @@ public class JobsTest {
                 () -> TestHost.shownFragment(main) instanceof ListingsFragment && TestHost.shownText(main, "City v United") != null));
         TestHost.tap(TestHost.shownText(main, "City v United"));
         assertTrue("a listing opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof ListingDetailsFragment));
+    }
+
+    @Test
+    public void anEventsBellSetsAnAlertThatTheAlertsTabLists() throws Exception {
+        MainActivity main = signInFromAccountRow("My orders");
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
+        BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
+        bar.setSelectedItemId(R.id.navigation_home);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
+        TestHost.tap(TestHost.shownText(main, "Late Laughs"));
+        assertTrue(TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "£26.00") != null));
+        main.findViewById(R.id.favorite_button).performClick();
+        assertTrue("signed in, the bell asks to set an alert", TestHost.frameUntil(main,
+                () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        TestHost.tap(TestHost.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set alert"));
+
+        bar.setSelectedItemId(R.id.navigation_alerts);
+        assertTrue("the alerts tab lists the new alert", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof AlertsFragment && TestHost.shownText(main, "Late Laughs") != null));
     }
 
     /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */

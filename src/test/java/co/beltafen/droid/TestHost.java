@@ -59,7 +59,7 @@ final class TestHost {
         return shownText(activity.getWindow().getDecorView(), start);
     }
 
-    private static TextView shownText(View view, String start) {
+    static TextView shownText(View view, String start) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(start)) {
             return (TextView) view;
         }
