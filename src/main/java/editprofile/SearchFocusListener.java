@@ -25,7 +25,6 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         if (!hasFocus) {
             return;
         }
-        view.clearFocus();
         NavHostFragment.findNavController(fragment).navigate(R.id.action_sell_to_sell_search);
     }
 }

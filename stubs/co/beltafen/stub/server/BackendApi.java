@@ -453,7 +453,8 @@ final class BackendApi {
         JsonObject price = Js.obj("id", listing.id + "-P", "currencyCode", listing.currencyCode, "label", listing.tierLabel,
                 "faceValue", listing.faceValue, "originalFee", listing.fee, "netFee", listing.fee,
                 "netSellingPrice", listing.sellingPrice);
-        return Js.obj("id", listing.id, "area", listing.area, "section", listing.section, "row", listing.row,
+        // "0@" marks a listing of a block on sale, whose buy page is the block's.
+        return Js.obj("id", "0@" + listing.id, "area", listing.area, "section", listing.section, "row", listing.row,
                 "type", listing.type, "pricing", Js.obj("options", "ALL", "prices", List.of(price)),
                 "individualAttributes", attributes, "splits", splits, "sellerWillConsiderOffers", listing.offers);
     }

@@ -1,5 +1,6 @@
 package co.beltafen.droid;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,10 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
+import co.beltafen.droid.ui.sell.SellSearchFragment;
+import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
+import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.stub.server.BackendServer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -59,6 +63,38 @@ public class JobsTest {
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue("the event lists its tickets", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "£26.00") != null));
+    }
+
+    @Test
+    public void aListingOpensItsBuyPageInTheWebView() throws Exception {
+        MainActivity main = start();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
+        TestHost.tap(TestHost.shownText(main, "Late Laughs"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "£26.00") != null));
+        TestHost.tap(TestHost.shownText(main, "£26.00"));
+        Intent next = TestHost.nextStartedActivity(main);
+        assertNotNull("a listing opens a page", next);
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("co.beltafen.droid.URLTOOPEN").contains("/block/"));
+    }
+
+    @Test
+    public void sellingStartsFromASearchForTheEvent() throws Exception {
+        MainActivity main = start();
+        TestHost.frame(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_sell);
+        TestHost.frame(main);
+        main.findViewById(R.id.search_view).requestFocus();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SellSearchFragment));
+        ((SearchView) TestHost.shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("Lanterns", false);
+        assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
+        TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
+        assertTrue(TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof SellTourEventsFragment && TestHost.shownText(main, "The Lanterns") != null));
+        TestHost.tap(TestHost.shownText(main, "The Lanterns"));
+        Intent next = TestHost.nextStartedActivity(main);
+        assertNotNull("an event opens the sell page", next);
+        assertTrue(next.getStringExtra("co.beltafen.droid.URLTOOPEN").contains("sell?prefill=true"));
     }
 
     @Test
