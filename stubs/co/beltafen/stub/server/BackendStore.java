@@ -88,7 +88,7 @@ final class BackendStore {
 
     static final class Sale {
         long saleId, buyerId;
-        String orderReference, blockId, saleState = "COMPLETE", deliveryState = "DELIVERED";
+        String orderReference, blockId, saleState = "COMPLETE", deliveryState = "ETICKET";
         int deliveryMethod = 1;
         OffsetDateTime placed;
         List<Ticket> tickets = new ArrayList<>();

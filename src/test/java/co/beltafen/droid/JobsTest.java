@@ -110,13 +110,15 @@ public class JobsTest {
     }
 
     @Test
-    public void myOrdersAsksForSignInThenListsTheOrders() throws Exception {
+    public void myOrdersAsksForSignInThenListsTheOrdersAndTheirETickets() throws Exception {
         MainActivity main = signInFromAccountRow("My orders");
         assertTrue("signed in, it lists the orders", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof OrdersFragment && TestHost.shownText(main, "900001 / ") != null));
         TestHost.tap(TestHost.shownText(main, "900001 / "));
         assertTrue("an order opens with its reference", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof OrderDetailsFragment && TestHost.shownText(main, "BF-900001") != null));
+        TestHost.tap(TestHost.shownText(main, "Get e-tickets"));
+        assertTrue("its e-tickets are listed", TestHost.frameUntil(main, () -> TestHost.shownText(main, "E-ticket 2") != null));
     }
 
     @Test
