@@ -134,10 +134,10 @@ final class BackendStore {
 
     /** Seeds countries, regions, categories, places, tours, events, listings and one user. */
     BackendStore() {
-        country("GB", "United Kingdom", "+44", "GBP", "en_GB");
-        country("IE", "Ireland", "+353", "EUR", "en_IE");
-        country("US", "United States", "+1", "USD", "en_US");
-        country("DE", "Germany", "+49", "EUR", "de_DE");
+        country("GB", "United Kingdom", "44", "GBP", "en_GB");
+        country("IE", "Ireland", "353", "EUR", "en_IE");
+        country("US", "United States", "1", "USD", "en_US");
+        country("DE", "Germany", "49", "EUR", "de_DE");
         region("GBLO", "GB", "London");
         region("GBNW", "GB", "North West");
         region("GBSC", "GB", "Scotland");

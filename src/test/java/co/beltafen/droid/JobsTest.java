@@ -16,9 +16,11 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
+import co.beltafen.droid.ui.register.RegisterFragment;
 import co.beltafen.droid.ui.sell.SellSearchFragment;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
+import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.stub.server.BackendServer;
 
@@ -148,6 +150,28 @@ public class JobsTest {
         bar.setSelectedItemId(R.id.navigation_alerts);
         assertTrue("the alerts tab lists the new alert", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof AlertsFragment && TestHost.shownText(main, "Late Laughs") != null));
+    }
+
+    @Test
+    public void registeringSignsInAndAsksWhereTheUserGoesOut() throws Exception {
+        MainActivity main = start();
+        TestHost.frame(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_account);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "My orders") != null));
+        TestHost.tap(TestHost.shownText(main, "My orders"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
+        main.findViewById(R.id.register_link).performClick();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof RegisterFragment));
+
+        ((TextView) main.findViewById(R.id.register_first_name)).setText("Ada");
+        ((TextView) main.findViewById(R.id.register_last_name)).setText("Lovelace");
+        ((TextView) main.findViewById(R.id.register_email)).setText("ada@beltafen.example");
+        ((TextView) main.findViewById(R.id.register_phone)).setText("7400123456");
+        ((TextView) main.findViewById(R.id.register_password)).setText("Password9");
+        ((TextView) main.findViewById(R.id.register_password_confirm)).setText("Password9");
+        main.findViewById(R.id.register_submit).performClick();
+        assertTrue("registered and signed in, it asks where the user goes out",
+                TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof WhereDoYouGoOutFragment));
     }
 
     /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */

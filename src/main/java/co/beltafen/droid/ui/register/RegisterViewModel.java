@@ -81,11 +81,11 @@ public final class RegisterViewModel extends ViewModel {
         this.resultFlow = a0_2.b(0, null, 7);
         this.firstName = new androidx.lifecycle.U_2();
         this.lastName = new androidx.lifecycle.U_2();
-        this.dialingCode = new MutableLiveData<String>();
+        this.dialingCode = new androidx.lifecycle.U_2();
         this.verificationCode = new androidx.lifecycle.U_2();
         this.phoneNumber = this.verificationCode;
         this.password = new androidx.lifecycle.U_2();
-        this.codeSource = new androidx.lifecycle.U_2();
+        this.codeSource = this.dialingCode;
         this.phoneSource = new androidx.lifecycle.U_2();
         this.name = (androidx.lifecycle.U_2) this.firstName;
         this.code = (androidx.lifecycle.U_2) this.lastName;
