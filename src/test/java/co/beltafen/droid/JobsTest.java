@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import co.beltafen.droid.splash.SplashActivity;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
+import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
+import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.listings.ListingsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
@@ -150,6 +152,21 @@ public class JobsTest {
         bar.setSelectedItemId(R.id.navigation_alerts);
         assertTrue("the alerts tab lists the new alert", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof AlertsFragment && TestHost.shownText(main, "Late Laughs") != null));
+    }
+
+    @Test
+    public void theAlertsSetUpPicksATourThenOneOfItsEvents() throws Exception {
+        MainActivity main = signInFromAccountRow("My orders");
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_alerts);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Set up an alert") != null));
+        TestHost.tap(TestHost.shownText(main, "Set up an alert"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SetupAlertTourFragment));
+        ((SearchView) main.findViewById(R.id.searchView)).setQuery("Lant", false);
+        assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
+        TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
+        assertTrue("its events are offered", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof SetupAlertEventFragment && TestHost.shownText(main, "Liffey Dome") != null));
     }
 
     @Test
