@@ -191,7 +191,7 @@ final class BackendStore {
         user.password = "Password1";
         user.firstName = "Test";
         user.lastName = "User";
-        user.phoneNumber = "+447700900123";
+        user.phoneNumber = "+447400123456";
         user.liveInRegionCode = "GBLO";
         user.goOutLocationId = "LON";
         user.emailVerifiedDate = today.minusDays(100).toString();

@@ -155,8 +155,8 @@ public final class AccountDetailsBinding extends AbstractAccountBinding implemen
             this.rate.setOnClickListener(this.onFourthClick);
             com.bumptech.glide.f_2.s(this.rate, com.bumptech.glide.d_2.I(this.rate.getContext(), 2131231111));
             this.note.setOnClickListener(this.onFooterClick);
-            // The menu entries' rows (orders, listings, password) go to the same callback.
-            for (int id : new int[] {R.id.my_orders, R.id.my_listings, R.id.change_password}) {
+            // The menu entries' rows (orders, listings, password) and log out go to the same callback.
+            for (int id : new int[] {R.id.my_orders, R.id.my_listings, R.id.change_password, R.id.logout}) {
                 getRoot().findViewById(id).setOnClickListener(this.onHeaderClick);
             }
         }

@@ -12,6 +12,7 @@ import co.beltafen.droid.splash.SplashActivity;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
+import co.beltafen.droid.ui.editprofile.EditProfileFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.listings.ListingsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
@@ -167,6 +168,13 @@ public class JobsTest {
         TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
         assertTrue("its events are offered", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof SetupAlertEventFragment && TestHost.shownText(main, "Liffey Dome") != null));
+    }
+
+    @Test
+    public void signingInFromTheAccountTabOpensThePersonalDetails() throws Exception {
+        MainActivity main = signInFromAccountRow("Sign in or register");
+        assertTrue("the profile is loaded into the form", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof EditProfileFragment && TestHost.shownText(main, "test@beltafen.example") != null));
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 /** The account screen's menu entries, each with its title and the row (view id) that opens it. */
 enum class MenuItem(private val title: String, val viewId: Int) {
-    PERSONAL_DETAILS("Personal details", R.id.account_panel),
+    PERSONAL_DETAILS("Personal details", R.id.account_sign_in),
     TRAVEL_REFUND("Travel allowance refund", View.NO_ID),
     REFER_AMIGO("Refer a friend", View.NO_ID),
     REFUND_POLICY("Refund policy", View.NO_ID),
