@@ -95,10 +95,6 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
         if (callback != null && assistedId != null) {
             ServiceFactory component = buildComponent(extras);
             Object assistedFactory = new ViewModelFactory(component.appComponent, component, assistedId).get();
-            if (assistedFactory instanceof StateHolder) {
-                // The set-up alert event screen's callback takes the view-model factory itself.
-                assistedFactory = ((StateHolder) assistedFactory).factory;
-            }
             return (T) callback.invoke(assistedFactory);
         }
         if (activityComponent.createViewModelFactory().keys.contains(name)) {

@@ -195,7 +195,7 @@ public final class ViewModelFactory implements LazyProvider {
             case 34:
                 return new ConfigHolder(this);
             case 35:
-                return new StateHolder(this);
+                return this;
             case 36:
                 return new BuilderHolder(this);
             case 37:

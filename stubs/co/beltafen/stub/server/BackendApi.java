@@ -416,7 +416,7 @@ final class BackendApi {
                 "maxDateTime", max == null ? null : max.format(ISO), "minDate", min == null ? null : min.toLocalDate().toString(),
                 "maxDate", max == null ? null : max.toLocalDate().toString(),
                 "countryCodes", events.stream().map(e -> e.venue.location.countryCode).distinct().toList(),
-                "categoryId", tour.categoryId, "imageUrl", System.getProperty("beltafen.media.url", "") + tour.mediaId + ".jpg", "mediaReferences", media,
+                "categoryId", tour.categoryId, "imageUrl", server.mediaUrl(tour.mediaId), "mediaReferences", media,
                 "ticketTimestamp", events.stream().flatMap(e -> store.listingsOf(e.id).stream())
                         .map(l -> l.created.toInstant().toEpochMilli()).max(Long::compare).orElse(null));
     }

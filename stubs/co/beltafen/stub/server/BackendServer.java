@@ -110,6 +110,7 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private String storeUrl;
+    private String mediaRoot;
     private volatile boolean unavailable;
 
     public BackendServer() {
@@ -140,7 +141,8 @@ public final class BackendServer {
         urls.put("beltafen.api.url", root + "/services/");
         urls.put("beltafen.files.url", root + "/data/");
         urls.put("beltafen.app.url", root + "/services/");
-        urls.put("beltafen.media.url", root + "/media/");
+        mediaRoot = root + "/media/";
+        urls.put("beltafen.media.url", mediaRoot);
         return urls;
     }
 
@@ -236,6 +238,11 @@ public final class BackendServer {
                     "platformData", call.platformData);
             sendEnvelope(exchange, 200, envelope);
         }
+    }
+
+    /** The address this server serves media image mediaId at. */
+    String mediaUrl(long mediaId) {
+        return mediaRoot + mediaId + ".jpg";
     }
 
     /** A media image: a plain 48x30 rectangle in a colour that tells the media ids apart. */

@@ -87,7 +87,7 @@ public class JobsTest {
     public void sellingStartsFromASearchForTheEvent() throws Exception {
         MainActivity main = start();
         TestHost.frame(main);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_sell);
+        selectTab(main, R.id.navigation_sell);
         TestHost.frame(main);
         main.findViewById(R.id.search_view).requestFocus();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SellSearchFragment));
@@ -106,7 +106,7 @@ public class JobsTest {
     public void aSearchFindsTheToursAndOpensOne() throws Exception {
         MainActivity main = start();
         TestHost.frame(main);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_search);
+        selectTab(main, R.id.navigation_search);
         TestHost.frame(main);
         ((SearchView) main.findViewById(R.id.search_view)).setQuery("Lanterns", false);
         assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
@@ -139,8 +139,7 @@ public class JobsTest {
     public void anEventsBellSetsAnAlertThatTheAlertsTabLists() throws Exception {
         MainActivity main = signInFromAccountRow("My orders");
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
-        BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
-        bar.setSelectedItemId(R.id.navigation_home);
+        selectTab(main, R.id.navigation_home);
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue(TestHost.frameUntil(main,
@@ -150,7 +149,7 @@ public class JobsTest {
                 () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         TestHost.tap(TestHost.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set alert"));
 
-        bar.setSelectedItemId(R.id.navigation_alerts);
+        selectTab(main, R.id.navigation_alerts);
         assertTrue("the alerts tab lists the new alert", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof AlertsFragment && TestHost.shownText(main, "Late Laughs") != null));
     }
@@ -159,7 +158,7 @@ public class JobsTest {
     public void theAlertsSetUpPicksATourThenOneOfItsEvents() throws Exception {
         MainActivity main = signInFromAccountRow("My orders");
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_alerts);
+        selectTab(main, R.id.navigation_alerts);
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Set up an alert") != null));
         TestHost.tap(TestHost.shownText(main, "Set up an alert"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SetupAlertTourFragment));
@@ -179,12 +178,7 @@ public class JobsTest {
 
     @Test
     public void registeringSignsInAndAsksWhereTheUserGoesOut() throws Exception {
-        MainActivity main = start();
-        TestHost.frame(main);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_account);
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "My orders") != null));
-        TestHost.tap(TestHost.shownText(main, "My orders"));
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
+        MainActivity main = signInScreenFromAccountRow("My orders");
         main.findViewById(R.id.register_link).performClick();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof RegisterFragment));
 
@@ -201,16 +195,25 @@ public class JobsTest {
 
     /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */
     private static MainActivity signInFromAccountRow(String row) throws Exception {
-        MainActivity main = start();
-        TestHost.frame(main);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_account);
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, row) != null));
-        TestHost.tap(TestHost.shownText(main, row));
-        assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
-
+        MainActivity main = signInScreenFromAccountRow(row);
         ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
         ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
         main.findViewById(R.id.btn_login).performClick();
         return main;
+    }
+
+    /** Starts the app and taps the account tab's row while signed out, which asks for sign-in. */
+    private static MainActivity signInScreenFromAccountRow(String row) throws Exception {
+        MainActivity main = start();
+        TestHost.frame(main);
+        selectTab(main, R.id.navigation_account);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, row) != null));
+        TestHost.tap(TestHost.shownText(main, row));
+        assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
+        return main;
+    }
+
+    private static void selectTab(MainActivity main, int tab) {
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(tab);
     }
 }

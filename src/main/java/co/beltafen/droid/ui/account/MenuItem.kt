@@ -48,12 +48,10 @@ abstract class MenuItemCallback : Lambda<Any?>(1), ClickListenerFactory {
     abstract fun invoke(item: MenuItem)
 
     override fun invoke(p1: Any?): Any? {
-        if (p1 is View && MenuItem.forViewId(p1.id) == null) {
-            return r0_2(FragmentManager.findFragment<AccountFragment>(p1), 6, null).invoke(p1)
-        }
         val item = when (p1) {
             is MenuItem -> p1
             is View -> MenuItem.forViewId(p1.id)
+                ?: return r0_2(FragmentManager.findFragment<AccountFragment>(p1), 6, null).invoke(p1)
             else -> null
         }
         if (item != null) invoke(item)
