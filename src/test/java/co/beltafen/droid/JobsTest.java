@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import co.beltafen.droid.splash.SplashActivity;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
@@ -16,7 +15,6 @@ import co.beltafen.droid.ui.editprofile.EditProfileFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.listings.ListingsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
-import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.register.RegisterFragment;
@@ -26,8 +24,6 @@ import co.beltafen.droid.ui.tour.TourFragment;
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.stub.server.BackendServer;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,16 +50,10 @@ public class JobsTest {
         server.stop();
     }
 
-    private static MainActivity start() throws Exception {
-        SplashActivity splash = TestHost.launch(SplashActivity.class, new Intent());
-        Intent next = TestHost.nextStartedActivity(splash);
-        assertNotNull("the splash hands over", next);
-        return TestHost.launch(MainActivity.class, next);
-    }
 
     @Test
     public void anEventCardOpensTheEventWithItsListings() throws Exception {
-        MainActivity main = start();
+        MainActivity main = TestHost.start();
         assertTrue("home shows the local events", TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue("the event lists its tickets", TestHost.frameUntil(main,
@@ -72,7 +62,7 @@ public class JobsTest {
 
     @Test
     public void aListingOpensItsBuyPageInTheWebView() throws Exception {
-        MainActivity main = start();
+        MainActivity main = TestHost.start();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "£26.00") != null));
@@ -85,9 +75,9 @@ public class JobsTest {
 
     @Test
     public void sellingStartsFromASearchForTheEvent() throws Exception {
-        MainActivity main = start();
+        MainActivity main = TestHost.start();
         TestHost.frame(main);
-        selectTab(main, R.id.navigation_sell);
+        TestHost.selectTab(main, R.id.navigation_sell);
         TestHost.frame(main);
         main.findViewById(R.id.search_view).requestFocus();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SellSearchFragment));
@@ -104,9 +94,9 @@ public class JobsTest {
 
     @Test
     public void aSearchFindsTheToursAndOpensOne() throws Exception {
-        MainActivity main = start();
+        MainActivity main = TestHost.start();
         TestHost.frame(main);
-        selectTab(main, R.id.navigation_search);
+        TestHost.selectTab(main, R.id.navigation_search);
         TestHost.frame(main);
         ((SearchView) main.findViewById(R.id.search_view)).setQuery("Lanterns", false);
         assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
@@ -116,7 +106,7 @@ public class JobsTest {
 
     @Test
     public void myOrdersAsksForSignInThenListsTheOrdersAndTheirETickets() throws Exception {
-        MainActivity main = signInFromAccountRow("My orders");
+        MainActivity main = TestHost.signInFromAccountRow("My orders");
         assertTrue("signed in, it lists the orders", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof OrdersFragment && TestHost.shownText(main, "900001 / ") != null));
         TestHost.tap(TestHost.shownText(main, "900001 / "));
@@ -128,7 +118,7 @@ public class JobsTest {
 
     @Test
     public void myListingsAfterSignInListTheSellersBlocks() throws Exception {
-        MainActivity main = signInFromAccountRow("My listings");
+        MainActivity main = TestHost.signInFromAccountRow("My listings");
         assertTrue("signed in, it lists the listings", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof ListingsFragment && TestHost.shownText(main, "City v United") != null));
         TestHost.tap(TestHost.shownText(main, "City v United"));
@@ -137,9 +127,9 @@ public class JobsTest {
 
     @Test
     public void anEventsBellSetsAnAlertThatTheAlertsTabLists() throws Exception {
-        MainActivity main = signInFromAccountRow("My orders");
+        MainActivity main = TestHost.signInFromAccountRow("My orders");
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
-        selectTab(main, R.id.navigation_home);
+        TestHost.selectTab(main, R.id.navigation_home);
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue(TestHost.frameUntil(main,
@@ -149,16 +139,16 @@ public class JobsTest {
                 () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         TestHost.tap(TestHost.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set alert"));
 
-        selectTab(main, R.id.navigation_alerts);
+        TestHost.selectTab(main, R.id.navigation_alerts);
         assertTrue("the alerts tab lists the new alert", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof AlertsFragment && TestHost.shownText(main, "Late Laughs") != null));
     }
 
     @Test
     public void theAlertsSetUpPicksATourThenOneOfItsEvents() throws Exception {
-        MainActivity main = signInFromAccountRow("My orders");
+        MainActivity main = TestHost.signInFromAccountRow("My orders");
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
-        selectTab(main, R.id.navigation_alerts);
+        TestHost.selectTab(main, R.id.navigation_alerts);
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Set up an alert") != null));
         TestHost.tap(TestHost.shownText(main, "Set up an alert"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SetupAlertTourFragment));
@@ -171,14 +161,14 @@ public class JobsTest {
 
     @Test
     public void signingInFromTheAccountTabOpensThePersonalDetails() throws Exception {
-        MainActivity main = signInFromAccountRow("Sign in or register");
+        MainActivity main = TestHost.signInFromAccountRow("Sign in or register");
         assertTrue("the profile is loaded into the form", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof EditProfileFragment && TestHost.shownText(main, "test@beltafen.example") != null));
     }
 
     @Test
     public void registeringSignsInAndAsksWhereTheUserGoesOut() throws Exception {
-        MainActivity main = signInScreenFromAccountRow("My orders");
+        MainActivity main = TestHost.signInScreenFromAccountRow("My orders");
         main.findViewById(R.id.register_link).performClick();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof RegisterFragment));
 
@@ -191,29 +181,5 @@ public class JobsTest {
         main.findViewById(R.id.register_submit).performClick();
         assertTrue("registered and signed in, it asks where the user goes out",
                 TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof WhereDoYouGoOutFragment));
-    }
-
-    /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */
-    private static MainActivity signInFromAccountRow(String row) throws Exception {
-        MainActivity main = signInScreenFromAccountRow(row);
-        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
-        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
-        main.findViewById(R.id.btn_login).performClick();
-        return main;
-    }
-
-    /** Starts the app and taps the account tab's row while signed out, which asks for sign-in. */
-    private static MainActivity signInScreenFromAccountRow(String row) throws Exception {
-        MainActivity main = start();
-        TestHost.frame(main);
-        selectTab(main, R.id.navigation_account);
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, row) != null));
-        TestHost.tap(TestHost.shownText(main, row));
-        assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
-        return main;
-    }
-
-    private static void selectTab(MainActivity main, int tab) {
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(tab);
     }
 }

@@ -1,5 +1,7 @@
 package co.beltafen.droid;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import co.beltafen.droid.splash.SplashActivity;
+import co.beltafen.droid.ui.login.SignInFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -93,5 +100,37 @@ final class TestHost {
         Intent[] next = new Intent[1];
         frameUntil(activity, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Starts the app from its launcher, the splash, and opens the main screen that it hands over to. */
+    static MainActivity start() throws Exception {
+        SplashActivity splash = launch(SplashActivity.class, new Intent());
+        Intent next = nextStartedActivity(splash);
+        assertNotNull("the splash hands over", next);
+        return launch(MainActivity.class, next);
+    }
+
+    /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */
+    static MainActivity signInFromAccountRow(String row) throws Exception {
+        MainActivity main = signInScreenFromAccountRow(row);
+        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
+        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
+        main.findViewById(R.id.btn_login).performClick();
+        return main;
+    }
+
+    /** Starts the app and taps the account tab's row while signed out, which asks for sign-in. */
+    static MainActivity signInScreenFromAccountRow(String row) throws Exception {
+        MainActivity main = start();
+        frame(main);
+        selectTab(main, R.id.navigation_account);
+        assertTrue(frameUntil(main, () -> shownText(main, row) != null));
+        tap(shownText(main, row));
+        assertTrue("signed out, it asks for sign-in", frameUntil(main, () -> shownFragment(main) instanceof SignInFragment));
+        return main;
+    }
+
+    static void selectTab(MainActivity main, int tab) {
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(tab);
     }
 }
