@@ -18,10 +18,11 @@ public final class ContentViewBinder {
     }
 
     /**
-     * Returns the binding of the view added to parent after its first startChildren children;
-     * the layout id is read from that view's tag.
+     * Returns the binding of the view added to parent after its first startChildren children,
+     * bound by the given layout id (the app's mapper keeps no tag table).
      */
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(ViewGroup parent, int startChildren, int layoutId) {
-        return DataBindingUtil.bind(parent.getChildAt(parent.getChildCount() - 1));
+        return (T) defaultMapper.getDataBinder(DataBindingUtil.getDefaultComponent(), parent.getChildAt(parent.getChildCount() - 1), layoutId);
     }
 }
