@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import javax.imageio.ImageIO;
 
 import kotlinx.serialization.json.JsonElement;
@@ -112,6 +113,7 @@ public final class BackendServer {
     private String storeUrl;
     private String mediaRoot;
     private volatile boolean unavailable;
+    private final Map<String, Integer> requests = new ConcurrentHashMap<>();
 
     public BackendServer() {
         new BackendApi(this, store);
@@ -185,8 +187,20 @@ public final class BackendServer {
         store.featureFlags.put(key, enabled);
     }
 
+    /** How many requests such as "GET services/config/featureflags" this server has had. */
+    public int requests(String request) {
+        return requests.getOrDefault(request, 0);
+    }
+
+    /** The e-mail address of the user that a one-time auth token was issued for, or null. */
+    public synchronized String otauthUser(String token) {
+        Long userId = store.otauthTokens.get(token);
+        return userId == null ? null : store.users.get(userId).email;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
+            requests.merge(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath().substring(1), 1, Integer::sum);
             if (unavailable) {
                 sendEnvelope(exchange, 503, error(503, "UNAVAILABLE", "The service is down", null));
                 return;
