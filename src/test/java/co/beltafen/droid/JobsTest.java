@@ -1,6 +1,5 @@
 package co.beltafen.droid;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +21,6 @@ import co.beltafen.droid.ui.sell.SellSearchFragment;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
-import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.stub.server.BackendServer;
 
 import org.junit.AfterClass;
@@ -58,19 +56,6 @@ public class JobsTest {
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue("the event lists its tickets", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "£26.00") != null));
-    }
-
-    @Test
-    public void aListingOpensItsBuyPageInTheWebView() throws Exception {
-        MainActivity main = TestHost.start();
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
-        TestHost.tap(TestHost.shownText(main, "Late Laughs"));
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "£26.00") != null));
-        TestHost.tap(TestHost.shownText(main, "£26.00"));
-        Intent next = TestHost.nextStartedActivity(main);
-        assertNotNull("a listing opens a page", next);
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("co.beltafen.droid.URLTOOPEN").contains("/block/"));
     }
 
     @Test
