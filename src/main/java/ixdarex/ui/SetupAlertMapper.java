@@ -47,7 +47,7 @@ public final class SetupAlertMapper {
         // is missing.
         if (offsetDateTime != null) {
             this.formatter.getClass();
-            startText = DateFormatter.formatInZone(offsetDateTime, "EEE dd MMM YY, HH:mm", timeZone);
+            startText = DateFormatter.formatInZone(offsetDateTime, "EEE dd MMM yy, HH:mm", timeZone);
         } else {
             startText = null;
         }

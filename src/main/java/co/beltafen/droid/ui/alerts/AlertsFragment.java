@@ -36,6 +36,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
+
+import app.base.AppServicesFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
@@ -238,8 +240,10 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         FormBinding formBinding8 = this.binding;
         a_2.Q(formBinding8);
         ((Button) formBinding8.buttonC).setOnClickListener(new AlertsClickListener(this, 1));
-        // The set-up button starts the alert set-up (pick a tour, then one of its events).
-        formBinding8.setUpAlertButton.setOnClickListener(button -> NavHostFragment.findNavController(this).navigate(R.id.nav_setup_alerts));
+        // The set-up button starts the alert set-up (pick a tour, then one of its events), through
+        // the sign-in guard as the event screen's bell does.
+        formBinding8.setUpAlertButton.setOnClickListener(button -> ((AppServicesFactory) generatedComponent()).createLocationHelper()
+                .navigateAfterLogin(NavHostFragment.findNavController(this), R.id.nav_setup_alerts));
         AlertsViewModel viewModel = getViewModel();
         // The refresh is launched from the view model, not the view owner, so it is not tied to
         // this view. Each onViewCreated starts a new refresh.
