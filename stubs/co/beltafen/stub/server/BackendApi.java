@@ -309,7 +309,10 @@ final class BackendApi {
         if (!known) {
             throw new ApiError(404, "NOT_FOUND", "No " + type + " " + id);
         }
-        user.alerts.removeIf(a -> a.objectType.equals(type) && a.objectId.equals(id));
+        boolean had = user.alerts.removeIf(a -> a.objectType.equals(type) && a.objectId.equals(id));
+        if (!had && alerts(user, false).size() >= store.alertLimit) {
+            throw new ApiError(430, "LIMIT_REACHED", "At most " + store.alertLimit + " alerts");
+        }
         Alert alert = new Alert();
         alert.objectType = type;
         alert.objectId = id;

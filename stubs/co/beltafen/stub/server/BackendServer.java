@@ -180,6 +180,16 @@ public final class BackendServer {
         this.unavailable = unavailable;
     }
 
+    /** Sets the most alerts a user may have on coming events; past it, a new alert is refused (LIMIT_REACHED). */
+    public synchronized void setAlertLimit(int limit) {
+        store.alertLimit = limit;
+    }
+
+    /** Lists count more blocks of tickets for the user with this e-mail address, each older than the last. */
+    public synchronized void listBlocks(String email, int count) {
+        store.listBlocks(store.userByEmail(email), count);
+    }
+
     /** Switches a remote feature flag on or off. */
     public synchronized void setFeatureFlag(String key, boolean enabled) {
         store.featureFlags.put(key, enabled);

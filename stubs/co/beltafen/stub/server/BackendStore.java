@@ -88,7 +88,7 @@ final class BackendStore {
 
     static final class Sale {
         long saleId, buyerId;
-        String orderReference, blockId, saleState = "COMPLETE", deliveryState = "ETICKET";
+        String orderReference, blockId, saleState = "SOLD", deliveryState = "ETICKET";
         int deliveryMethod = 1;
         OffsetDateTime placed;
         List<Ticket> tickets = new ArrayList<>();
@@ -127,6 +127,8 @@ final class BackendStore {
     final List<Map<String, String>> unknownEvents = new ArrayList<>();
     final List<String> passwordResets = new ArrayList<>();
     final AtomicLong ids = new AtomicLong(1000);
+    /** The most alerts a user may have on coming events (the app's alerts tab stops at 10 too). */
+    int alertLimit = 10;
 
     /** Category ids; the home screen's rows ask for the top-level ones by these numbers. */
     static final long ROCK = 248465772181983233L, FESTIVALS = 248465772181983234L, FOOTBALL = 248465782999093249L,
@@ -229,6 +231,17 @@ final class BackendStore {
         topics.put("vip-carousel", List.of(
                 Map.of("id", "2001", "type", "event"), Map.of("id", "2004", "type", "event"),
                 Map.of("id", "2007", "type", "event")));
+    }
+
+    /** Lists count more blocks of the seller's, each an hour older than the oldest block, on the coming events in turn. */
+    void listBlocks(User seller, int count) {
+        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC);
+        List<Event> coming = events.values().stream().filter(e -> e.start.isAfter(now)).toList();
+        OffsetDateTime created = blocks.values().stream().map(b -> b.created).min(OffsetDateTime::compareTo).orElse(now);
+        for (int i = 0; i < count; i++) {
+            created = created.minusHours(1);
+            block("B" + ids.incrementAndGet(), seller, coming.get(i % coming.size()), 2, created);
+        }
     }
 
     String newToken(long userId) {
