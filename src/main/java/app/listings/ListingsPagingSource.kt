@@ -30,8 +30,8 @@ class ListingsPagingSource(
         val categories = getCategoriesUseCase().getOrNull() ?: emptyList()
 
         val items = mutableListOf<ListingsRecyclerViewItem>()
-        // Category headers are added only on prepend loads, placed ahead of the rows.
-        if (params is LoadParams.Prepend) {
+        // The listing requests are added on the first page (the refresh), ahead of the rows.
+        if (params is LoadParams.Refresh) {
             fetchCategories()
                 .map {
                     CategoryHeader(
@@ -63,10 +63,10 @@ class ListingsPagingSource(
         return LoadResult.Page(
             items,
             params.key,
-            // A full page continues from the first listing's timestamp
+            // A full page continues from the last (oldest) listing's timestamp
             if (rows.size >= params.loadSize) {
-                // A first listing with no date gives a key of 0.
-                rows.firstOrNull()?.let { it.value.date?.toInstant()?.toEpochMilli() ?: 0L }
+                // A last listing with no date gives a key of 0.
+                rows.lastOrNull()?.let { it.value.date?.toInstant()?.toEpochMilli() ?: 0L }
             } else {
                 // A short page ends paging in this direction.
                 null

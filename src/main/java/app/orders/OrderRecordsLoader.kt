@@ -28,8 +28,8 @@ class OrderRecordsLoader(
             is Success -> {
                 val sales = output.data as List<SaleRecord>
 
-                // The next page key is the order timestamp of the first sale on this page
-                val firstOrderDate: Long? = sales.firstOrNull()?.let {
+                // The next page key is the order timestamp of the last (oldest) sale on this page
+                val lastOrderDate: Long? = sales.lastOrNull()?.let {
                     // A sale with no orderPlaced yields key 0.
                     it.orderPlaced?.toInstant()?.toEpochMilli() ?: 0L
                 }
@@ -74,7 +74,7 @@ class OrderRecordsLoader(
                     if (sales.size < params.loadSize) {
                         null
                     } else {
-                        firstOrderDate
+                        lastOrderDate
                     })
 
             }
