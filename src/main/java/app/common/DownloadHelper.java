@@ -36,9 +36,9 @@ public final class DownloadHelper {
         com.google.android.material.timepicker.a_2.U("url", url);
         com.google.android.material.timepicker.a_2.U("mimeType", mimeType);
         com.google.android.material.timepicker.a_2.U("contentDisposition", contentDisposition);
-        // The name is the header text after "filename=" and before the next ";"; e.g. "attachment;
-        // filename=a.pdf; x=1" gives a.pdf.
-        String fileName = lastPathSegment(TextUtilsKt.substringBefore(TextUtilsKt.substringAfter(contentDisposition, "filename="), ";"), url, mimeType);
+        // The name is the header text after "filename=" and before the next ";", without quotes;
+        // e.g. "attachment; filename=a.pdf; x=1" or "attachment; filename=\"a.pdf\"" gives a.pdf.
+        String fileName = lastPathSegment(TextUtilsKt.substringBefore(TextUtilsKt.substringAfter(contentDisposition, "filename="), ";").replace("\"", ""), url, mimeType);
         // Visibility 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
         // download finishes.
         this.downloadManager.enqueue(new DownloadManager.Request(Uri.parse(url)).setTitle(fileName).setMimeType(mimeType).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName));

@@ -26,18 +26,18 @@ public final class ConfirmationEmailBinding implements ViewBinding {
     public final TextView tvToTitle;
     public final WebView webView;
 
-    /** The views in the order the screen looks them up: tv_from, tv_go_back, tv_send, tv_subject, tv_to, tv_total. */
+    /** The views in the order the screen looks them up: tv_from, tv_from_title, tv_subject_title, tv_subject, tv_to, tv_to_title. */
     public ConfirmationEmailBinding(ConstraintLayout root, ImageButton backButton, ProgressBar loading, TextView tvFrom,
-            TextView tvGoBack, TextView tvSend, TextView tvSubject, TextView tvTo, TextView tvTotal, WebView webView) {
+            TextView tvFromTitle, TextView tvSubjectTitle, TextView tvSubject, TextView tvTo, TextView tvToTitle, WebView webView) {
         this.root = root;
         this.backButton = backButton;
         this.loading = loading;
         this.tvFrom = tvFrom;
-        this.tvFromTitle = tvGoBack;
-        this.tvSubjectTitle = tvSend;
+        this.tvFromTitle = tvFromTitle;
+        this.tvSubjectTitle = tvSubjectTitle;
         this.tvSubject = tvSubject;
         this.tvTo = tvTo;
-        this.tvToTitle = tvTotal;
+        this.tvToTitle = tvToTitle;
         this.webView = webView;
     }
 
