@@ -21,9 +21,9 @@ interface LocaleApi {
     @POST("user/device")
     suspend fun updateLastDevice(@Body request: UpdateLastDeviceRequest): ApiResponse<Unit>
 
-    /** Saves the profile fields given and answers the whole stored profile. */
+    /** Saves the profile fields given; answers whether they were saved. */
     @POST("user/update")
-    suspend fun updateUser(@Body user: UserExchange): ApiResponse<UserExchange>
+    suspend fun updateUser(@Body user: UserExchange): ApiResponse<Boolean>
 
     /** The signed-in user's profile (the account source's fetch; access denied ends the session). */
     @GET("user")

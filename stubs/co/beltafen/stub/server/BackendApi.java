@@ -152,7 +152,8 @@ final class BackendApi {
         user.signupCountry = Js.str(u, "signupCountry");
         user.liveInCountry = user.signupCountry;
         user.preferredLocale = Js.str(u, "preferredLocale");
-        user.optInBeltafen = Boolean.TRUE.equals(Js.bool(u, "optInGeneralMktgBeltafen"));
+        // Only an opt-in answers the consent question; until then it is UNKNOWN.
+        user.optInBeltafen = Boolean.TRUE.equals(Js.bool(u, "optInGeneralMktgBeltafen")) ? Boolean.TRUE : null;
         user.optInThirdParties = Boolean.TRUE.equals(Js.bool(u, "optInGeneralMktgThirdParties"));
         user.notifyByEmail = !Boolean.FALSE.equals(Js.bool(u, "notifyByEmail"));
         user.notifyByPush = !Boolean.FALSE.equals(Js.bool(u, "notifyByPush"));
@@ -189,14 +190,14 @@ final class BackendApi {
 
     private Object startVerification(Call c) throws ApiError {
         String email = required(Js.str(c.body, "email"), "email");
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC);
+        OffsetDateTime now = server.now();
         Verification old = store.verifications.get(email.toLowerCase(Locale.ROOT));
         if (old != null && old.resendAfter.isAfter(now)) {
             throw new ApiError(429, "LIMIT_REACHED", "Wait before asking for a new code",
                     Js.obj("nextRetryTime", old.resendAfter.format(ISO)));
         }
         Verification verification = new Verification();
-        verification.pin = String.format("%06d", Math.abs(email.hashCode()) % 1000000);
+        verification.pin = String.format("%04d", java.util.concurrent.ThreadLocalRandom.current().nextInt(10000));
         verification.resendAfter = now.plusSeconds(60);
         store.verifications.put(email.toLowerCase(Locale.ROOT), verification);
         return verification.resendAfter.format(ISO);
@@ -204,6 +205,10 @@ final class BackendApi {
 
     private Object completeVerification(Call c) throws ApiError {
         checkPin(Js.str(c.body, "email"), Js.str(c.body, "pin"));
+        User user = store.userByEmail(Js.str(c.body, "email"));
+        if (user != null) {
+            user.emailVerifiedDate = OffsetDateTime.now(ZoneOffset.UTC).format(ISO);
+        }
         return null;
     }
 
@@ -231,7 +236,7 @@ final class BackendApi {
         user.optInThirdParties = or(Js.bool(b, "optInGeneralMktgThirdParties"), user.optInThirdParties);
         user.notifyByEmail = or(Js.bool(b, "notifyByEmail"), user.notifyByEmail);
         user.notifyByPush = or(Js.bool(b, "notifyByPush"), user.notifyByPush);
-        return user(user);
+        return true;
     }
 
     private Object changePassword(Call c) throws ApiError {
@@ -744,14 +749,15 @@ final class BackendApi {
         return sale;
     }
 
-    private JsonObject user(User user) {
+    JsonObject user(User user) {
         return Js.obj("firstName", user.firstName, "lastName", user.lastName, "emailAddress", user.email,
                 "emailAddressVerifiedDate", user.emailVerifiedDate, "phoneNumber", user.phoneNumber,
                 "phoneNumberVerified", user.phoneNumber != null, "liveInCountry", user.liveInCountry,
                 "liveInRegionCode", user.liveInRegionCode, "goOutLocationId", user.goOutLocationId, "disabled", false,
                 "blacklisted", false, "signupCountry", user.signupCountry, "preferredLocale", user.preferredLocale,
                 "optInGeneralMktgBeltafen", user.optInBeltafen, "optInGeneralMktgThirdParties", user.optInThirdParties,
-                "beltafenMarketingOptIn", user.optInBeltafen ? "OPT_IN" : "OPT_OUT", "lastDeviceType", user.lastDeviceType,
+                "beltafenMarketingOptIn", user.optInBeltafen == null ? "UNKNOWN" : user.optInBeltafen ? "OPT_IN" : "OPT_OUT",
+                "lastDeviceType", user.lastDeviceType,
                 "lastDeviceUUID", user.lastDeviceUUID, "notifyByEmail", user.notifyByEmail, "notifyByPush", user.notifyByPush);
     }
 

@@ -14,6 +14,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -107,14 +110,16 @@ public final class BackendServer {
     }
 
     final BackendStore store = new BackendStore();
+    private final BackendApi api;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private String storeUrl;
     private String mediaRoot;
     private volatile boolean unavailable;
+    private volatile Duration clockAhead = Duration.ZERO;
 
     public BackendServer() {
-        new BackendApi(this, store);
+        api = new BackendApi(this, store);
     }
 
     /** Adds an endpoint; base is "services" or "data"; {name} segments are path parameters. */
@@ -173,6 +178,22 @@ public final class BackendServer {
     public synchronized String verificationPin(String email) {
         BackendStore.Verification verification = store.verifications.get(email.toLowerCase(java.util.Locale.ROOT));
         return verification == null ? null : verification.pin;
+    }
+
+    /** The stored profile of the user with this e-mail address, as GET user answers it, or null. */
+    public synchronized String profile(String email) {
+        BackendStore.User user = store.userByEmail(email);
+        return user == null ? null : api.user(user).toString();
+    }
+
+    /** Moves this server's clock on, e.g. past the wait before another e-mail PIN may be sent. */
+    public void passTime(Duration time) {
+        clockAhead = clockAhead.plus(time);
+    }
+
+    /** This server's time: the machine's, moved on by passTime. */
+    OffsetDateTime now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).plus(clockAhead);
     }
 
     /** While true, every request is answered 503 Service Unavailable, as by a backend that is down. */

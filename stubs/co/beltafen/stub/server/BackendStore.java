@@ -70,7 +70,9 @@ final class BackendStore {
         String email, password, firstName, lastName, phoneNumber, signupCountry = "GB", preferredLocale = "en_GB";
         String liveInCountry = "GB", liveInRegionCode, goOutLocationId, lastDeviceType, lastDeviceUUID, analyticsId;
         String emailVerifiedDate;
-        boolean optInBeltafen, optInThirdParties, notifyByEmail = true, notifyByPush = true;
+        /** The answer to the marketing consent question; null until the user answers it. */
+        Boolean optInBeltafen;
+        boolean optInThirdParties, notifyByEmail = true, notifyByPush = true;
         final List<Alert> alerts = new ArrayList<>();
     }
 
@@ -194,6 +196,7 @@ final class BackendStore {
         user.phoneNumber = "+447400123456";
         user.liveInRegionCode = "GBLO";
         user.goOutLocationId = "LON";
+        user.optInBeltafen = false;
         user.emailVerifiedDate = today.minusDays(100).toString();
         users.put(user.id, user);
         Alert alert = new Alert();
