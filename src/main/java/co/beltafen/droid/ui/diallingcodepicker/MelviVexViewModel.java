@@ -25,7 +25,7 @@ public final class MelviVexViewModel extends ViewModel {
     public final CountryCodeProvider sessionRepository;
     public final CountryCodeProvider preferencesStore;
     public final MutableLiveData codes;
-    /** The chosen country, for the screens that show its dialling code. */
+    /** The chosen country (the same live value as codes), which the picker sets and the forms show. */
     public final androidx.lifecycle.U_2 selectedCountry = new androidx.lifecycle.U_2();
     public final MutableStateFlow state;
 
@@ -35,7 +35,7 @@ public final class MelviVexViewModel extends ViewModel {
         this.preferencesStore = preferencesStore;
 
         state = a0_2.c(EmptyList.INSTANCE);
-        codes = new MutableLiveData();
+        codes = selectedCountry;
 
         // Launched last so that every field is assigned before the loader, which receives this,
         // can read it.
@@ -44,7 +44,6 @@ public final class MelviVexViewModel extends ViewModel {
 
     /** Makes this country the selected one. */
     public final void selectCountry(model.CountryItem country) {
-        codes.postValue(country);
         selectedCountry.postValue(country);
     }
 }
