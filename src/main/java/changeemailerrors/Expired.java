@@ -2,12 +2,6 @@ package changeemailerrors;
 
 import errors.AuthError;
 
-/** The PIN has expired; a new one must be asked for. */
-public final class Expired implements AuthError {
-    public static final Expired INSTANCE = new Expired();
-
-    @Override
-    public String toString() {
-        return "Expired";
-    }
+/** The PIN has expired; a new one must be asked for (the account client's app.auth3.Expired). */
+public interface Expired extends AuthError {
 }

@@ -2,12 +2,6 @@ package changeemailerrors;
 
 import errors.AuthError;
 
-/** The PIN typed in is wrong. */
-public final class InvalidPin implements AuthError {
-    public static final InvalidPin INSTANCE = new InvalidPin();
-
-    @Override
-    public String toString() {
-        return "InvalidPin";
-    }
+/** The PIN typed in is wrong (the account client's app.auth3.InvalidPin). */
+public interface InvalidPin extends AuthError {
 }

@@ -5,7 +5,7 @@ import errors.AuthError;
 /**
  * Stateless error: any Expired equals INSTANCE, and hashCode is a fixed constant.
  */
-public final class Expired implements AuthError {
+public final class Expired implements AuthError, changeemailerrors.Expired {
     public static final Expired INSTANCE = new Expired();
 
     public final boolean equals(Object other) {

@@ -5,7 +5,7 @@ import errors.AuthError;
 /**
  * Stateless error: any InvalidPin equals INSTANCE, and hashCode is a fixed constant.
  */
-public final class InvalidPin implements AuthError {
+public final class InvalidPin implements AuthError, changeemailerrors.InvalidPin {
     public static final InvalidPin INSTANCE = new InvalidPin();
 
     public final boolean equals(Object other) {

@@ -1,7 +1,6 @@
 package app.changepassword.flow
 
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
@@ -18,11 +17,10 @@ internal fun ChangePasswordFragment.popBackStack() {
     findNavController().popBackStack()
 }
 
-/** Shows [error] in the screen's error line, or hides the line for null. */
+/** Shows [error] in the screen's intro line, or the intro itself for null. */
 internal fun ChangePasswordFragment.mapError(error: String?) {
     val line = binding?.textView as? TextView ?: return
-    line.text = error
-    line.visibility = if (error.isNullOrEmpty()) View.GONE else View.VISIBLE
+    line.text = if (error.isNullOrEmpty()) getString(R.string.change_password_intro) else error
 }
 
 /** The screen's messages. */

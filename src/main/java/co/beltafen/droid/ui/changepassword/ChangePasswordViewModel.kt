@@ -98,7 +98,7 @@ class ChangePasswordViewModel(
                 authRepository.login(email, password)
             }
             successChannel.send(Unit)
-        } else if (result is Result.Failure && result.error is app.auth3.AccessDenied) {
+        } else if (result is Result.Failure && result.error is app.auth3.InvalidCredentials) {
             errorMessage.emit(strings.resolveString(R.string.current_password_incorrect))
         } else {
             setErrorText("something_went_wrong_please_try_again_later")
