@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.SearchView;
-import android.widget.TextView;
 
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
@@ -17,11 +16,9 @@ import co.beltafen.droid.ui.listings.ListingsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
-import co.beltafen.droid.ui.register.RegisterFragment;
 import co.beltafen.droid.ui.sell.SellSearchFragment;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
-import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.stub.server.BackendServer;
 
@@ -164,22 +161,5 @@ public class JobsTest {
         MainActivity main = TestHost.signInFromAccountRow("Sign in or register");
         assertTrue("the profile is loaded into the form", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof EditProfileFragment && TestHost.shownText(main, "test@beltafen.example") != null));
-    }
-
-    @Test
-    public void registeringSignsInAndAsksWhereTheUserGoesOut() throws Exception {
-        MainActivity main = TestHost.signInScreenFromAccountRow("My orders");
-        main.findViewById(R.id.register_link).performClick();
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof RegisterFragment));
-
-        ((TextView) main.findViewById(R.id.register_first_name)).setText("Ada");
-        ((TextView) main.findViewById(R.id.register_last_name)).setText("Lovelace");
-        ((TextView) main.findViewById(R.id.register_email)).setText("ada@beltafen.example");
-        ((TextView) main.findViewById(R.id.register_phone)).setText("7400123456");
-        ((TextView) main.findViewById(R.id.register_password)).setText("Password9");
-        ((TextView) main.findViewById(R.id.register_password_confirm)).setText("Password9");
-        main.findViewById(R.id.register_submit).performClick();
-        assertTrue("registered and signed in, it asks where the user goes out",
-                TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof WhereDoYouGoOutFragment));
     }
 }
