@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -417,8 +418,13 @@ final class BackendApi {
                 "maxDate", max == null ? null : max.toLocalDate().toString(),
                 "countryCodes", events.stream().map(e -> e.venue.location.countryCode).distinct().toList(),
                 "categoryId", tour.categoryId, "imageUrl", server.mediaUrl(tour.mediaId), "mediaReferences", media,
-                "ticketTimestamp", events.stream().flatMap(e -> store.listingsOf(e.id).stream())
-                        .map(l -> l.created.toInstant().toEpochMilli()).max(Long::compare).orElse(null));
+                "ticketTimestamp", ticketTimestamp(tour));
+    }
+
+    /** When the tour's latest ticket on sale was listed (null if none is). */
+    private Long ticketTimestamp(Tour tour) {
+        return tourEventList(tour, false).stream().flatMap(e -> store.listingsOf(e.id).stream())
+                .map(l -> l.created.toInstant().toEpochMilli()).max(Long::compare).orElse(null);
     }
 
     private List<Event> tourEventList(Tour tour, boolean includePast) {
@@ -459,34 +465,22 @@ final class BackendApi {
                 "individualAttributes", attributes, "splits", splits, "sellerWillConsiderOffers", listing.offers);
     }
 
-    /** The home screen's tour rows: query holds categoryId=… (any of) and countryCode=… filters. */
+    /**
+     * The home screen's tour rows, latest ticket first: query holds categoryId=… (any of) and countryCode=… filters;
+     * after and before are ticket timestamps, as the app pages by them.
+     */
     private Object tourFeed(Call c) {
-        List<String> filters = c.q("query") == null ? List.of() : Arrays.asList(c.q("query").split(","));
-        List<Long> categories = new ArrayList<>();
-        String country = null;
-        for (String filter : filters) {
-            String[] kv = filter.split("=", 2);
-            if (kv.length == 2 && kv[0].equals("categoryId")) {
-                categories.add(Long.parseLong(kv[1].trim()));
-            } else if (kv.length == 2 && kv[0].equals("countryCode")) {
-                country = kv[1].trim();
-            }
-        }
-        Long after = parseLong(c.q("after")), before = parseLong(c.q("before"));
-        int limit = c.q("limit") == null ? 20 : Integer.parseInt(c.q("limit"));
-        List<JsonObject> list = new ArrayList<>();
+        Map<String, List<String>> filters = filters(c.q("query"));
+        List<Tour> found = new ArrayList<>();
         for (Tour tour : store.tours.values()) {
             List<Event> events = tourEventList(tour, false);
-            String wanted = country;
-            boolean matches = !events.isEmpty()
-                    && (categories.isEmpty() || categories.stream().anyMatch(id -> inCategory(tour.categoryId, id)))
-                    && (wanted == null || events.stream().anyMatch(e -> e.venue.location.countryCode.equals(wanted)))
-                    && (after == null || tour.id > after) && (before == null || tour.id < before);
-            if (matches && list.size() < limit) {
-                list.add(tour(tour, false));
+            if (!events.isEmpty() && inCategories(tour.categoryId, filters.get("categoryId"))
+                    && events.stream().anyMatch(e -> inCountry(e, filters.get("countryCode")))) {
+                found.add(tour);
             }
         }
-        return list;
+        return page(found, this::ticketTimestamp, parseLong(c.q("after")), parseLong(c.q("before")), limit(c))
+                .stream().map(t -> tour(t, false)).toList();
     }
 
     private Object tourEvents(Call c) throws ApiError {
@@ -554,24 +548,35 @@ final class BackendApi {
                 "venueLocation", event.venue.location.name, "venueCountryCode", event.venue.location.countryCode);
     }
 
-    /** Latest tickets: one entry per listed block, newest first; cancelled blocks are delisted. */
+    /**
+     * Latest tickets: one entry per listed block, newest first; cancelled blocks are delisted. query holds
+     * countryCode=…, regionCode=… and categoryId=… (any of each) and minDate=…/maxDate=… filters on the event;
+     * after and before are listing timestamps.
+     */
     private Object catalogue(Call c) {
-        Long after = parseLong(c.q("after")), before = parseLong(c.q("before"));
-        String q = lower(c.q("query"));
-        int limit = c.q("limit") == null ? 20 : Integer.parseInt(c.q("limit"));
+        Map<String, List<String>> filters = filters(c.q("query"));
+        List<String> regions = filters.get("regionCode"), minDate = filters.get("minDate"), maxDate = filters.get("maxDate");
+        List<Listing> found = new ArrayList<>();
+        for (Listing listing : store.listings.values()) {
+            Event event = store.events.get(listing.eventId);
+            LocalDate day = local(event).toLocalDate();
+            if (inCountry(event, filters.get("countryCode")) && inCategories(event.categoryId, filters.get("categoryId"))
+                    && (regions == null || regions.contains(event.venue.location.regionCode))
+                    && (minDate == null || !day.isBefore(LocalDate.parse(minDate.get(0))))
+                    && (maxDate == null || !day.isAfter(LocalDate.parse(maxDate.get(0))))) {
+                found.add(listing);
+            }
+        }
         List<JsonObject> list = new ArrayList<>();
-        store.listings.values().stream().sorted(Comparator.comparing((Listing l) -> l.created).reversed()).forEach(listing -> {
+        for (Listing listing : page(found, l -> l.created.toInstant().toEpochMilli(), parseLong(c.q("after")),
+                parseLong(c.q("before")), limit(c))) {
             Event event = store.events.get(listing.eventId);
             long timestamp = listing.created.toInstant().toEpochMilli();
             Block block = listing.blockId == null ? null : store.blocks.get(listing.blockId);
             String blockId = listing.blockId == null ? listing.id : listing.blockId;
-            if ((after != null && timestamp <= after) || (before != null && timestamp >= before)
-                    || !matchesText(event, q) || list.size() >= limit) {
-                return;
-            }
             if ((block != null && block.cancelled) || listing.quantity == 0) {
                 list.add(Js.obj("delist", true, "blockIdToDelist", blockId, "timestamp", timestamp));
-                return;
+                continue;
             }
             Tour tour = store.tourOf(event);
             JsonObject summary = Js.obj("blockId", blockId, "event", event(event), "tour", tour == null ? null : tour(tour, false),
@@ -583,8 +588,45 @@ final class BackendApi {
                     "totalSellingPrice", money(listing, listing.sellingPrice * listing.quantity),
                     "totalBeltafenFee", money(listing, listing.fee * listing.quantity), "sellerWillConsiderOffers", listing.offers);
             list.add(Js.obj("delist", false, "timestamp", timestamp, "catalogBlockSummary", summary));
-        });
+        }
         return list;
+    }
+
+    /**
+     * A page of items listed newest first by their timestamp (those without one last): after a timestamp, the
+     * next older ones; before it, the newer ones nearest to it.
+     */
+    private static <T> List<T> page(List<T> items, Function<T, Long> time, Long after, Long before, int limit) {
+        List<T> sorted = items.stream()
+                .filter(i -> (after == null || (time.apply(i) != null && time.apply(i) < after))
+                        && (before == null || (time.apply(i) != null && time.apply(i) > before)))
+                .sorted(Comparator.comparing(time, Comparator.nullsLast(Comparator.reverseOrder()))).toList();
+        int from = after == null && before != null ? Math.max(0, sorted.size() - limit) : 0;
+        return sorted.subList(from, Math.min(sorted.size(), from + limit));
+    }
+
+    /** A query's comma-separated key=value filters, each key's values in order. */
+    private static Map<String, List<String>> filters(String query) {
+        Map<String, List<String>> filters = new LinkedHashMap<>();
+        for (String filter : csv(query)) {
+            String[] kv = filter.split("=", 2);
+            if (kv.length == 2) {
+                filters.computeIfAbsent(kv[0].trim(), k -> new ArrayList<>()).add(kv[1].trim());
+            }
+        }
+        return filters;
+    }
+
+    private boolean inCategories(long categoryId, List<String> wanted) {
+        return wanted == null || wanted.stream().anyMatch(id -> inCategory(categoryId, parseLong(id)));
+    }
+
+    private static boolean inCountry(Event event, List<String> countries) {
+        return countries == null || countries.contains(event.venue.location.countryCode);
+    }
+
+    private static int limit(Call c) {
+        return c.q("limit") == null ? 20 : Integer.parseInt(c.q("limit"));
     }
 
     private static JsonObject money(Listing listing, int amount) {

@@ -185,6 +185,12 @@ final class BackendStore {
         listing("L7", e6, "North Stand", "N2", "20", 4000, 3800, 3, false);
         listing("L8", e7, "Weekend Camping", "GA", null, 19500, 18000, 2, true);
         listing("L9", e8, "Stalls", "S", "D", 2500, 2600, 2, false);
+        // A run of club nights, so that the music row has more tours than the see-all screen's first page.
+        for (int i = 1; i <= 8; i++) {
+            tour(109 + i, "Club Night " + i, ROCK, 509 + i);
+            listing("C" + i, event(2099 + i, "Club Night " + i, ROCK, 109L + i, hall, today.plusDays(20 + i)),
+                    "Standing", "GA", null, 3000, 3000, 2, false);
+        }
         User user = new User();
         user.id = ids.incrementAndGet();
         user.email = "test@beltafen.example";
