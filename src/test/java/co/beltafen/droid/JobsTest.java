@@ -18,6 +18,7 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.register.RegisterFragment;
+import co.beltafen.droid.ui.search.SearchFragment;
 import co.beltafen.droid.ui.sell.SellSearchFragment;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
@@ -96,9 +97,10 @@ public class JobsTest {
     public void aSearchFindsTheToursAndOpensOne() throws Exception {
         MainActivity main = TestHost.start();
         TestHost.frame(main);
-        TestHost.selectTab(main, R.id.navigation_search);
-        TestHost.frame(main);
-        ((SearchView) main.findViewById(R.id.search_view)).setQuery("Lanterns", false);
+        main.findViewById(R.id.search_view).requestFocus();
+        assertTrue("the home search field opens the search", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof SearchFragment));
+        ((SearchView) TestHost.shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("Lanterns", false);
         assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
         TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
         assertTrue("the tour opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof TourFragment));
