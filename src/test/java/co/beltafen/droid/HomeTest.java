@@ -1,0 +1,109 @@
+package co.beltafen.droid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.beltafen.droid.ui.landetor.LandeTorFragment;
+import co.beltafen.droid.ui.seeallcarousel.SeeAllCarouselFragment;
+import co.beltafen.stub.server.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The home screen's rows and their see-all screens, and the latest tickets tab, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class HomeTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer();
+        server.startAndConfigure();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aTourRowsSeeAllPagesThroughEveryTourOnce() throws Exception {
+        MainActivity main = TestHost.start();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main.findViewById(R.id.sports_view), "City v United") != null
+                && TestHost.shownText(main.findViewById(R.id.music_carousel), "Club Night") != null));
+        assertNull("a row of one tour has no see-all", TestHost.shownText(main.findViewById(R.id.sports_view), "See all"));
+        TestHost.tap(TestHost.shownText(main.findViewById(R.id.music_carousel), "See all"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SeeAllCarouselFragment));
+
+        RecyclerView grid = main.findViewById(R.id.see_all_recycler);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            int position = i;
+            grid.scrollToPosition(position);
+            assertTrue("tour " + i + " is shown", TestHost.frameUntil(main, () -> grid.findViewHolderForAdapterPosition(position) != null));
+            shown.add(((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.carousel_card_heading)).getText().toString());
+        }
+        assertEquals(List.of("Summer Sound Festival", "Club Night 8", "Club Night 7", "Club Night 6", "Club Night 5", "Club Night 4",
+                "Club Night 3", "Club Night 2", "Club Night 1", "The Lanterns World Tour"), shown);
+        TestHost.frame(main);
+        assertEquals("no tour twice", 10, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLatestTicketsFilterChangesTheListAndIsRestoredOnTheNextStart() throws Exception {
+        MainActivity main = openLatestTickets("Summer Sound Festival");
+        main.findViewById(R.id.latest_tickets_filter_button).performClick();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Regions") != null));
+        TestHost.tap(TestHost.shownText(main, "Regions"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "North West") != null));
+        TestHost.tap(TestHost.shownText(main, "North West"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        TestHost.frame(main);
+        TestHost.tap(TestHost.shownText(main, "Show results"));
+        assertTrue("only the region's tickets are listed", TestHost.frameUntil(main, () -> TestHost.shownText(main, "City v United") != null
+                && TestHost.shownText(main, "Summer Sound Festival") == null));
+        TestHost.selectTab(main, R.id.navigation_home);
+        TestHost.frame(main);
+        assertEquals("/GBNW", main.getSharedPreferences("MyPrefs", 0).getString("latest_tickets_filter", null));
+
+        MainActivity again = openLatestTickets("City v United");
+        assertNotNull("the next start restores the filter", TestHost.shownText(again, "1 region"));
+        assertNull(TestHost.shownText(again, "Summer Sound Festival"));
+    }
+
+    @Test
+    public void aLatestTicketOpensItsBlockPage() throws Exception {
+        MainActivity main = openLatestTickets("Summer Sound Festival");
+        TestHost.tap(TestHost.shownText(main, "Summer Sound Festival"));
+        Intent next = TestHost.nextStartedActivity(main);
+        assertNotNull("a ticket opens a page", next);
+        Uri page = Uri.parse(next.getStringExtra("co.beltafen.droid.URLTOOPEN"));
+        assertEquals("the block of its listing, with the number of tickets", "/block/L8,2", page.getPath());
+    }
+
+    /** Starts the app and opens the latest tickets tab, until it lists the given event's tickets. */
+    private static MainActivity openLatestTickets(String event) throws Exception {
+        MainActivity main = TestHost.start();
+        TestHost.frame(main);
+        TestHost.selectTab(main, R.id.landeTorMainFragment);
+        assertTrue("the tab lists the latest tickets", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof LandeTorFragment && TestHost.shownText(main, event) != null));
+        return main;
+    }
+}
