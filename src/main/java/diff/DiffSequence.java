@@ -18,17 +18,17 @@ public abstract class DiffSequence {
         return null;
     }
 
-    public int getSizeA() { throw new UnsupportedOperationException(); }
+    public abstract int getSizeA();
 
-    public int getSizeB() { throw new UnsupportedOperationException(); }
+    public abstract int getSizeB();
 
-    public boolean isEqualIndex(int oldIndex, int newIndex) { throw new UnsupportedOperationException(); }
+    public abstract boolean isEqualIndex(int oldIndex, int newIndex);
 
-    public boolean isEqualAt(int oldPosition, int newPosition) { throw new UnsupportedOperationException(); }
+    public abstract boolean isEqualAt(int oldPosition, int newPosition);
 
-    public boolean isEqualValue(Object oldItem, Object newItem) { throw new UnsupportedOperationException(); }
+    public abstract boolean isEqualValue(Object oldItem, Object newItem);
 
-    public boolean isEqualElement(Object a, Object b) { throw new UnsupportedOperationException(); }
+    public abstract boolean isEqualElement(Object a, Object b);
 
     /**
      * Ranges are taken from the end of the list, like a stack, so blocks are not found in position

@@ -44,4 +44,16 @@ public final class CountryDiffCallback extends DiffSequence {
     public final int getSizeA() {
         return this.oldItems.size();
     }
+
+    /** Whether two items are the same item: isEqualAt's rule, applied to the items themselves. */
+    @Override
+    public final boolean isEqualElement(Object oldItem, Object newItem) {
+        return a_2.I(((CountryItem) oldItem).code, ((CountryItem) newItem).code);
+    }
+
+    /** Whether two items have the same contents: isEqualIndex's rule, applied to the items themselves. */
+    @Override
+    public final boolean isEqualValue(Object oldItem, Object newItem) {
+        return a_2.I(oldItem, newItem);
+    }
 }

@@ -32,4 +32,26 @@ public final class CountryDiffCallback extends DiffSequence {
         // instead of replacing it.
         return a_2.I(oldItem2.countryCode, newItem2.countryCode);
     }
+
+    /** An item callback compares items it is given and holds no lists: both sequences are empty. */
+    @Override
+    public final int getSizeA() {
+        return 0;
+    }
+
+    @Override
+    public final int getSizeB() {
+        return 0;
+    }
+
+    /** No item stands at any position of an empty sequence. */
+    @Override
+    public final boolean isEqualIndex(int oldPosition, int newPosition) {
+        throw new IndexOutOfBoundsException("Index: " + oldPosition + ", Size: 0");
+    }
+
+    @Override
+    public final boolean isEqualAt(int oldPosition, int newPosition) {
+        throw new IndexOutOfBoundsException("Index: " + oldPosition + ", Size: 0");
+    }
 }

@@ -41,4 +41,16 @@ public final class AlertCardDiffCallback extends DiffSequence {
     public final int getSizeA() {
         return this.oldItems.size();
     }
+
+    /** Whether two items are the same item: isEqualAt's rule, applied to the items themselves. */
+    @Override
+    public final boolean isEqualElement(Object oldItem, Object newItem) {
+        return com.google.android.material.timepicker.a_2.I(((AlertCard) oldItem).title, ((AlertCard) newItem).title);
+    }
+
+    /** Whether two items have the same contents: isEqualIndex's rule, applied to the items themselves. */
+    @Override
+    public final boolean isEqualValue(Object oldItem, Object newItem) {
+        return com.google.android.material.timepicker.a_2.I(oldItem, newItem);
+    }
 }
