@@ -1,6 +1,6 @@
 package app.config2;
 
-import lambda.DiffBlock;
+import diff.DiffBlock;
 
 public final class DefaultConfig {
     /**

@@ -29,4 +29,9 @@ public final class IndexedCollector implements FlowCollector {
         }
         throw new IllegalStateException("No transform for index " + index);
     }
+
+    /** emit under the name StateContinuation re-enters it by. */
+    public Object resume(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

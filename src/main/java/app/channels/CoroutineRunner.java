@@ -1,0 +1,5 @@
+package app.channels;
+
+/** The runner a RunnerCancellationException records. */
+public interface CoroutineRunner {
+}

@@ -1,0 +1,6 @@
+package app.config
+
+/** What ConfigFetchContinuation registers the device through: the device API. */
+interface ConfigHandler {
+    val deviceApi: Any?
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+/** The settings a FeedSource keeps with its URL. */
+public interface SourceConfig {
+}

@@ -1,0 +1,8 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+
+/** The flow whose collect resumption state FlowResumeContinuation holds. */
+public interface CombinedSource {
+    Object collect(ValueCollector collector, Continuation continuation);
+}

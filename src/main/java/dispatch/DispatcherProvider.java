@@ -1,0 +1,5 @@
+package dispatch;
+
+/** What DefaultDispatcherHolder's shared INSTANCE is given out as. */
+public interface DispatcherProvider {
+}

@@ -1,0 +1,6 @@
+package util.clock;
+
+/** A source of the current time in milliseconds. */
+public interface Clock {
+    long readMillis();
+}
