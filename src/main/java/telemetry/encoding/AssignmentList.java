@@ -1,0 +1,5 @@
+package telemetry.encoding;
+
+/** A crash report's list of rollout assignments; AssignmentsEncoder writes it. */
+public abstract class AssignmentList {
+}
