@@ -10,7 +10,7 @@ class CountryFetcher(
     val dataSource: CountryLocalSource,
 ) {
     /** Fetches the regions of [countryCode] and stores them; a failed fetch leaves the stored ones. */
-    suspend fun refresh(countryCode: String): Result<Unit> =
+    suspend fun fetchRegions(countryCode: String): Result<Unit> =
         when (val result = remote.fetchResponses(countryCode)) {
             is Result.Success -> {
                 dataSource.replaceRegions(countryCode, result.value)

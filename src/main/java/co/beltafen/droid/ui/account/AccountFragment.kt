@@ -58,11 +58,12 @@ class AccountFragment : AccountHiltFragmentBase() {
 
     /**
      * Activity result callers must be registered before the fragment is created, which this
-     * property initializer ensures. The returned result is ignored.
+     * property initializer ensures. The picked country's code becomes the selected country.
      */
     @JvmField val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
+        result.data?.getStringExtra("selected_country_code")?.let { accountViewModel.changeCountry(it) }
     }
 
     override fun onCreateView(

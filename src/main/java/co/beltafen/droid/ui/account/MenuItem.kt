@@ -26,7 +26,7 @@ enum class MenuItem(private val title: String, val viewId: Int) {
     PRICE("Set a price alert", View.NO_ID),
     INVOICES("My orders", R.id.my_orders),
     REPORTS("My listings", R.id.my_listings),
-    HOW_TO_SELL("How to sell tickets", R.id.how_it_works),
+    HOW_TO_SELL("How to sell tickets", View.NO_ID),
     SEARCH("Search", View.NO_ID);
 
     /** The entry's title. */
@@ -41,7 +41,7 @@ enum class MenuItem(private val title: String, val viewId: Int) {
 /**
  * The account screen's click callback: the binding hands it the clicked row, and it calls
  * [invoke] with the menu entry that row opens; a row that opens no entry goes to the screen's
- * view-id switch (r0_2, kind 6).
+ * view-id switch (r0_2, kind 6, which opens the web pages through the activity).
  */
 abstract class MenuItemCallback : Lambda<Any?>(1), ClickListenerFactory {
 
@@ -50,8 +50,8 @@ abstract class MenuItemCallback : Lambda<Any?>(1), ClickListenerFactory {
     override fun invoke(p1: Any?): Any? {
         val item = when (p1) {
             is MenuItem -> p1
-            is View -> MenuItem.forViewId(p1.id)
-                ?: return r0_2(FragmentManager.findFragment<AccountFragment>(p1), 6, null).invoke(p1)
+            is View -> MenuItem.forViewId(p1.id) ?: return FragmentManager.findFragment<AccountFragment>(p1)
+                .let { r0_2(it, 6, it.activity).invoke(p1) }
             else -> null
         }
         if (item != null) invoke(item)
