@@ -23,7 +23,8 @@ suspend fun loadProfileCoroutine(fragment: EditProfileFragment) {
                     // international number.
                     val numberProto = phoneUtil.m("+$phoneFull")
                     fragment.getCountryByMelviVexUseCase.getCountry(numberProto.p.toString()).U { countryCode ->
-                        (fragment.melviVexViewModel.value as co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel).selectCountry(countryCode)
+                        // Set at once, not posted: its observers clear the number, which is set below.
+                        (fragment.melviVexViewModel.value as co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel).codes.value = countryCode
                     }
                     fragment.editProfileViewModel.saveResult.value = numberProto.p.toString()
                     fragment.editProfileViewModel.errors.value = numberProto.q.toString()

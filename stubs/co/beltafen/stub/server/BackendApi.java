@@ -223,6 +223,8 @@ final class BackendApi {
         user.firstName = or(Js.str(b, "firstName"), user.firstName);
         user.lastName = or(Js.str(b, "lastName"), user.lastName);
         user.phoneNumber = or(Js.str(b, "phoneNumber"), user.phoneNumber);
+        user.gender = or(Js.lng(b, "gender"), user.gender);
+        user.yearOfBirth = or(Js.lng(b, "yearOfBirth"), user.yearOfBirth);
         user.liveInCountry = or(Js.str(b, "liveInCountry"), user.liveInCountry);
         user.liveInRegionCode = or(Js.str(b, "liveInRegionCode"), user.liveInRegionCode);
         user.goOutLocationId = or(Js.str(b, "goOutLocationId"), user.goOutLocationId);
@@ -747,7 +749,8 @@ final class BackendApi {
     private JsonObject user(User user) {
         return Js.obj("firstName", user.firstName, "lastName", user.lastName, "emailAddress", user.email,
                 "emailAddressVerifiedDate", user.emailVerifiedDate, "phoneNumber", user.phoneNumber,
-                "phoneNumberVerified", user.phoneNumber != null, "liveInCountry", user.liveInCountry,
+                "phoneNumberVerified", user.phoneNumber != null, "gender", user.gender, "yearOfBirth", user.yearOfBirth,
+                "liveInCountry", user.liveInCountry,
                 "liveInRegionCode", user.liveInRegionCode, "goOutLocationId", user.goOutLocationId, "disabled", false,
                 "blacklisted", false, "signupCountry", user.signupCountry, "preferredLocale", user.preferredLocale,
                 "optInGeneralMktgBeltafen", user.optInBeltafen, "optInGeneralMktgThirdParties", user.optInThirdParties,

@@ -70,6 +70,7 @@ final class BackendStore {
         String email, password, firstName, lastName, phoneNumber, signupCountry = "GB", preferredLocale = "en_GB";
         String liveInCountry = "GB", liveInRegionCode, goOutLocationId, lastDeviceType, lastDeviceUUID, analyticsId;
         String emailVerifiedDate;
+        Long gender, yearOfBirth;
         boolean optInBeltafen, optInThirdParties, notifyByEmail = true, notifyByPush = true;
         final List<Alert> alerts = new ArrayList<>();
     }

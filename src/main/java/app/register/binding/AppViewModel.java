@@ -19,8 +19,9 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AppViewModel {
     public final CoordinatorLayout root;
-    public final Button verifyEmailButton;
-    /** The same button as verifyEmailButton: verifies or changes the e-mail address. */
+    /** The toolbar's Save. */
+    public final Button saveButton;
+    /** Verifies or changes the e-mail address. */
     public final Button emailActionButton;
     /** Says whether the e-mail address is verified. */
     public final TextView emailStatusText;
@@ -50,19 +51,19 @@ public abstract class AppViewModel {
     public final TextInputEditText phoneNumberInput;
     public final TextInputLayout phoneNumberWrapper;
     public final TextView cancelButton;
-    public final TextView saveButton;
+    public final TextView titleText;
     public final TextInputEditText yearOfBirthInput;
 
-    protected AppViewModel(CoordinatorLayout root, Button verifyEmailButton, ConstraintLayout clEmailVerification,
+    protected AppViewModel(CoordinatorLayout root, Button saveButton, ConstraintLayout clEmailVerification,
             TextView countryCodeText, ImageView countryFlag, LinearLayout avatarLayout, TextInputEditText emailField,
             TextInputLayout emailAddressWrapper, TextView errorText, TextInputEditText firstNameInput,
             TextInputLayout firstNameWrapper, GenderPicker genderPicker, TextInputEditText lastNameInput,
             TextInputLayout lastNameWrapper, TextInputEditText countryField, TextInputEditText phoneNumberInput,
-            TextInputLayout phoneNumberWrapper, TextView cancelButton, TextView saveButton,
+            TextInputLayout phoneNumberWrapper, TextView cancelButton, TextView titleText,
             TextInputEditText yearOfBirthInput) {
         this.root = root;
-        this.verifyEmailButton = verifyEmailButton;
-        this.emailActionButton = verifyEmailButton;
+        this.saveButton = saveButton;
+        this.emailActionButton = (Button) root.findViewById(co.beltafen.droid.R.id.btn_email_verify);
         this.emailStatusText = (TextView) root.findViewById(co.beltafen.droid.R.id.email_status_text);
         this.clEmailVerification = clEmailVerification;
         this.countryCodeText = countryCodeText;
@@ -85,7 +86,7 @@ public abstract class AppViewModel {
         this.phoneNumberInput = phoneNumberInput;
         this.phoneNumberWrapper = phoneNumberWrapper;
         this.cancelButton = cancelButton;
-        this.saveButton = saveButton;
+        this.titleText = titleText;
         this.yearOfBirthInput = yearOfBirthInput;
     }
 

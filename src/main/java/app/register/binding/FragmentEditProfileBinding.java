@@ -15,15 +15,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** View binding of the profile form (fragment_edit_profile), with the views in the order the screen looks them up. */
 public final class FragmentEditProfileBinding extends AppViewModel {
-    public FragmentEditProfileBinding(CoordinatorLayout root, Button verifyEmailButton,
+    public FragmentEditProfileBinding(CoordinatorLayout root, Button saveButton,
             ConstraintLayout clEmailVerification, TextView diallingCode, ImageView diallingCodeFlag,
             LinearLayout diallingCodeLayout, TextInputEditText emailField, TextInputLayout emailLayout,
             TextView errorText, TextInputEditText firstNameField, TextInputLayout firstNameLayout,
             GenderPicker genderPicker, TextInputEditText lastNameField, TextInputLayout lastNameLayout,
             TextInputEditText locationField, TextInputEditText phoneField, TextInputLayout phoneLayout,
-            TextView cancelButton, TextView saveButton, TextInputEditText yearOfBirthField) {
-        super(root, verifyEmailButton, clEmailVerification, diallingCode, diallingCodeFlag, diallingCodeLayout,
+            TextView cancelButton, TextView titleText, TextInputEditText yearOfBirthField) {
+        super(root, saveButton, clEmailVerification, diallingCode, diallingCodeFlag, diallingCodeLayout,
                 emailField, emailLayout, errorText, firstNameField, firstNameLayout, genderPicker, lastNameField,
-                lastNameLayout, locationField, phoneField, phoneLayout, cancelButton, saveButton, yearOfBirthField);
+                lastNameLayout, locationField, phoneField, phoneLayout, cancelButton, titleText, yearOfBirthField);
     }
 }
