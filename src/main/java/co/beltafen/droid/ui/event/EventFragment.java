@@ -105,10 +105,10 @@ public final class EventFragment extends EventFragmentBase {
         this.alertViewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EventFragmentArgs.class), new CapturingLambda(17, this));
         EventLazyValue ownerProducer = new EventLazyValue(this, 0);
         EventLazyValue factoryProducer = new EventLazyValue(this, 1);
-        NavDestinationSupplier destinationSupplier = new NavDestinationSupplier(this, R.id.navigation_home, 2);
+        NavDestinationSupplier destinationSupplier = new NavDestinationSupplier(this, R.id.eventDetailsGraph, 2);
         SupplierLambda backStackEntry = new SupplierLambda(destinationSupplier);
         // The store and the factory take the same backStackEntry lazy, so both resolve against one
-        // owner built from R.id.navigation_home.
+        // owner built from R.id.eventDetailsGraph.
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(backStackEntry, 10);
         this.viewModelLazy = FragmentViewModelLazyKt.viewModels(this, Reflection.getOrCreateKotlinClass(EventViewModel.class), storeProducer, new ViewModelFactoryLambda(ownerProducer, backStackEntry, 10), factoryProducer);
         this.adapter = new EventItemAdapter();
