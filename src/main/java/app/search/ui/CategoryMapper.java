@@ -10,7 +10,7 @@ import region.Region;
 
 /**
  * Two shared mappers chosen by kind. categoryIdMapper turns CategoryData into its id as text, and
- * nameMapper turns a Region into its name.
+ * nameMapper turns a Region into its code.
  */
 public final class CategoryMapper extends Lambda implements ClickListenerFactory {
     public static final CategoryMapper categoryIdMapper = new CategoryMapper(0);
@@ -33,8 +33,8 @@ public final class CategoryMapper extends Lambda implements ClickListenerFactory
             default:
                 Region it2 = (Region) item;
                 com.google.android.material.timepicker.a_2.U("it", it2);
-                String name = it2.label;
-                // A null region name maps to "", never to null.
+                String name = it2.code;
+                // A null region code maps to "", never to null.
                 return name == null ? "" : name;
         }
     }

@@ -20,8 +20,8 @@ class SeeAllEventsLoader(
         viewModel.repository.let {
             // A null filter list gives a null parameter; a present list is joined with commas, so
             // two regions become "a,b".
-            val categoriesParam = filters.categories?.joinToString(",") { CategoryMapper.nameMapper.invoke(it).toString() }
-            val regionsParam = filters.regions?.joinToString(",") { CategoryMapper.categoryIdMapper.invoke(it).toString() }
+            val categoriesParam = filters.categories?.joinToString(",") { CategoryMapper.categoryIdMapper.invoke(it).toString() }
+            val regionsParam = filters.regions?.joinToString(",") { CategoryMapper.nameMapper.invoke(it).toString() }
             // Date range is sent as "start,end" in ISO local date format
             val datesParam = dateRangeFor(filters.dateOption)?.let { (start, end) ->
                 val formatter = DateTimeFormatter.ISO_LOCAL_DATE
