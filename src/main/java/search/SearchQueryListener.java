@@ -4,6 +4,7 @@ import android.widget.SearchView;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.search.ui.SearchFragmentActions;
 import app.search.ui.SearchResultsLoader;
 import app.search.ui.SearchViewModelInitializer;
 
@@ -17,7 +18,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * The search screen's query listener: each change of at least three characters searches for it
- * (the previous search is cancelled); a shorter query resets the screen to its empty state.
+ * (the previous search is cancelled); a shorter query resets the screen to its empty state. A
+ * submitted term opens all the events found for it, as the term's row does.
  */
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     /** Fewer characters than this show the "type at least 3" hint instead of searching. */
@@ -46,10 +48,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public boolean onQueryTextSubmit(String text) {
-        // Results follow the text as it changes; submitting only closes the keyboard.
-        if (fragment.binding != null) {
-            fragment.binding.searchView.clearFocus();
-        }
+        new SearchFragmentActions(fragment, 1).invoke(text.trim());
         return true;
     }
 }

@@ -3,8 +3,11 @@ package app.search.model
 import model.Event
 import model.Tour
 
-/** One suggestion search's results: the matching events and tours (empty before any search). */
-data class SearchResult(
+/**
+ * One suggestion search's results: the matching events and tours (empty before any search). Each
+ * search's result is its own value, so a state flow passes on an empty one after the initial one.
+ */
+class SearchResult(
     val events: List<Event> = emptyList(),
     val tours: List<Tour> = emptyList()
 ) {
