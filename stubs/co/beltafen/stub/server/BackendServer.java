@@ -185,6 +185,11 @@ public final class BackendServer {
         store.featureFlags.put(key, enabled);
     }
 
+    /** The events suggested so far (POST g2/events/unknown): each one's fields and the userId. */
+    public synchronized List<Map<String, String>> unknownEvents() {
+        return new ArrayList<>(store.unknownEvents);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             if (unavailable) {

@@ -1,6 +1,8 @@
 package app.events.suggest
 
 import android.view.View
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment
 
 /* How the suggest-event screen's coroutines hand what they collect to the screen. */
@@ -51,3 +53,18 @@ internal val app.fetch.CountriesRepository.dataSource: app.fetch.CountriesReposi
 
 /** The country with this code. */
 internal suspend fun app.fetch.CountriesRepository.search(code: String) = fetchCountry(code)
+
+/**
+ * Shows each picked date in the date field: the state consumer's third stream. The date is
+ * midnight UTC of the picked day, so it is shown in UTC.
+ */
+class ObserveDateContinuation(
+    private val fragment: SuggestEventFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : app.coroutinebody.CoroutineBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.viewModel.submitState.filterIsInstance<java.time.OffsetDateTime>()
+            .map { app.common.DateFormatter.formatInZone(it, "d MMM yyyy", java.util.TimeZone.getTimeZone("UTC")) }
+            .collect(SuggestEventStateConsumer(fragment, 2))
+    }
+}

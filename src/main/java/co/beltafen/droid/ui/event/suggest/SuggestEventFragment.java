@@ -8,6 +8,7 @@ import app.events.suggest.DateSelectionContinuation;
 import app.events.suggest.HiltFragment;
 import app.events.suggest.LoadEventsContinuation;
 import app.events.suggest.ObserveEventsContinuation;
+import app.events.suggest.ObserveDateContinuation;
 import app.events.suggest.ObserveModelContinuation;
 import app.events.suggest.SuggestEventClickListener;
 import app.events.suggest.SuggestEventIntentClickListener;
@@ -198,11 +199,12 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
     @Override
     public void N(View view) {
         a_2.U("view", view);
-        // Three coroutines are started each time a view is created: loading events, observing the
-        // model and observing events.
+        // Four coroutines are started each time a view is created: loading events, observing the
+        // model, observing events and showing the picked date.
         CoroutineLauncher.launch(f_2.g(r()), null, 0, new LoadEventsContinuation(this, null), 3);
         CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveModelContinuation(this, null), 3);
         CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveEventsContinuation(this, null), 3);
+        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveDateContinuation(this, null), 3);
         SuggestEventBinding suggestEventBinding = this.binding;
         a_2.Q(suggestEventBinding);
         suggestEventBinding.closeButton.setOnClickListener(new SuggestEventClickListener(this, 1));
