@@ -39,6 +39,8 @@ import kotlinx.serialization.json.JsonObject;
 final class BackendApi {
     private static final String API = "services", FILES = "data";
     private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+    /** A ticket attribute: the ticket is a VIP ticket. */
+    private static final int VIP = 10;
     private final BackendServer server;
     private final BackendStore store;
 
@@ -70,7 +72,7 @@ final class BackendApi {
         server.route("GET", API, "g2/inventory/listings/{eventId}", false,
                 c -> store.listingsOf(event(c.p("eventId")).id).stream().map(this::listing).toList());
         server.route("GET", API, "tours", false, this::tourFeed);
-        server.route("GET", API, "tours/{tourId}", false, c -> tour(tour(c.p("tourId")), bool(c.q("includeUnavailable"))));
+        server.route("GET", API, "tours/{tourId}", false, c -> tour(tour(c.p("tourId")), false));
         server.route("GET", API, "tours/{tourId}/events", false, this::tourEvents);
         server.route("GET", API, "tours/{tourId}/availability", false, this::tourAvailability);
         server.route("GET", API, "search/events", false, this::searchEvents);
@@ -447,14 +449,15 @@ final class BackendApi {
         List<List<Integer>> attributes = new ArrayList<>();
         List<Integer> splits = new ArrayList<>();
         for (int i = 1; i <= listing.quantity; i++) {
-            attributes.add(List.of());
+            attributes.add(listing.vip ? List.of(VIP) : List.of());
             splits.add(i);
         }
         JsonObject price = Js.obj("id", listing.id + "-P", "currencyCode", listing.currencyCode, "label", listing.tierLabel,
                 "faceValue", listing.faceValue, "originalFee", listing.fee, "netFee", listing.fee,
                 "netSellingPrice", listing.sellingPrice);
-        // "0@" marks a listing of a block on sale, whose buy page is the block's.
-        return Js.obj("id", "0@" + listing.id, "area", listing.area, "section", listing.section, "row", listing.row,
+        // "0@" marks a listing of a block on sale, whose buy page is the block's; then the listing's
+        // number (L<n>), which orders listings as they were listed.
+        return Js.obj("id", "0@" + listing.id.substring(1), "area", listing.area, "section", listing.section, "row", listing.row,
                 "type", listing.type, "pricing", Js.obj("options", "ALL", "prices", List.of(price)),
                 "individualAttributes", attributes, "splits", splits, "sellerWillConsiderOffers", listing.offers);
     }
@@ -489,8 +492,10 @@ final class BackendApi {
         return list;
     }
 
+    /** A tour's coming events; those with no tickets listed only when includeUnavailable is asked. */
     private Object tourEvents(Call c) throws ApiError {
-        return tourEventList(tour(c.p("tourId")), bool(c.q("includeUnavailable"))).stream().map(this::event).toList();
+        return tourEventList(tour(c.p("tourId")), false).stream()
+                .filter(e -> bool(c.q("includeUnavailable")) || !store.listingsOf(e.id).isEmpty()).map(this::event).toList();
     }
 
     /** Event ids of the tour by how many tickets are left: "low" (up to 2) and "good". */
