@@ -72,8 +72,9 @@ public class EventSearchTest {
         tap(shownText(main, "Filters"));
         assertTrue(frameUntil(main, () -> shownText(main, "Number of tickets") != null));
         tap(shownText(main, "Number of tickets"));
-        assertTrue(frameUntil(main, () -> shownText(main, "3") != null));
-        tap(shownText(main, "3"));
+        View menu = main.findViewById(R.id.sort_menu_container);
+        assertTrue(frameUntil(main, () -> shownText(menu, "3") != null));
+        tap(shownText(menu, "3"));
         tap(shownText(main, "Apply"));
         assertTrue("only the listing of 4 sells 3", frameUntil(main,
                 () -> shownText(main, "(3 tickets)") != null && shownText(main, "£52.00") != null && shownText(main, "£60.00") == null));
