@@ -229,6 +229,11 @@ public final class BackendServer {
         return userId == null ? null : store.users.get(userId).email;
     }
 
+    /** The events suggested so far (POST g2/events/unknown): each one's fields and the userId. */
+    public synchronized List<Map<String, String>> unknownEvents() {
+        return new ArrayList<>(store.unknownEvents);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             requests.merge(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath().substring(1), 1, Integer::sum);
