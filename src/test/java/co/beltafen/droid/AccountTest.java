@@ -144,8 +144,9 @@ public class AccountTest {
         TestHost.tap(TestHost.shownText(main, "Sign in or register"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
         signInToPersonalDetails(main);
-        assertEquals("the server keeps the new details", "Ada Female 1990 Manchester", String.join(" ", field(main, R.id.first_name_edit_text),
-                field(main, R.id.gender_input), field(main, R.id.year_of_birth_edit_text), field(main, R.id.location_edit_text)));
+        assertTrue("the server keeps the new details (the location's name loads after the form)", TestHost.frameUntil(main,
+                () -> "Ada Female 1990 Manchester".equals(String.join(" ", field(main, R.id.first_name_edit_text),
+                        field(main, R.id.gender_input), field(main, R.id.year_of_birth_edit_text), field(main, R.id.location_edit_text)))));
     }
 
     @Test

@@ -56,7 +56,9 @@ public class HomeTest {
         for (int i = 0; i < 10; i++) {
             int position = i;
             grid.scrollToPosition(position);
-            assertTrue("tour " + i + " is shown", TestHost.frameUntil(main, () -> grid.findViewHolderForAdapterPosition(position) != null));
+            // A loading row above the first page may stand at position 0 while it loads.
+            assertTrue("tour " + i + " is shown", TestHost.frameUntil(main, () -> grid.findViewHolderForAdapterPosition(position) != null
+                    && grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.carousel_card_heading) != null));
             shown.add(((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.carousel_card_heading)).getText().toString());
         }
         assertEquals(List.of("Summer Sound Festival", "Club Night 8", "Club Night 7", "Club Night 6", "Club Night 5", "Club Night 4",
