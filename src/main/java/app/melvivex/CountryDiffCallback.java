@@ -1,6 +1,6 @@
 package app.melvivex;
 
-import diff.DiffSequence;
+import diff.ItemDiffSequence;
 
 import com.google.android.material.timepicker.a_2;
 
@@ -10,7 +10,7 @@ import model.CountryItem;
  * Rows count as the same element when their country codes match. Contents are compared on the
  * whole CountryItem.
  */
-public final class CountryDiffCallback extends DiffSequence {
+public final class CountryDiffCallback extends ItemDiffSequence {
     @Override
     public final boolean isEqualValue(final Object oldItem, final Object newItem) {
         CountryItem oldItem2 = (CountryItem) oldItem;
@@ -31,27 +31,5 @@ public final class CountryDiffCallback extends DiffSequence {
         // Only countryCode is compared here, so a changed name or dialling code rebinds the row
         // instead of replacing it.
         return a_2.I(oldItem2.countryCode, newItem2.countryCode);
-    }
-
-    /** An item callback compares items it is given and holds no lists: both sequences are empty. */
-    @Override
-    public final int getSizeA() {
-        return 0;
-    }
-
-    @Override
-    public final int getSizeB() {
-        return 0;
-    }
-
-    /** No item stands at any position of an empty sequence. */
-    @Override
-    public final boolean isEqualIndex(int oldPosition, int newPosition) {
-        throw new IndexOutOfBoundsException("Index: " + oldPosition + ", Size: 0");
-    }
-
-    @Override
-    public final boolean isEqualAt(int oldPosition, int newPosition) {
-        throw new IndexOutOfBoundsException("Index: " + oldPosition + ", Size: 0");
     }
 }

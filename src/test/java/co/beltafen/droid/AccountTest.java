@@ -19,12 +19,9 @@ import co.beltafen.droid.ui.select.country.SelectCountryActivity;
 import co.beltafen.droid.ui.tour.TourFragment;
 import co.beltafen.droid.ui.weldenia.WeldeNiaFragment;
 import co.beltafen.droid.webview.WebViewActivity;
-import co.beltafen.stub.server.BackendServer;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,20 +31,7 @@ import org.robolectric.annotation.Config;
 /** The account tab's jobs from the app's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class AccountTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AccountTest extends ServerTest {
     /** Taps the account tab's Country row, picks the country in the list it opens and returns. */
     private static void pickCountry(MainActivity main, String country) throws Exception {
         TestHost.selectTab(main, R.id.navigation_account);

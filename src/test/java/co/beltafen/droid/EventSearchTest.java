@@ -23,7 +23,6 @@ import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.search.SearchFragment;
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 import co.beltafen.droid.ui.select.country.SelectCountryActivity;
-import co.beltafen.stub.server.BackendServer;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -31,8 +30,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,20 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** An event's listings with their drawers, search and its see-all filters, and suggesting an event. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class EventSearchTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class EventSearchTest extends ServerTest {
     @Test
     public void aSecondEventShowsItsOwnListings() throws Exception {
         MainActivity main = openTheLanterns();

@@ -13,13 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.beltafen.droid.ui.landetor.LandeTorFragment;
 import co.beltafen.droid.ui.seeallcarousel.SeeAllCarouselFragment;
-import co.beltafen.stub.server.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +25,7 @@ import org.robolectric.annotation.Config;
 /** The home screen's rows and their see-all screens, and the latest tickets tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class HomeTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HomeTest extends ServerTest {
     @Test
     public void aTourRowsSeeAllPagesThroughEveryTourOnce() throws Exception {
         MainActivity main = TestHost.start();

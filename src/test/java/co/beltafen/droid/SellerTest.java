@@ -25,7 +25,6 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.sell.SellFragment;
-import co.beltafen.stub.server.BackendServer;
 import ixdarex.ui.SetupAlertMapper;
 import listingrows.ListingRow;
 import location.Location;
@@ -36,8 +35,6 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,20 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Alerts, selling, listings and orders: their paths and the rules they rest on, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class SellerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SellerTest extends ServerTest {
     @Test
     public void myListingsRunPastThePageEachOnceWithTheRequestThatCanBeCancelled() throws Exception {
         server.listBlocks("test@beltafen.example", 70);

@@ -25,15 +25,12 @@ import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragm
 import co.beltafen.droid.ui.updateaccountdetails.UpdateAccountDetailsFragment;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
-import co.beltafen.stub.server.BackendServer;
 
 import drawables.RoundedDrawable;
 
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,20 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Sign-in's follow-up steps, registration and e-mail PINs, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class SignInStepsTest {
+public class SignInStepsTest extends ServerTest {
     private static final String WRONG_PIN_TEXT = "The code you entered is not valid.";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void flagsOff() {

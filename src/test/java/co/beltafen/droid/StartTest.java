@@ -14,13 +14,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import co.beltafen.droid.splash.SplashActivity;
-import co.beltafen.stub.server.BackendServer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The app's start against the stand-in server: splash, start tasks, main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends ServerTest {
     @After
     public void resetServer() {
         server.setPlatformUnsupported(null);

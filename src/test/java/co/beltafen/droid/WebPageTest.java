@@ -22,12 +22,9 @@ import androidx.startup.InitializationProvider;
 import co.beltafen.droid.splash.SplashActivity;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.webview.WebViewActivity;
-import co.beltafen.stub.server.BackendServer;
 
 import java.lang.reflect.Field;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +36,7 @@ import org.robolectric.annotation.Config;
 /** The web page screen and the foreground sync, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class WebPageTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        server.startAndConfigure();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WebPageTest extends ServerTest {
     /** Taps the home screen's first event and its first listing, and opens the web page screen that this starts. */
     private static WebViewActivity openBuyPage(MainActivity main) throws Exception {
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
