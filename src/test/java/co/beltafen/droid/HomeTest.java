@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -14,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.beltafen.droid.ui.landetor.LandeTorFragment;
 import co.beltafen.droid.ui.seeallcarousel.SeeAllCarouselFragment;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The home screen's rows and their see-all screens, and the latest tickets tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +33,7 @@ import org.robolectric.annotation.Config;
 public class HomeTest extends ServerTest {
     @Test
     public void aTourRowsSeeAllPagesThroughEveryTourOnce() throws Exception {
-        MainActivity main = TestHost.start();
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main.findViewById(R.id.sports_view), "City v United") != null
-                && TestHost.shownText(main.findViewById(R.id.music_carousel), "Club Night") != null));
-        assertNull("a row of one tour has no see-all", TestHost.shownText(main.findViewById(R.id.sports_view), "See all"));
-        TestHost.tap(TestHost.shownText(main.findViewById(R.id.music_carousel), "See all"));
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SeeAllCarouselFragment));
-
+        MainActivity main = openMusicSeeAll();
         RecyclerView grid = main.findViewById(R.id.see_all_recycler);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -49,6 +48,23 @@ public class HomeTest extends ServerTest {
                 "Club Night 3", "Club Night 2", "Club Night 1", "The Lanterns World Tour"), shown);
         TestHost.frame(main);
         assertEquals("no tour twice", 10, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRowsSeeAllShowsTheRowsTitle() throws Exception {
+        MainActivity main = openMusicSeeAll();
+        CollapsingToolbarLayout header = main.findViewById(R.id.toolbar_layout);
+        assertEquals("Music", header.getTitle().toString());
+        Bitmap shot = Bitmap.createBitmap(header.getWidth(), header.getHeight(), Bitmap.Config.ARGB_8888);
+        header.draw(new Canvas(shot));
+        boolean drawn = false;
+        for (int x = 0; x < shot.getWidth(); x++) {
+            for (int y = 0; y < shot.getHeight(); y++) {
+                drawn |= shot.getPixel(x, y) != shot.getPixel(0, 0);
+            }
+        }
+        assertTrue("the title is drawn on the header", drawn);
     }
 
     @Test
@@ -81,6 +97,17 @@ public class HomeTest extends ServerTest {
         assertNotNull("a ticket opens a page", next);
         Uri page = Uri.parse(next.getStringExtra("co.beltafen.droid.URLTOOPEN"));
         assertEquals("the block of its listing, with the number of tickets", "/block/L8,2", page.getPath());
+    }
+
+    /** Starts the app and opens the music row's see-all screen. */
+    private static MainActivity openMusicSeeAll() throws Exception {
+        MainActivity main = TestHost.start();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main.findViewById(R.id.sports_view), "City v United") != null
+                && TestHost.shownText(main.findViewById(R.id.music_carousel), "Club Night") != null));
+        assertNull("a row of one tour has no see-all", TestHost.shownText(main.findViewById(R.id.sports_view), "See all"));
+        TestHost.tap(TestHost.shownText(main.findViewById(R.id.music_carousel), "See all"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SeeAllCarouselFragment));
+        return main;
     }
 
     /** Starts the app and opens the latest tickets tab, until it lists the given event's tickets. */

@@ -2,11 +2,15 @@ package co.beltafen.droid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app's start against the stand-in server: splash, start tasks, main screen. */
@@ -45,6 +50,28 @@ public class StartTest extends ServerTest {
         assertEquals(R.id.navigation_home, bar.getSelectedItemId());
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         assertEquals(R.id.navigation_home, navController.getCurrentDestination().getParent().getId());
+    }
+
+    @Test
+    public void everyTabShowsItsLabel() throws Exception {
+        MainActivity main = TestHost.start();
+        TestHost.frame(main);
+        BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            assertNotNull(bar.getMenu().getItem(i).getTitle() + " is shown", TestHost.shownText(bar, bar.getMenu().getItem(i).getTitle().toString()));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLogoShowsOnTheHomeHeadersBlue() throws Exception {
+        MainActivity main = TestHost.start();
+        TestHost.frame(main);
+        View header = main.findViewById(R.id.app_bar_layout);
+        View logo = main.findViewById(R.id.header_image);
+        Bitmap shot = Bitmap.createBitmap(header.getWidth(), header.getHeight(), Bitmap.Config.ARGB_8888);
+        header.draw(new Canvas(shot));
+        assertNotEquals("the logo shows on the blue", shot.getPixel(0, 0), shot.getPixel(logo.getLeft() + logo.getWidth() / 2, logo.getTop() + logo.getHeight() / 2));
     }
 
     @Test
