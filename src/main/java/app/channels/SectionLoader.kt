@@ -51,7 +51,7 @@ class SectionPagingSource(private val loader: SectionLoader) : PagingSource<Long
         return when (val result = loader.load(request)) {
             is Loaded -> PagingSource.LoadResult.Page(
                 data = result.items,
-                prevKey = if (request is AfterRequest) null else result.before,
+                prevKey = if (request is AfterRequest || request.value == null) null else result.before,
                 nextKey = if (request is BeforeRequest) null else result.after,
             )
             is Result.Failure -> PagingSource.LoadResult.Error(

@@ -599,7 +599,7 @@ final class BackendApi {
                     "priceTier", listing.tierLabel, "ticketQuantity", listing.quantity, "footballStand", null,
                     "seatAssigned", listing.row != null, "section", listing.section, "row", listing.row,
                     "minPrice", money(listing, listing.sellingPrice), "averagePrice", money(listing, listing.sellingPrice),
-                    "faceValuePrice", money(listing, listing.faceValue),
+                    "faceValuePrice", money(listing, listing.faceValue * listing.quantity),
                     "totalSellingPrice", money(listing, listing.sellingPrice * listing.quantity),
                     "totalBeltafenFee", money(listing, listing.fee * listing.quantity), "sellerWillConsiderOffers", listing.offers);
             list.add(Js.obj("delist", false, "timestamp", timestamp, "catalogBlockSummary", summary));

@@ -20,9 +20,7 @@ class SearchResultsBuilder(
                 LoadingRow.instance,
             )
         } else {
-            // The filters header goes after the event rows
-            items.map(::EventSuggestionRow)
-                .plus(listOf(FiltersHeaderRow(listener, filters)))
+            listOf(FiltersHeaderRow(listener, filters)).plus(items.map(::EventSuggestionRow))
         }
         // Rows are built off the main thread, and only handing them to the adapter runs on Main.
         withContext(Dispatchers.Main) { SeeAllItemsCollector(adapter, rows, null).invokeSuspend(Unit) }

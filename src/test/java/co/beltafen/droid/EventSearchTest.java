@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
@@ -93,6 +95,10 @@ public class EventSearchTest extends ServerTest {
         MainActivity main = openSearch();
         ((SearchView) shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("The", true);
         assertTrue(frameUntil(main, () -> shownText(main, "Starlight the Musical") != null));
+        RecyclerView results = shownFragment(main).requireView().findViewById(R.id.see_all_recycler);
+        TestHost.frame(main);
+        assertTrue("the results open at their top, the Filters row first", !results.canScrollVertically(-1)
+                && shownText(results.findViewHolderForAdapterPosition(0).itemView, "Filters") != null);
         tap(shownText(main, "Filters"));
         assertTrue(frameUntil(main, () -> shownText(main, "Regions") != null));
         tap(shownText(main, "Regions"));

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.beltafen.droid.ui.landetor.LandeTorFragment;
@@ -32,15 +34,18 @@ public class HomeTest extends ServerTest {
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main.findViewById(R.id.sports_view), "City v United") != null
                 && TestHost.shownText(main.findViewById(R.id.music_carousel), "Club Night") != null));
         assertNull("a row of one tour has no see-all", TestHost.shownText(main.findViewById(R.id.sports_view), "See all"));
+        int fetched = server.requests("GET services/tours");
         TestHost.tap(TestHost.shownText(main.findViewById(R.id.music_carousel), "See all"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SeeAllCarouselFragment));
 
         RecyclerView grid = main.findViewById(R.id.see_all_recycler);
+        assertTrue("the first tour opens at the top, right below the app bar", TestHost.frameUntil(main,
+                () -> grid.findViewHolderForAdapterPosition(0) != null && !grid.canScrollVertically(-1)
+                        && TestHost.shownText(grid.findViewHolderForAdapterPosition(0).itemView, "Summer Sound Festival") != null));
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             int position = i;
             grid.scrollToPosition(position);
-            // A loading row above the first page may stand at position 0 while it loads.
             assertTrue("tour " + i + " is shown", TestHost.frameUntil(main, () -> grid.findViewHolderForAdapterPosition(position) != null
                     && grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.carousel_card_heading) != null));
             shown.add(((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.carousel_card_heading)).getText().toString());
@@ -49,6 +54,7 @@ public class HomeTest extends ServerTest {
                 "Club Night 3", "Club Night 2", "Club Night 1", "The Lanterns World Tour"), shown);
         TestHost.frame(main);
         assertEquals("no tour twice", 10, grid.getAdapter().getItemCount());
+        assertEquals("the first page and the two after it, no page before the first", fetched + 3, server.requests("GET services/tours"));
     }
 
     @Test
@@ -76,6 +82,11 @@ public class HomeTest extends ServerTest {
     @Test
     public void aLatestTicketOpensItsBlockPage() throws Exception {
         MainActivity main = openLatestTickets("Summer Sound Festival");
+        View card = TestHost.shownText(main, "Summer Sound Festival");
+        while (!(card instanceof CardView)) {
+            card = (View) card.getParent();
+        }
+        assertNotNull("2 tickets at £180 each against a face value of £195 each", TestHost.shownText(card, "7% lower than face value"));
         TestHost.tap(TestHost.shownText(main, "Summer Sound Festival"));
         Intent next = TestHost.nextStartedActivity(main);
         assertNotNull("a ticket opens a page", next);

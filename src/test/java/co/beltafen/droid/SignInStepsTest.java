@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SearchView;
@@ -29,6 +32,8 @@ import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 import drawables.RoundedDrawable;
 
 import java.time.Duration;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h891dp")
 public class SignInStepsTest extends ServerTest {
     private static final String WRONG_PIN_TEXT = "The code you entered is not valid.";
+    private static final int[] PIN_BOXES = {R.id.validation_code_1, R.id.validation_code_2, R.id.validation_code_3, R.id.validation_code_4};
 
     @After
     public void flagsOff() {
@@ -59,7 +65,12 @@ public class SignInStepsTest extends ServerTest {
         assertTrue("an unverified address is offered verification", TestHost.frameUntil(main, () -> latestDialogText("Verify now") != null));
         TestHost.tap(latestDialogText("Verify now"));
         assertTrue(awaitScreen(main, EmailVerificationFragment.class));
-        typePin(main, server.verificationPin("seller@beltafen.example"));
+        String pin = server.verificationPin("seller@beltafen.example");
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("PIN", pin));
+        ((TextView) main.findViewById(R.id.validation_code_1)).onTextContextMenuItem(android.R.id.paste);
+        assertEquals("a PIN pasted into the first box fills the four", pin, IntStream.of(PIN_BOXES)
+                .mapToObj(box -> ((TextView) main.findViewById(box)).getText().toString()).collect(Collectors.joining()));
+        main.findViewById(R.id.btn_email_verification).performClick();
         assertTrue("the right PIN verifies", TestHost.frameUntil(main, () -> latestDialogText("OK") != null));
         TestHost.tap(latestDialogText("OK"));
 
@@ -184,9 +195,8 @@ public class SignInStepsTest extends ServerTest {
     }
 
     private static void typePin(MainActivity main, String pin) {
-        int[] boxes = {R.id.validation_code_1, R.id.validation_code_2, R.id.validation_code_3, R.id.validation_code_4};
-        for (int i = 0; i < boxes.length; i++) {
-            ((TextView) main.findViewById(boxes[i])).setText(pin.substring(i, i + 1));
+        for (int i = 0; i < PIN_BOXES.length; i++) {
+            ((TextView) main.findViewById(PIN_BOXES[i])).setText(pin.substring(i, i + 1));
         }
         main.findViewById(R.id.btn_email_verification).performClick();
     }
