@@ -42,5 +42,5 @@ interface AlertsApi {
 
     /** Saves the notification channels, as the user's notifyByEmail and notifyByPush flags. */
     @POST("user/update")
-    suspend fun saveChannels(@Body channels: JsonObject): ApiResponse<JsonObject>
+    suspend fun saveChannels(@Body channels: JsonObject): ApiResponse<Boolean>
 }

@@ -45,7 +45,7 @@ public final class SearchStateCollector implements q8.f_2 {
                     SearchLocationFragmentArgs searchLocationFragmentArgs = (SearchLocationFragmentArgs) searchLocationFragment.activityViewModel.getValue();
                     androidx.navigation.NavController navController = V5.a_2.m(searchLocationFragment);
                     Bundle arguments = searchLocationFragment.getArguments();
-                    NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362268, true).build();
+                    NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362698, true).build();
                     // Navigates to the destination from the activity arguments and forwards this
                     // fragment's own arguments.
                     navController.navigate(searchLocationFragmentArgs.destinationId, arguments, navOptions);

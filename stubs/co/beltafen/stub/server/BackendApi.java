@@ -550,7 +550,7 @@ final class BackendApi {
         List<JsonObject> tours = new ArrayList<>();
         for (Tour tour : store.tours.values()) {
             int count = tourEventList(tour, false).size();
-            if (count > 0 && tour.name.toLowerCase(Locale.ROOT).contains(q)) {
+            if (tour.name.toLowerCase(Locale.ROOT).contains(q)) {
                 tours.add(Js.obj("name", tour.name, "id", tour.id, "numberOfEvents", count));
             }
         }

@@ -171,6 +171,8 @@ final class BackendStore {
         tour(102, "City v United", FOOTBALL, 503);
         tour(103, "Summer Sound Festival", FESTIVALS, 504);
         tour(104, "Late Laughs", COMEDY, 505);
+        // A tour with no coming dates, whose page offers an alert for new ones.
+        tour(105, "Winter Echoes", ROCK, 506);
         OffsetDateTime today = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.DAYS).withHour(19);
         Event e1 = event(2001, "The Lanterns", ROCK, 100L, arena, today.plusDays(12));
         Event e2 = event(2002, "The Lanterns", ROCK, 100L, stadium, today.plusDays(15));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
@@ -13,6 +14,7 @@ import co.beltafen.droid.ui.editprofile.EditProfileFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.listings.ListingsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
+import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.search.SearchFragment;
@@ -70,6 +72,24 @@ public class JobsTest extends ServerTest {
         assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
         TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
         assertTrue("the tour opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof TourFragment));
+    }
+
+    @Test
+    public void aTourWithNoDatesOffersAnAlertThatSignedOutAsksForSignInThenSetsUp() throws Exception {
+        MainActivity main = TestHost.start();
+        TestHost.frame(main);
+        main.findViewById(R.id.search_view).requestFocus();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SearchFragment));
+        ((SearchView) TestHost.shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("Winter", false);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Winter Echoes") != null));
+        TestHost.tap(TestHost.shownText(main, "Winter Echoes"));
+        assertTrue("the tour offers an alert", TestHost.frameUntil(main, () -> TestHost.shownText(main, "Get an alert when new dates") != null));
+        TestHost.tap(TestHost.shownText(main, "Get an alert when new dates"));
+        assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
+        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
+        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
+        main.findViewById(R.id.btn_login).performClick();
+        assertTrue("signed in, the set-up opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SetupAlertTourFragment));
     }
 
     @Test

@@ -101,6 +101,20 @@ public class SellerTest extends ServerTest {
     }
 
     @Test
+    public void theAlertsTabSavesTheTappedChannelAndSelectsIt() throws Exception {
+        MainActivity main = TestHost.signInFromAccountRow("My orders");
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof OrdersFragment));
+        TestHost.selectTab(main, R.id.navigation_alerts);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Both") != null && TestHost.shownText(main, "Both").isSelected()));
+        for (String[] pick : new String[][] {{"Email", "true", "false"}, {"Push", "false", "true"}, {"Both", "true", "true"}}) {
+            TestHost.tap(TestHost.shownText(main, pick[0]));
+            assertTrue(pick[0] + " is selected", TestHost.frameUntil(main, () -> TestHost.shownText(main, pick[0]).isSelected()));
+            String profile = server.profile("test@beltafen.example");
+            assertTrue(profile, profile.contains("\"notifyByEmail\":" + pick[1] + ",\"notifyByPush\":" + pick[2]));
+        }
+    }
+
+    @Test
     public void signedOutTheSellTabStaysAndTheAlertSetUpAsksForSignInFirst() throws Exception {
         MainActivity main = TestHost.start();
         TestHost.frame(main);

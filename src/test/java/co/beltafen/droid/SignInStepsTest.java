@@ -13,6 +13,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import captcha.CaptchaJsInterface;
+import co.beltafen.droid.ui.account.AccountFragment;
 import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment;
 import co.beltafen.droid.ui.changepassword.ChangePasswordFragment;
 import co.beltafen.droid.ui.editprofile.EditProfileFragment;
@@ -75,6 +76,8 @@ public class SignInStepsTest extends ServerTest {
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Manchester") != null));
         TestHost.tap(TestHost.shownText(main, "Manchester"));
         assertTrue("a location saved, the guard reaches the destination", awaitScreen(main, OrdersFragment.class));
+        main.onBackPressed();
+        assertTrue("Back leaves the steps done for the account tab", awaitScreen(main, AccountFragment.class));
 
         String profile = server.profile("seller@beltafen.example");
         assertFalse(profile, profile.contains("\"emailAddressVerifiedDate\":null"));
