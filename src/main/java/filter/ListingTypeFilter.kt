@@ -3,11 +3,11 @@ package filter
 import app.vip.TicketType
 
 /**
- * The seating filters as the event screen's filter summary names them: general admission, and
- * seated together. No seating filter is called "will split", so that entry matches none.
+ * The seating filters as the event screen's filter summary names them: general admission, seated
+ * together, and VIP (the entry named "will split", whose label says VIP).
  */
 object ListingTypeFilter {
     val GENERAL_ADMISSION: Any = TicketType.GENERAL_ADMISSION
     val FIXED_QUANTITIES: Any = TicketType.SEATED
-    val WILL_SPLIT: Any = Any()
+    val WILL_SPLIT: Any = TicketType.VIP
 }

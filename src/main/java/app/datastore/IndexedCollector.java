@@ -8,7 +8,7 @@ import location.Location;
 /**
  * The collector an {@link IndexedFlowCollector} wraps around its downstream collector; index picks
  * the transform applied to each value. Index 3 (the home screen's local-area title): the selected
- * location's short name (else its name, else ""). Other indexes have no transform.
+ * location's name (else its short name, else ""). Other indexes have no transform.
  */
 public final class IndexedCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -24,7 +24,7 @@ public final class IndexedCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         if (index == 3) {
             Location location = (Location) value;
-            String name = location == null ? null : location.shortName != null ? location.shortName : location.name;
+            String name = location == null ? null : location.name != null ? location.name : location.shortName;
             return downstream.emit(name == null ? "" : name, continuation);
         }
         throw new IllegalStateException("No transform for index " + index);

@@ -213,6 +213,11 @@ public final class BackendServer {
         store.listBlocks(store.userByEmail(email), count);
     }
 
+    /** Sells the block to the user with this e-mail address, as an order placed now. */
+    public synchronized void sellBlock(String blockId, String buyerEmail) {
+        store.sale(900001L + store.sales.size(), store.userByEmail(buyerEmail), store.blocks.get(blockId), now());
+    }
+
     /** Switches a remote feature flag on or off. */
     public synchronized void setFeatureFlag(String key, boolean enabled) {
         store.featureFlags.put(key, enabled);

@@ -398,7 +398,7 @@ final class BackendStore {
         return block;
     }
 
-    private void sale(long saleId, User buyer, Block block, OffsetDateTime placed) {
+    void sale(long saleId, User buyer, Block block, OffsetDateTime placed) {
         Sale sale = new Sale();
         sale.saleId = saleId;
         sale.buyerId = buyer.id;

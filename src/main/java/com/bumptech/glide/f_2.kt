@@ -15,7 +15,6 @@ import androidx.navigation.NavDestination
 import androidx.viewbinding.ViewBindings
 import app.listing.Listing
 import app.listing.ListingPriceTier
-import co.beltafen.droid.Price
 
 /**
  * Static helpers that the code calls under one obfuscated name: view lookups, fragment results,
@@ -35,12 +34,13 @@ object f_2 {
     @JvmStatic
     fun g(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
-    /** The listing's price for one ticket, with its currency sign. */
+    /** Where the listing's seats are: its area, then its section and row after their labels, each when given. */
     @JvmStatic
-    fun k(listing: Listing, context: Context): String {
-        val tier = firstTier(listing) ?: return ""
-        return Price(tier.currencyCode, tier.netSellingPrice ?: 0).toDisplayableString()
-    }
+    fun k(listing: Listing, context: Context): String = listOfNotNull(
+        listing.area?.takeIf { c_2.G(it) },
+        listing.section?.takeIf { c_2.G(it) }?.let { "${context.getString(2131952286)} $it" },
+        listing.row?.takeIf { c_2.G(it) }?.let { "${context.getString(2131952276)} $it" }
+    ).joinToString(" ")
 
     /** Whether the destination, or a graph holding it, has the id. */
     @JvmStatic

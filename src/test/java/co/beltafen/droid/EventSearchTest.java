@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class EventSearchTest extends ServerTest {
+    private static final String FLOOR = "Floor Section A Row 12", UPPER_TIER = "Upper Tier Section 214 Row F";
+
     @Test
     public void aSecondEventShowsItsOwnListings() throws Exception {
         MainActivity main = openTheLanterns();
@@ -48,7 +50,7 @@ public class EventSearchTest extends ServerTest {
         assertTrue(frameUntil(main, () -> shownText(main, "Late Laughs") != null));
         tap(shownText(main, "Late Laughs"));
         assertTrue("the second event lists its own tickets", frameUntil(main, () -> shownFragment(main) instanceof EventFragment
-                && shownText(main, "£26.00") != null && shownText(main, "£52.00") == null));
+                && shownText(main, "Stalls Section S Row D") != null && shownText(main, UPPER_TIER) == null));
     }
 
     @Test
@@ -62,17 +64,31 @@ public class EventSearchTest extends ServerTest {
         tap(shownText(menu, "3"));
         tap(shownText(main, "Apply"));
         assertTrue("only the listing of 4 sells 3", frameUntil(main,
-                () -> shownText(main, "(3 tickets)") != null && shownText(main, "£52.00") != null && shownText(main, "£60.00") == null));
+                () -> shownText(main, "(3 tickets)") != null && shownText(main, UPPER_TIER) != null && shownText(main, FLOOR) == null));
+    }
+
+    @Test
+    public void theFilterDrawersVipTypeKeepsTheVipListingAndTheSummaryNamesIt() throws Exception {
+        MainActivity main = openTheLanterns();
+        tap(shownText(main, "Filters"));
+        assertTrue(frameUntil(main, () -> shownText(main, "Ticket type") != null));
+        tap(shownText(main, "Ticket type"));
+        assertTrue(frameUntil(main, () -> shownText(main, "VIP") != null));
+        tap(shownText(main, "VIP"));
+        assertTrue("the row names the type", frameUntil(main, () -> shownText(main.findViewById(R.id.ticket_type_value), "VIP") != null));
+        tap(shownText(main, "Apply"));
+        assertTrue("the summary names it, and only the VIP listing stays", frameUntil(main,
+                () -> shownText(main, "(VIP)") != null && shownText(main, FLOOR) != null && shownText(main, UPPER_TIER) == null));
     }
 
     @Test
     public void theSortDrawerOrdersByPriceAndByWhenListed() throws Exception {
         MainActivity main = openTheLanterns();
         sortBy(main, "Price high to low");
-        assertTrue(frameUntil(main, () -> above(main, "£60.00", "£52.00")));
-        // The £52.00 listing was listed after the £60.00 one.
+        assertTrue(frameUntil(main, () -> above(main, FLOOR, UPPER_TIER)));
+        // The upper tier listing was listed after the floor one.
         sortBy(main, "Latest listed");
-        assertTrue(frameUntil(main, () -> above(main, "£52.00", "£60.00")));
+        assertTrue(frameUntil(main, () -> above(main, UPPER_TIER, FLOOR)));
     }
 
     @Test
@@ -158,13 +174,13 @@ public class EventSearchTest extends ServerTest {
                         "countryCode", sent.get("countryCode")));
     }
 
-    /** Starts the app and opens The Lanterns from the home screen's card, which lists £52.00 and £60.00. */
+    /** Starts the app and opens The Lanterns from the home screen's card, whose listings are named by their seats. */
     private static MainActivity openTheLanterns() throws Exception {
         MainActivity main = TestHost.start();
         assertTrue(frameUntil(main, () -> shownText(main, "The Lanterns") != null));
         tap(shownText(main, "The Lanterns"));
         assertTrue(frameUntil(main, () -> shownFragment(main) instanceof EventFragment
-                && shownText(main, "£52.00") != null && shownText(main, "£60.00") != null));
+                && shownText(main, UPPER_TIER) != null && shownText(main, FLOOR) != null));
         return main;
     }
 

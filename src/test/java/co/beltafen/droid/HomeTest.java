@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.beltafen.droid.ui.landetor.LandeTorFragment;
+import co.beltafen.droid.ui.location.SearchLocationFragment;
 import co.beltafen.droid.ui.seeallcarousel.SeeAllCarouselFragment;
 
 import java.util.ArrayList;
@@ -81,6 +83,19 @@ public class HomeTest extends ServerTest {
         assertNotNull("a ticket opens a page", next);
         Uri page = Uri.parse(next.getStringExtra("co.beltafen.droid.URLTOOPEN"));
         assertEquals("the block of its listing, with the number of tickets", "/block/L8,2", page.getPath());
+    }
+
+    @Test
+    public void theLocationRowNamesThePickedPlace() throws Exception {
+        MainActivity main = TestHost.start();
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Change location") != null));
+        TestHost.tap(TestHost.shownText(main, "Change location"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SearchLocationFragment));
+        ((SearchView) TestHost.shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("Man", false);
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Manchester") != null));
+        TestHost.tap(TestHost.shownText(main, "Manchester"));
+        assertTrue("the row names the place", TestHost.frameUntil(main,
+                () -> TestHost.shownText(main.findViewById(R.id.territory_carousel), "Manchester") != null));
     }
 
     /** Starts the app and opens the latest tickets tab, until it lists the given event's tickets. */

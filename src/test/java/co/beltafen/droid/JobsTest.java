@@ -1,10 +1,13 @@
 package co.beltafen.droid;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
@@ -37,7 +40,7 @@ public class JobsTest extends ServerTest {
         assertTrue("home shows the local events", TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue("the event lists its tickets", TestHost.frameUntil(main,
-                () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "£26.00") != null));
+                () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "Stalls Section S Row D") != null));
     }
 
     @Test
@@ -80,17 +83,21 @@ public class JobsTest extends ServerTest {
         TestHost.tap(TestHost.shownText(main, "900001 / "));
         assertTrue("an order opens with its reference", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof OrderDetailsFragment && TestHost.shownText(main, "BF-900001") != null));
+        assertStatusAndDelivery(main);
         TestHost.tap(TestHost.shownText(main, "Get e-tickets"));
         assertTrue("its e-tickets are listed", TestHost.frameUntil(main, () -> TestHost.shownText(main, "E-ticket 2") != null));
     }
 
     @Test
     public void myListingsAfterSignInListTheSellersBlocks() throws Exception {
+        server.sellBlock("B2", "seller@beltafen.example");
         MainActivity main = TestHost.signInFromAccountRow("My listings");
         assertTrue("signed in, it lists the listings", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof ListingsFragment && TestHost.shownText(main, "City v United") != null));
         TestHost.tap(TestHost.shownText(main, "City v United"));
-        assertTrue("a listing opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof ListingDetailsFragment));
+        assertTrue("a listing opens with its sale", TestHost.frameUntil(main,
+                () -> TestHost.shownFragment(main) instanceof ListingDetailsFragment && TestHost.shownText(main, "BF-900002") != null));
+        assertStatusAndDelivery(main);
     }
 
     @Test
@@ -101,7 +108,7 @@ public class JobsTest extends ServerTest {
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
         assertTrue(TestHost.frameUntil(main,
-                () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "£26.00") != null));
+                () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "Stalls Section S Row D") != null));
         main.findViewById(R.id.favorite_button).performClick();
         assertTrue("signed in, the bell asks to set an alert", TestHost.frameUntil(main,
                 () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
@@ -132,5 +139,13 @@ public class JobsTest extends ServerTest {
         MainActivity main = TestHost.signInFromAccountRow("Sign in or register");
         assertTrue("the profile is loaded into the form", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof EditProfileFragment && TestHost.shownText(main, "test@beltafen.example") != null));
+    }
+
+    /** Asserts that the details' Status row holds the sale's status, and its Delivery row how the tickets come. */
+    private static void assertStatusAndDelivery(MainActivity main) {
+        ViewGroup status = (ViewGroup) TestHost.shownText(main, "Status").getParent();
+        ViewGroup delivery = (ViewGroup) TestHost.shownText(main, "Delivery").getParent();
+        assertEquals("Order placed", ((TextView) status.getChildAt(1)).getText().toString());
+        assertEquals("Your tickets will be sent to you before the event.", ((TextView) delivery.getChildAt(1)).getText().toString());
     }
 }

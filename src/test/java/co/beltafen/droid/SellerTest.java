@@ -87,7 +87,7 @@ public class SellerTest extends ServerTest {
             TestHost.selectTab(main, R.id.navigation_home);
             assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
             TestHost.tap(TestHost.shownText(main, "Late Laughs"));
-            assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "£26.00") != null));
+            assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Stalls Section S Row D") != null));
             main.findViewById(R.id.favorite_button).performClick();
             assertTrue(TestHost.frameUntil(main, () -> shownInDialog("Set alert") != null));
             TestHost.tap(shownInDialog("Set alert"));

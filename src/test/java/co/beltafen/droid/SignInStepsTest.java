@@ -57,6 +57,7 @@ public class SignInStepsTest extends ServerTest {
         ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
         main.findViewById(R.id.btn_login).performClick();
         assertTrue("an unverified address is offered verification", TestHost.frameUntil(main, () -> latestDialogText("Verify now") != null));
+        assertNotNull(latestDialogText("We will send a verification code to seller@beltafen.example."));
         TestHost.tap(latestDialogText("Verify now"));
         assertTrue(awaitScreen(main, EmailVerificationFragment.class));
         typePin(main, server.verificationPin("seller@beltafen.example"));
@@ -93,11 +94,20 @@ public class SignInStepsTest extends ServerTest {
                 () -> TestHost.shownFragment(main) instanceof RegisterFragment && TestHost.shownText(main, "(+353)") != null));
         assertTrue("with its flag", ((ImageView) main.findViewById(R.id.dialling_code_flag)).getDrawable() instanceof RoundedDrawable);
         fillRegisterForm(main, "eoin@beltafen.example", "851234567");
+        for (String[] rule : new String[][] {{"Cliff7", "Your password must be at least 8 characters long."},
+                {"cliffsofmoher", "Your password must not be all lower case letters."}}) {
+            ((TextView) main.findViewById(R.id.register_password)).setText(rule[0]);
+            main.findViewById(R.id.register_submit).performClick();
+            assertTrue("the rule's sentence", TestHost.frameUntil(main, () -> TestHost.shownText(main, rule[1]) != null));
+        }
+        ((TextView) main.findViewById(R.id.register_password)).setText("Password9");
         main.findViewById(R.id.register_submit).performClick();
         assertTrue("an Irish number passes the phone check, and a new user is asked for consent",
                 awaitScreen(main, MarketingConsentFragment.class));
         main.findViewById(R.id.marketing_no_button).performClick();
         assertTrue(awaitScreen(main, WhereDoYouGoOutFragment.class));
+        TestHost.tap(TestHost.shownText(main, "Skip"));
+        assertTrue("skipping reaches the destination", awaitScreen(main, OrdersFragment.class));
 
         String profile = server.profile("eoin@beltafen.example");
         assertTrue(profile, profile.contains("\"phoneNumber\":\"353851234567\""));

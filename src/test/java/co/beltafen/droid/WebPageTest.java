@@ -41,8 +41,8 @@ public class WebPageTest extends ServerTest {
     private static WebViewActivity openBuyPage(MainActivity main) throws Exception {
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Late Laughs") != null));
         TestHost.tap(TestHost.shownText(main, "Late Laughs"));
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "£26.00") != null));
-        TestHost.tap(TestHost.shownText(main, "£26.00"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Stalls Section S Row D") != null));
+        TestHost.tap(TestHost.shownText(main, "Stalls Section S Row D"));
         WebViewActivity web = TestHost.launch(WebViewActivity.class, TestHost.nextStartedActivity(main));
         assertTrue("the page loads", TestHost.frameUntil(web, () -> shadowOf(web.webView).getLastLoadedUrl() != null));
         return web;
