@@ -91,9 +91,7 @@ public class AccountTest extends ServerTest {
 
     /** Signs in on the sign-in screen shown, and waits for the personal details it hands on to. */
     private static void signInToPersonalDetails(MainActivity main) throws Exception {
-        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
-        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
-        main.findViewById(R.id.btn_login).performClick();
+        TestHost.signIn(main, "test@beltafen.example");
         assertTrue("the profile is loaded, its phone number too", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof EditProfileFragment
                 && TestHost.shownText(main, "test@beltafen.example") != null && TestHost.shownText(main, "7400123456") != null));
     }

@@ -22,7 +22,6 @@ import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
-import co.beltafen.droid.ui.search.SearchFragment;
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 import co.beltafen.droid.ui.select.country.SelectCountryActivity;
 
@@ -95,7 +94,7 @@ public class EventSearchTest extends ServerTest {
 
     @Test
     public void searchAsksForMoreFindsNothingOrListsASubmittedTermsEvents() throws Exception {
-        MainActivity main = openSearch();
+        MainActivity main = TestHost.openSearch();
         SearchView search = shownFragment(main).requireView().findViewById(R.id.search_view);
         search.setQuery("La", false);
         assertTrue("a short term asks for more", frameUntil(main, () -> shownText(main, "Type at least 3 characters") != null));
@@ -108,7 +107,7 @@ public class EventSearchTest extends ServerTest {
 
     @Test
     public void seeAllEventsFilterByTwoRegionsAndACategory() throws Exception {
-        MainActivity main = openSearch();
+        MainActivity main = TestHost.openSearch();
         ((SearchView) shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("The", true);
         assertTrue(frameUntil(main, () -> shownText(main, "Starlight the Musical") != null));
         RecyclerView results = shownFragment(main).requireView().findViewById(R.id.see_all_recycler);
@@ -187,14 +186,6 @@ public class EventSearchTest extends ServerTest {
         tap(shownText(main, "The Lanterns"));
         assertTrue(frameUntil(main, () -> shownFragment(main) instanceof EventFragment
                 && shownText(main, UPPER_TIER) != null && shownText(main, FLOOR) != null));
-        return main;
-    }
-
-    private static MainActivity openSearch() throws Exception {
-        MainActivity main = TestHost.start();
-        TestHost.frame(main);
-        main.findViewById(R.id.search_view).requestFocus();
-        assertTrue("the home search field opens the search", frameUntil(main, () -> shownFragment(main) instanceof SearchFragment));
         return main;
     }
 

@@ -19,7 +19,6 @@ import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.login.SignInFragment;
 import co.beltafen.droid.ui.orders.OrdersFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
-import co.beltafen.droid.ui.search.SearchFragment;
 import co.beltafen.droid.ui.sell.SellSearchFragment;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
 import co.beltafen.droid.ui.tour.TourFragment;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The app's jobs from its main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +63,7 @@ public class JobsTest extends ServerTest {
 
     @Test
     public void aSearchFindsTheToursAndOpensOne() throws Exception {
-        MainActivity main = TestHost.start();
-        TestHost.frame(main);
-        main.findViewById(R.id.search_view).requestFocus();
-        assertTrue("the home search field opens the search", TestHost.frameUntil(main,
-                () -> TestHost.shownFragment(main) instanceof SearchFragment));
+        MainActivity main = TestHost.openSearch();
         ((SearchView) TestHost.shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("Lanterns", false);
         assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
         TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
@@ -78,19 +72,14 @@ public class JobsTest extends ServerTest {
 
     @Test
     public void aTourWithNoDatesOffersAnAlertThatSignedOutAsksForSignInThenSetsUp() throws Exception {
-        MainActivity main = TestHost.start();
-        TestHost.frame(main);
-        main.findViewById(R.id.search_view).requestFocus();
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SearchFragment));
+        MainActivity main = TestHost.openSearch();
         ((SearchView) TestHost.shownFragment(main).requireView().findViewById(R.id.search_view)).setQuery("Winter", false);
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Winter Echoes") != null));
         TestHost.tap(TestHost.shownText(main, "Winter Echoes"));
         assertTrue("the tour offers an alert", TestHost.frameUntil(main, () -> TestHost.shownText(main, "Get an alert when new dates") != null));
         TestHost.tap(TestHost.shownText(main, "Get an alert when new dates"));
         assertTrue("signed out, it asks for sign-in", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
-        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
-        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
-        main.findViewById(R.id.btn_login).performClick();
+        TestHost.signIn(main, "test@beltafen.example");
         assertTrue("signed in, the set-up opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SetupAlertTourFragment));
     }
 
@@ -130,8 +119,8 @@ public class JobsTest extends ServerTest {
                 () -> TestHost.shownFragment(main) instanceof EventFragment && TestHost.shownText(main, "Stalls Section S Row D") != null));
         main.findViewById(R.id.favorite_button).performClick();
         assertTrue("signed in, the bell asks to set an alert", TestHost.frameUntil(main,
-                () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        TestHost.tap(TestHost.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set alert"));
+                () -> TestHost.latestDialogText("Set alert") != null));
+        TestHost.tap(TestHost.latestDialogText("Set alert"));
 
         TestHost.selectTab(main, R.id.navigation_alerts);
         assertTrue("the alerts tab lists the new alert", TestHost.frameUntil(main,

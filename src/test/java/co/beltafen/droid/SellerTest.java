@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.widget.TextView;
 
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Alerts, selling, listings and orders: their paths and the rules they rest on, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +66,8 @@ public class SellerTest extends ServerTest {
         assertTrue(TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof ListingDetailsFragment && TestHost.shownText(main, "Cancel listing") != null));
         TestHost.tap(TestHost.shownText(main, "Cancel listing"));
-        assertTrue(TestHost.frameUntil(main, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        TestHost.tap(TestHost.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, cancel"));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.latestDialogText("Yes, cancel") != null));
+        TestHost.tap(TestHost.latestDialogText("Yes, cancel"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof ListingsFragment));
         main.onBackPressed();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof AccountFragment));
@@ -89,10 +87,10 @@ public class SellerTest extends ServerTest {
             TestHost.tap(TestHost.shownText(main, "Late Laughs"));
             assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Stalls Section S Row D") != null));
             main.findViewById(R.id.favorite_button).performClick();
-            assertTrue(TestHost.frameUntil(main, () -> shownInDialog("Set alert") != null));
-            TestHost.tap(shownInDialog("Set alert"));
-            assertTrue("the server refuses, and the limit sheet shows", TestHost.frameUntil(main, () -> shownInDialog("Manage alerts") != null));
-            TestHost.tap(shownInDialog("Manage alerts"));
+            assertTrue(TestHost.frameUntil(main, () -> TestHost.latestDialogText("Set alert") != null));
+            TestHost.tap(TestHost.latestDialogText("Set alert"));
+            assertTrue("the server refuses, and the limit sheet shows", TestHost.frameUntil(main, () -> TestHost.latestDialogText("Manage alerts") != null));
+            TestHost.tap(TestHost.latestDialogText("Manage alerts"));
             assertTrue("back to the alerts tab", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof AlertsFragment));
             assertEquals(R.id.navigation_alerts, ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).getSelectedItemId());
         } finally {
@@ -128,9 +126,7 @@ public class SellerTest extends ServerTest {
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "Set up an alert") != null));
         TestHost.tap(TestHost.shownText(main, "Set up an alert"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SignInFragment));
-        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
-        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
-        main.findViewById(R.id.btn_login).performClick();
+        TestHost.signIn(main, "test@beltafen.example");
         assertTrue("signed in, the set-up goes on", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof SetupAlertTourFragment));
     }
 
@@ -150,10 +146,5 @@ public class SellerTest extends ServerTest {
         DownloadManager.Request request = shadowOf(downloads).getRequest(0);
         assertEquals("BF-900001-1.pdf", shadowOf(request).getTitle().toString());
         assertTrue(shadowOf(request).getDestination().getPath().endsWith("/BF-900001-1.pdf"));
-    }
-
-    private static TextView shownInDialog(String start) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : TestHost.shownText(dialog.getWindow().getDecorView(), start);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-in's follow-up steps, registration and e-mail PINs, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,12 +58,10 @@ public class SignInStepsTest extends ServerTest {
     public void anUnverifiedUserWithoutAPhoneIsTakenThroughEachStepToTheDestination() throws Exception {
         server.setFeatureFlag("EMAIL_VERIFICATION", true);
         MainActivity main = TestHost.signInScreenFromAccountRow("My orders");
-        ((TextView) main.findViewById(R.id.email_edit_text)).setText("seller@beltafen.example");
-        ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
-        main.findViewById(R.id.btn_login).performClick();
-        assertTrue("an unverified address is offered verification", TestHost.frameUntil(main, () -> latestDialogText("Verify now") != null));
-        assertNotNull(latestDialogText("We will send a verification code to seller@beltafen.example."));
-        TestHost.tap(latestDialogText("Verify now"));
+        TestHost.signIn(main, "seller@beltafen.example");
+        assertTrue("an unverified address is offered verification", TestHost.frameUntil(main, () -> TestHost.latestDialogText("Verify now") != null));
+        assertNotNull(TestHost.latestDialogText("We will send a verification code to seller@beltafen.example."));
+        TestHost.tap(TestHost.latestDialogText("Verify now"));
         assertTrue(awaitScreen(main, EmailVerificationFragment.class));
         String pin = server.verificationPin("seller@beltafen.example");
         ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("PIN", pin));
@@ -73,8 +69,8 @@ public class SignInStepsTest extends ServerTest {
         assertEquals("a PIN pasted into the first box fills the four", pin, IntStream.of(PIN_BOXES)
                 .mapToObj(box -> ((TextView) main.findViewById(box)).getText().toString()).collect(Collectors.joining()));
         main.findViewById(R.id.btn_email_verification).performClick();
-        assertTrue("the right PIN verifies", TestHost.frameUntil(main, () -> latestDialogText("OK") != null));
-        TestHost.tap(latestDialogText("OK"));
+        assertTrue("the right PIN verifies", TestHost.frameUntil(main, () -> TestHost.latestDialogText("OK") != null));
+        TestHost.tap(TestHost.latestDialogText("OK"));
 
         assertTrue("the missing phone is asked for", awaitScreen(main, UpdateAccountDetailsFragment.class));
         ((TextView) main.findViewById(R.id.phone_edit_text)).setText("7400999888");
@@ -180,7 +176,7 @@ public class SignInStepsTest extends ServerTest {
         typePin(main, pin.equals("0000") ? "1111" : "0000");
         assertTrue("a wrong PIN is named", TestHost.frameUntil(main, () -> TestHost.shownText(main, WRONG_PIN_TEXT) != null));
         typePin(main, pin);
-        assertTrue(TestHost.frameUntil(main, () -> latestDialogText("Your email address has been changed.") != null));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.latestDialogText("Your email address has been changed.") != null));
         assertNotNull(server.profile("renamed@beltafen.example"));
     }
 
@@ -199,12 +195,6 @@ public class SignInStepsTest extends ServerTest {
 
     private static boolean awaitScreen(MainActivity main, Class<?> screen) throws InterruptedException {
         return TestHost.frameUntil(main, () -> screen.isInstance(TestHost.shownFragment(main)));
-    }
-
-    /** The shown text starting with start in the latest dialog, or null. */
-    private static TextView latestDialogText(String start) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : TestHost.shownText(dialog.getWindow().getDecorView(), start);
     }
 
     private static void typePin(MainActivity main, String pin) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import co.beltafen.droid.splash.SplashActivity;
 import co.beltafen.droid.ui.login.SignInFragment;
+import co.beltafen.droid.ui.search.SearchFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -26,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The host's part in tests: launching activities and running frames until something happens. */
 final class TestHost {
@@ -113,10 +116,30 @@ final class TestHost {
     /** Taps the account tab's row while signed out, and signs in on the screen that it brings. */
     static MainActivity signInFromAccountRow(String row) throws Exception {
         MainActivity main = signInScreenFromAccountRow(row);
-        ((TextView) main.findViewById(R.id.email_edit_text)).setText("test@beltafen.example");
+        signIn(main, "test@beltafen.example");
+        return main;
+    }
+
+    /** Signs in on the sign-in screen shown, as the user with this e-mail address (password "Password1"). */
+    static void signIn(MainActivity main, String email) {
+        ((TextView) main.findViewById(R.id.email_edit_text)).setText(email);
         ((TextView) main.findViewById(R.id.password_edit_text)).setText("Password1");
         main.findViewById(R.id.btn_login).performClick();
+    }
+
+    /** Starts the app and taps the home screen's search field, which opens the search. */
+    static MainActivity openSearch() throws Exception {
+        MainActivity main = start();
+        frame(main);
+        main.findViewById(R.id.search_view).requestFocus();
+        assertTrue("the home search field opens the search", frameUntil(main, () -> shownFragment(main) instanceof SearchFragment));
         return main;
+    }
+
+    /** The shown text starting with start in the latest dialog, if it is showing; else null. */
+    static TextView latestDialogText(String start) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : shownText(dialog.getWindow().getDecorView(), start);
     }
 
     /** Starts the app and taps the account tab's row while signed out, which asks for sign-in. */
