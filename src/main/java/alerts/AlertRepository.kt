@@ -26,7 +26,7 @@ class AlertRepository(
      */
     suspend fun findAlert(id: String): Outcome<Alert> {
         // Failures from the query come back as Failure, and their error is passed on unchanged.
-        val result = database.safeCall(FindAlertContinuation(this, id))
+        val result = database.safeCall { FindAlertContinuation(this, id).invoke() }
         return when (result) {
             is Success -> {
                 // The cast requires a non-null AlertEntity; any other value throws.

@@ -31,9 +31,6 @@ internal suspend fun <T> CompatUtils.safeCall(call: suspend () -> T?): Result<T>
     Result.Failure(UnknownError)
 }
 
-/** Looks one alert up by id (see [FindAlertContinuation]). */
-internal suspend fun CompatUtils.safeCall(find: FindAlertContinuation): Result<Any> = safeCall { find() }
-
 /** The date parser of the alert mapper ([SearchResponseMapper]) an alert repository holds. */
 internal val Any.dateConverter: AuthHelper get() = (this as SearchResponseMapper).dateTimeParser
 
