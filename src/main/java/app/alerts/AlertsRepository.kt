@@ -59,17 +59,15 @@ class AlertsRepository(
 
     suspend fun getAlerts(param: String): Result<Alert?> {
         val lastUpdateTimeText = localStore.preferences.preferences.getString(KEY_NEXT_UPDATE, "").orEmpty()
-        // If the stored time is missing or does not parse, this fails with ParseFailure without
-        // reading the cache or refreshing.
+        // If the stored time is missing or does not parse, the alerts are refreshed.
         val lastUpdateTime = AuthHelper.parseOffsetDateTime(lastUpdateTimeText)
-            ?: return Result.Failure(ParseFailure)
 
         val dbResult = localStore.findAlert(param)
 
         val nowDateTime = OffsetDateTime.now()
 
         // Cached data is used until the stored next update time is reached.
-        if (nowDateTime.isBefore(lastUpdateTime)) {
+        if (lastUpdateTime != null && nowDateTime.isBefore(lastUpdateTime)) {
             return dbResult
         }
 
