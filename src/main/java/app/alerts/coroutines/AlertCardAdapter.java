@@ -49,9 +49,9 @@ public final class AlertCardAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        // Header cards get view type 0 and all others get 1. onCreateViewHolder and
+        // Header cards get view type 1 and all others get 0. onCreateViewHolder and
         // onBindViewHolder must agree on which holder class each type uses.
-        return ((AlertCard) this.items.get(i)).isHeader ? 0 : 1;
+        return ((AlertCard) this.items.get(i)).isHeader ? 1 : 0;
     }
 
     @Override
