@@ -85,6 +85,8 @@ public final class AlertSwipeCallback extends SwipeCallback {
                 // With no offset the bounds are empty, so nothing visible is drawn.
                 colorDrawable.setBounds(0, 0, 0, 0);
             }
+        } else {
+            colorDrawable.setBounds(view.getLeft(), view.getTop(), view.getLeft() + ((int) f4), view.getBottom());
         }
         colorDrawable.draw(canvas);
     }
