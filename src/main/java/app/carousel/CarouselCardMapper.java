@@ -118,7 +118,7 @@ public final class CarouselCardMapper {
         // carry both.
         LocalDateTime eventDateTime = LocalDateTime.of(eventSummary.date, eventSummary.time);
         TimeZone tz = eventSummary.timezone;
-        ZonedDateTime eventStart = ZonedDateTime.of(eventDateTime, tz != null ? tz.toZoneId() : null);
+        ZonedDateTime eventStart = ZonedDateTime.of(eventDateTime, tz != null ? tz.toZoneId() : TimeZone.getDefault().toZoneId());
         dateFormatter.getClass();
         // Unlike mapVipTopic, the result is used directly, so the caption is whatever
         // formatPattern returns.
