@@ -19,8 +19,8 @@ suspend fun ChangePasswordViewModel.validateAndSubmitPassword() {
             if (email == null) {
                 setErrorText("something_went_wrong_please_try_again_later")
             } else {
-                // The password fields are read again after the suspension above.
-                changePassword(oldPassword.value, newPassword.value, email)
+                // The values validated above are submitted, not the fields as they are after the suspension.
+                changePassword(currentPassword, password, email)
             }
         }
 
