@@ -48,9 +48,9 @@ public final class DownloadHelper {
         // Keeps only the text after the last / or \, so the result holds no separator; e.g.
         // "../x/a.pdf" gives "a.pdf".
         String base = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
-        // A bare "." or "..", or a name ending in a separator, falls back to a name guessed from
-        // the URL and mime type.
-        if (base.equals(".") || base.equals("..") || (base.isEmpty() && !name.isEmpty())) {
+        // A bare "." or "..", an empty name, or a name ending in a separator, falls back to a name
+        // guessed from the URL and mime type.
+        if (base.equals(".") || base.equals("..") || base.isEmpty()) {
             return URLUtil.guessFileName(url, null, mimeType);
         }
         return base;
