@@ -23,5 +23,5 @@ fun g.c_2.toBlock(response: EventSummaryResponse): EventSummary = EventSummary(
     response.locationName,
     response.time?.let { runCatching { LocalTime.parse(it) }.getOrNull() },
     response.date?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-    response.timezone?.let { TimeZone.getTimeZone(it) },
+    response.timezone?.let { id -> TimeZone.getTimeZone(id).takeIf { it.id != "GMT" || id == "GMT" } },
 )
