@@ -96,8 +96,8 @@ public final class Event {
         OffsetDateTime embargoTime = this.embargoTime;
         int embargoTimeHash = (createdHash + (embargoTime != null ? embargoTime.hashCode() : 0)) * 31;
         List visibility = this.visibility;
-        // Unlike the fields above, visibility is used without a null test.
-        return embargoTimeHash + visibility.hashCode();
+        // Like the fields above, visibility adds 0 when null.
+        return embargoTimeHash + (visibility != null ? visibility.hashCode() : 0);
     }
 
     /**
