@@ -96,7 +96,7 @@ class EventFragmentLambda(private val fragment: EventFragment, private val index
             val parts = param.listingId?.split("@", limit = 2)
             var url: String? = null
             if (parts != null) {
-                if (parts[0] == "0") {
+                if (parts[0] == "0" && parts.size > 1) {
                     // Defaults to 0 unless the listing has exactly one split value.
                     var split = 0
                     if (param.splits.size == 1) {
