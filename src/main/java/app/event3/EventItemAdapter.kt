@@ -263,9 +263,13 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
                                     // as 0.
                                     val firstTier = listingPrice?.prices?.get(0)
                                     val tierCost = firstTier?.netSellingPrice?.let { it + (firstTier.netFee ?: 0) }
-                                    Price(listingPrice?.prices?.get(0)?.currencyCode, tierCost!!).toDisplayableString() + " " + context.getString(
-                                        2131951894
-                                    )
+                                    if (tierCost == null) {
+                                        context.getString(2131951974)
+                                    } else {
+                                        Price(listingPrice?.prices?.get(0)?.currencyCode, tierCost).toDisplayableString() + " " + context.getString(
+                                            2131951894
+                                        )
+                                    }
                                 }
                             }
                         )
@@ -298,7 +302,9 @@ class EventItemAdapter() : W_2<DataItem, F0_2>(ItemDiffCallback()) {
                         // The short location is appended unless the venue name already contains
                         // it. "Arena London" with "London" stays "Arena London", while "Arena"
                         // with "London" becomes "Arena, London".
-                        if (eventLocation == null || venueName == null || !venueName.contains(eventLocation)) {
+                        if (venueName == null) {
+                            eventLocation
+                        } else if (eventLocation != null && !venueName.contains(eventLocation)) {
                             "$venueName, $eventLocation"
                         } else {
                             venueName
