@@ -22,8 +22,8 @@ public final class ItemDiffCallback extends B0.z_2 {
         final DataItem newItem2 = (DataItem) newItem;
         a_2.U("oldItem", (Object) oldItem2);
         a_2.U("newItem", (Object) newItem2);
-        // Only ids are compared, so every ListingCardItem matches every other, and PlaceholderItem
-        // matches NoListingsCardItem, since both use Long.MIN_VALUE + 2.
+        // Only ids are compared, so ListingCardItems match when their listings are equal, and
+        // PlaceholderItem matches NoListingsCardItem, since both use Long.MIN_VALUE + 2.
         return oldItem2.getStableId() == newItem2.getStableId();
     }
 }

@@ -7,8 +7,8 @@ import app.listing.Listing;
 import app.search.ui.SeeAllClickListener;
 
 /**
- * Every card uses Long.MAX_VALUE as its id, so content equality alone tells two cards apart in the
- * diff.
+ * Every card takes its id from its listing's hash, so cards for different listings are told apart
+ * in the diff.
  */
 public final class ListingCardItem extends DataItem {
     public final Listing listing;
@@ -23,7 +23,7 @@ public final class ListingCardItem extends DataItem {
         this.listing = listing;
         this.color = color;
         this.listingCardClickListener = listingCardClickListener;
-        this.stableId = Long.MAX_VALUE;
+        this.stableId = listing.hashCode();
     }
 
     @Override
