@@ -1,6 +1,5 @@
 package app.events.suggest
 
-import app.compat.CompatUtils
 import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel
 import event.model.SuggestEventRequest
 import java.time.OffsetDateTime
@@ -29,9 +28,8 @@ class EventSuggestionJob(
         val date: OffsetDateTime = viewModel.submitState.value as? OffsetDateTime ?: return
         val repository = viewModel.repository.session
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-        // Formatting in the default zone, not the value's own offset, can shift the sent day by
-        // one.
-        val dateString = CompatUtils.formatInDefaultZone(date, formatter)
+        // Formatted in the value's own offset, so the picked day is the one sent.
+        val dateString = date.format(formatter)
         val request = SuggestEventRequest(
             eventName,
             dateString,
