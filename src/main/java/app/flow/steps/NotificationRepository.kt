@@ -106,7 +106,7 @@ class NotificationRepository(
     private suspend fun clearIds(alertIds: List<String>) = api.clearIds(alertIds)
 
     private suspend fun postEvent(
-        event: AlertEvent,
+        event: AlertType,
         platformId: String,
     ) = api.postEvent("EVENT", platformId)
 
