@@ -39,7 +39,7 @@ class SeeAllCarouselLoader(
         val homeItem =
             ViewUtils.fromBundle(fragment.requireArguments()).homeItem
 
-        val pagingSource = when (carouselType) {
+        val pagingSourceFactory = { when (carouselType) {
             CarouselItemType.FOR_YOU -> CarouselPagingSource(
                 homeItem,
                 viewModel.carouselRepository,
@@ -56,7 +56,7 @@ class SeeAllCarouselLoader(
                 viewModel.carouselTracker,
                 networkFailureCallback
             )) as PagingSource<Any, ICarouselItem>
-        }
+        } }
 
         // Pages of 3 items with at most 52 kept. Paging needs maxSize of at least pageSize plus
         // twice the prefetch distance, which defaults to pageSize: 3 + 2 * 3 = 9.
@@ -67,7 +67,7 @@ class SeeAllCarouselLoader(
 
         val pager = Pager(
             config = config,
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = pagingSourceFactory
         )
 
         // The cache is tied to viewModelScope, so loaded pages outlive this collection.
