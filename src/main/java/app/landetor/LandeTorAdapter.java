@@ -226,8 +226,8 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             } else {
                 currencyCode = null;
             }
-            // A null quantity falls back to 1 as the divisor.
-            int quantity = ticketQuantity != null ? ticketQuantity.intValue() : 1;
+            // A null or zero quantity falls back to 1 as the divisor.
+            int quantity = ticketQuantity != null && ticketQuantity.intValue() != 0 ? ticketQuantity.intValue() : 1;
             ticket.catalogue.Price averagePrice = catalogueEntrySummary.averagePrice;
             Integer averageCents = averagePrice != null ? averagePrice.cents : null;
             ticket.catalogue.Price minPrice = catalogueEntrySummary.minPrice;
