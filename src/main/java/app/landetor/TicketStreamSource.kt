@@ -73,9 +73,15 @@ class TicketStreamSource(
                         categories.firstOrNull { it.id == summary.event?.categoryId?.toString() }?.color
                     ))
                 }
-                // An empty page has null keys, which stops paging in both directions.
+                // An empty page takes its keys from the fetched entries; an empty fetch has null
+                // keys, which stops paging in both directions.
                 if (items.isEmpty()) {
-                    LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
+                    val fetchedCreated = result.data.mapNotNull { it.summary?.created }
+                    LoadResult.Page(
+                        data = emptyList(),
+                        prevKey = fetchedCreated.firstOrNull(),
+                        nextKey = fetchedCreated.lastOrNull()
+                    )
                 } else {
                     // Keys are the created values of the first and last items, sent back as the
                     // before and after bounds.
