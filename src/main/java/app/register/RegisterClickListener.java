@@ -101,7 +101,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                } else if (!TextUtilsKt.contains(firstName, "--") && !TextUtilsKt.contains(firstName, "  ") && !TextUtilsKt.contains(firstName, "''")) {
                   // Case-insensitive. Hyphen, space and apostrophe may appear only inside the
                   // name. "Anne-Marie" and "A" pass; "-Ann" and "Ann'" fail.
-                  Pattern pattern = Pattern.compile("(?i)^[a-z\\[\\\\\\]^_`]([a-z\\[\\\\\\]^_` '-]*[a-z\\[\\\\\\]^_`])?$");
+                  Pattern pattern = Pattern.compile("(?i)^[a-z]([a-z '-]*[a-z])?$");
                   if (!pattern.matcher(firstName).matches()) {
                      firstNameError = resolver.resolveString(2131951969);
                   } else {
@@ -176,7 +176,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                if (lastName.length() >= 64) {
                   lastNameError = lastNameResolver.resolveString(2131952020);
                } else if (!TextUtilsKt.contains(lastName, "--") && !TextUtilsKt.contains(lastName, "  ") && !TextUtilsKt.contains(lastName, "''")) {
-                  Pattern pattern = Pattern.compile("(?i)^[a-z\\[\\\\\\]^_`]([a-z\\[\\\\\\]^_` '-]*[a-z\\[\\\\\\]^_`])?$");
+                  Pattern pattern = Pattern.compile("(?i)^[a-z]([a-z '-]*[a-z])?$");
                   if (!pattern.matcher(lastName).matches()) {
                      lastNameError = lastNameResolver.resolveString(2131952018);
                   } else {
