@@ -27,7 +27,7 @@ suspend fun RegisterViewModel.registerRequestCoroutine(token: String?) {
                 setResendDate(validUntil = (result.error as LimitReached).resendDateTime)
                 events.emit(EmailVerificationRequired.INSTANCE)
             }
-            else -> events.emit(RegisterFailed(error = result.error))
+            else -> events.emit(RegisterFailed(result.error))
         }
     }
 }
