@@ -32,7 +32,7 @@ suspend fun RegisterViewModel.registerSubmitCoroutine() {
                 AnalyticsLogger.logEvent("sign_up", null)
                 events.emit(RegisterSuccess.INSTANCE)
             }
-            is Failure -> events.emit(RegisterFailed(error = result.error))
+            is Failure -> events.emit(RegisterFailed(result.error))
         }
     }
 }
