@@ -65,7 +65,9 @@ class SearchResultsAdapter(val listenerFactory: (EventSuggestion) -> View.OnClic
                 // Append the city unless the venue name already contains it
                 var location = event.venueName
                 val city = event.venueCity
-                if (city == null || location == null || !i_2.w1(location, city)) {
+                if (location == null) {
+                    location = city
+                } else if (city != null && !i_2.w1(location, city)) {
                     location = "$location, $city"
                 }
                 val binding = holder.binding
