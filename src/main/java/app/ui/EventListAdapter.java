@@ -69,10 +69,9 @@ public final class EventListAdapter extends W_2 {
         // reads 19:30 on any device; a null start gives a null time.
         time = eventStart == null ? null :
                 ((date = eventStart.atZoneSameInstant(
-                        venue == null ? null :
-                                venue.location == null ? null :
-                                        venue.location.timeZone == null ? null :
-                                                venue.location.timeZone.toZoneId()
+                        venue == null || venue.location == null || venue.location.timeZone == null ?
+                                eventStart.getOffset() :
+                                venue.location.timeZone.toZoneId()
                 )) == null ? null : date.toLocalDateTime());
 
         String venueName, cityName;
