@@ -43,7 +43,7 @@ class SuggestionAdapter(
                         val label = if (count == null || count != 1)
                             context.getString(R.string.search_events)
                         else context.getString(R.string.search_event)
-                        binding.setSubtitle("$count $label")
+                        binding.setSubtitle(if (count == null) label else "$count $label")
                         // The listener is reset on every bind because holders are recycled;
                         // otherwise a tap could report an earlier suggestion.
                         binding.container.setOnClickListener { holder.clickListener(suggestion) }
