@@ -40,7 +40,11 @@ class ApiClient(@JvmField val kind: Int, @JvmField val target: Any?) : Component
     suspend fun <T> safeApiCall(call: suspend () -> ApiResponse<T>): Result<T> = run(this, call)
 
     /** A call whose answer carries nothing (Unit). */
-    suspend fun callUnit(call: suspend () -> ApiResponse<Unit>): Result<Unit> = run(this, call)
+    suspend fun callUnit(call: suspend () -> ApiResponse<Unit>): Result<Unit> {
+        var ok = false
+        val result = run(this) { call().also { ok = ResponseStatus.findStatusByCode(it.code) == ResponseStatus.OK } }
+        return if (ok) Result.Success(Unit) else result
+    }
 
     suspend fun <T> perform(call: suspend () -> ApiResponse<T>): Result<T> = run(this, call)
 
