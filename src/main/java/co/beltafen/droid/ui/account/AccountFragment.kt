@@ -108,7 +108,9 @@ class AccountFragment : AccountHiltFragmentBase() {
                 override fun invoke(item: MenuItem) {
                     when (item) {
                         MenuItem.PERSONAL_DETAILS -> {
-                            if (!session.isAuthenticated) {
+                            if (session.isAuthenticated) {
+                                findNavController().navigate(R.id.a_account_details)
+                            } else {
                                 requireSignIn(R.id.a_account_details)
                             }
                         }
