@@ -8,6 +8,7 @@ import android.util.TypedValue;
 
 import com.google.android.material.timepicker.a_2;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public final class AccountListItemTextView extends AppCompatTextView {
@@ -18,10 +19,12 @@ public final class AccountListItemTextView extends AppCompatTextView {
         a_2.U("context", context);
         a_2.U("attributes", attributeSet);
         // By default the chevron takes the theme's textColorPrimary. Passing true to
-        // resolveAttribute follows references, so data holds the final value.
+        // resolveAttribute follows references; a colour resource is read through its id.
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, typedValue, true);
-        this.chevronTintColor = typedValue.data;
+        this.chevronTintColor = typedValue.resourceId != 0
+                ? AppCompatResources.getColorStateList(context, typedValue.resourceId).getDefaultColor()
+                : typedValue.data;
         setTextSize(14.0f);
         setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231125, 0);
         Drawable[] compoundDrawables = getCompoundDrawables();
