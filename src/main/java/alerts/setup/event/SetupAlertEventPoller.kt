@@ -10,7 +10,7 @@ private suspend fun SetupAlertEventViewModel.SetupAlertEventPoller() {
     repository.filterUnexpired(alertId).U(uiState::emit)
 }
 
-/** Loads the tour's events into the picker (as the fragment launches it in the view model's scope). */
+/** Loads the tour's events into the picker (as the fragment launches it in its view's scope). */
 class SetupAlertEventPoller(private val viewModel: SetupAlertEventViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     CoroutineBody() {
     override suspend fun run(scope: CoroutineScope) {

@@ -107,9 +107,9 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
         // Tied to the view lifecycle, so collection stops when the view is destroyed.
         CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new SetupAlertEventCollector(this, null), 3);
 		SetupAlertEventViewModel vm = (SetupAlertEventViewModel) this.viewModel.getValue();
-        // Runs in the view model's scope, so it keeps going across view recreation, and another
-        // one starts each time the view is created.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new SetupAlertEventPoller(vm, null), 3);
+        // Tied to the view lifecycle, so polling stops when the view is destroyed and starts
+        // again when the view is created.
+        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new SetupAlertEventPoller(vm, null), 3);
 	}
 
 	@Override
