@@ -92,6 +92,7 @@ public final class EventFragment extends EventFragmentBase {
     public PostLoginNavigator navigator;
     public AlertsUiState drawerHelper;
     public SetupAlertMapper eventHelper;
+    private ListChangeCallback backStackListener;
 
     static {
         STABLE = 0;
@@ -166,7 +167,7 @@ public final class EventFragment extends EventFragmentBase {
         }
 
         // Lets LiveData used in the layout's binding expressions update the views.
-        current.setLifecycleOwner(this);
+        current.setLifecycleOwner(this.getViewLifecycleOwner());
         // Held in Ref boxes so the offset listener can keep and change them between callbacks. The
         // bar starts as expanded.
         BooleanRef isExpanded = new BooleanRef();
@@ -220,7 +221,8 @@ public final class EventFragment extends EventFragmentBase {
         EventClickListener thirdListener = new EventClickListener(this, 3);
         // Fires whenever a fragment is pushed onto or popped from the child back stack, which is
         // where drawer content lives.
-        this.getChildFragmentManager().addOnBackStackChangedListener(new ListChangeCallback(this, 0));
+        this.backStackListener = new ListChangeCallback(this, 0);
+        this.getChildFragmentManager().addOnBackStackChangedListener(this.backStackListener);
         EventFragmentLambda listingAction = new EventFragmentLambda(this, 6);
         EventClickListener fourthListener = new EventClickListener(this, 4);
         // The click handlers are built once and handed to the mapper, so every new list emission
@@ -262,6 +264,15 @@ public final class EventFragment extends EventFragmentBase {
         // delivered here.
         AndroidExtensions.setFragmentResultListener(this, "remove_alert_result", (kotlin.jvm.functions.Function2) new AlertsResultListener(this, 0));
         AndroidExtensions.setFragmentResultListener(this, "setup_alert_result", (kotlin.jvm.functions.Function2) new AlertsResultListener(this, 1));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.backStackListener != null) {
+            this.getChildFragmentManager().removeOnBackStackChangedListener(this.backStackListener);
+            this.backStackListener = null;
+        }
+        super.onDestroyView();
     }
 
     /**
