@@ -64,6 +64,8 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
 
     public SharedPreferences sharedPreferences;
 
+    private androidx.fragment.app.FragmentManager.OnBackStackChangedListener backStackListener;
+
 
     public LandeTorFragment() {
 
@@ -134,7 +136,11 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                     h_2 observer2 = new h_2(this, 0);
                     liveData2.e(viewLifecycleOwner2, new k_2(3, observer2));
 
-                    l().addOnBackStackChangedListener(new i_2(this, 1));
+                    if (this.backStackListener != null) {
+                        l().removeOnBackStackChangedListener(this.backStackListener);
+                    }
+                    this.backStackListener = new i_2(this, 1);
+                    l().addOnBackStackChangedListener(this.backStackListener);
                     FragmentLandeTorBinding binding4 = this.binding;
 
                     if (binding4 != null) {
