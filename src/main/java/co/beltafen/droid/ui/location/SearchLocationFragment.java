@@ -94,6 +94,9 @@ public final class SearchLocationFragment extends BaseHiltFragment {
     @Override
     public final void E() {
         S = true;
+        if (this.binding != null) {
+            this.binding.recyclerView.setAdapter(null);
+        }
         // binding stays null until C inflates a new one.
         this.binding = null;
     }
