@@ -214,6 +214,10 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     @Override
     public final void E() {
         S = true;
+        final OrderDetailsBinding oldBinding = this.binding;
+        if (oldBinding != null) {
+            oldBinding.seatsRecycler.setAdapter(null);
+        }
         this.binding = null;
     }
     
