@@ -158,6 +158,16 @@ public final class RegisterViewModel extends ViewModel {
         model.countDownTimer = new VerificationCountdownTimer(model, remaining, 1).start();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        final CountDownTimer timer = this.countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+            this.countDownTimer = null;
+        }
+    }
+
     /** The whole phone number from its national number and dialling code (see formatPhoneNumber). */
     public static final String evaluateInputs(final RegisterViewModel model, final String number, final String dialCode) {
         return formatPhoneNumber(model, dialCode, number);
