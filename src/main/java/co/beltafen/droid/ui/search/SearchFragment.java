@@ -63,6 +63,7 @@ public final class SearchFragment extends SearchFragmentBase {
     public final SearchAdapter searchAdapter;
     public final Handler handler;
     public final String title;
+    private AdapterObserver adapterObserver;
 
     @Override
     public String getTitle() {
@@ -92,7 +93,8 @@ public final class SearchFragment extends SearchFragmentBase {
 
         // Registered on the adapter's observable, so it hears every data change the adapter
         // signals.
-        searchAdapter.registerAdapterDataObserver(new AdapterObserver(1, this));
+        adapterObserver = new AdapterObserver(1, this);
+        searchAdapter.registerAdapterDataObserver(adapterObserver);
         CoroutineLauncher.launch(f_2.g(r()), null, 0,
                 new SearchFragmentObserver(this, null), 3);
     }
@@ -133,6 +135,10 @@ public final class SearchFragment extends SearchFragmentBase {
     public void E() {
         S = true;
 
+        if (adapterObserver != null) {
+            searchAdapter.unregisterAdapterDataObserver(adapterObserver);
+            adapterObserver = null;
+        }
         binding = null;
     }
 
