@@ -96,7 +96,7 @@ public final class SeeAllCarouselFragment extends SeeAllBaseFragment {
 
         DispatchLambda paramsFactory = new DispatchLambda(24, this);
         // A new loader is launched every time onCreateView runs.
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this), null, 0, new SeeAllCarouselLoader(this, paramsFactory, adapter, null), 3);
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this.getViewLifecycleOwner()), null, 0, new SeeAllCarouselLoader(this, paramsFactory, adapter, null), 3);
         currentBinding = binding;
         // The lifecycle owner is set before executePendingBindings, so observable expressions
         // follow this fragment.
