@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,10 +121,9 @@ public final class SellSearchFragment extends SellSearchBaseFragment {
         FragmentSellSearchBinding searchBinding3 = this.binding;
         // Query listeners are bound to the fresh search view on every view creation.
         searchBinding3.searchView.setOnQueryTextListener(queryListener);
-        FragmentActivity activity = this.requireActivity();
-        CoroutineScope scope = com.bumptech.glide.f_2.g(activity);
-        // The scope comes from the activity, not the view, and a new collector is launched each
-        // time the view is recreated.
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
+        // The scope comes from the view lifecycle, so each collector ends with its view and a new
+        // one is launched each time the view is recreated.
         CoroutineLauncher.launch(scope, null, i, new SellSearchCollector(this, null), 3);
 
 
