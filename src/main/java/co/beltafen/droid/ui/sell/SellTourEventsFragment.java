@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,12 +80,12 @@ public final class SellTourEventsFragment extends SellTourBaseFragment {
         FragmentActivity activity = this.requireActivity();
         int i = 0;
 
-        CoroutineScope scope = com.bumptech.glide.f_2.g(activity);
-        // Both collectors use the activity's scope and are launched again on every view creation,
-        // not cancelled with the view.
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
+        // Both collectors use the view's lifecycle scope and are launched again on every view creation,
+        // and cancelled with the view.
         CoroutineLauncher.launch(scope, null, 0, new EventsCollectCoroutine(this, null), 3);
         FragmentActivity activity2 = this.requireActivity();
-        scope = com.bumptech.glide.f_2.g(activity2);
+        scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
         CoroutineLauncher.launch(scope, null,  i, new SelectionCollector(this, null), 3);
 
     }
