@@ -19,6 +19,7 @@ import app.tour.model.SectionHeaderItem
 import app.tour.model.TourData
 import app.tour.model.TourTitleItem
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.channels.Channel
@@ -208,7 +209,8 @@ class TourViewModel(
         }
 
         return sections.map { (key, sectionEvents) ->
-            val title = "${key.first} ${key.second}"
+            val (month, year) = key
+            val title = if (month != null && year != null) "${month.getDisplayName(TextStyle.FULL, Locale.getDefault())} $year" else ""
             // sortedBy puts events with no start date first.
             val cards = sectionEvents.sortedBy { it.startDate }.mapNotNull { event ->
                 val id = event.id ?: return@mapNotNull null
