@@ -207,8 +207,7 @@ public final class WebViewActivity extends InjectedActivity {
         if (keyCode == 4) {
             WebView webView = this.webView;
             if (webView == null) {
-                a_2.V0("webView");
-                throw null;
+                return super.onKeyDown(keyCode, event);
             }
             if (webView.canGoBack()) {
                 WebView webView2 = this.webView;
