@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** The spacing around each card of the see-all carousel's grid (the cells leave 70 pixels between them). */
 public final class SeeAllItemDecoration extends RecyclerView.ItemDecoration {
     /** Half the space between two cells. */
-    public static final int HALF_GAP = 35 / 2;
+    public static final int HALF_GAP = 70 / 2;
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
