@@ -16,5 +16,5 @@ data class AlertCard(
 
     /** Live alerts get the removable card layout; outdated ones the plain header-style card. */
     @JvmField
-    val isHeader: Boolean = !isOutdated
+    val isHeader: Boolean = isOutdated
 }
