@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import extras.CreationParams;
 import functions.Supplier;
 import kotlin.reflect.KClass;
-import runtime.FixedSizedDecoderBase;
 
 /** Creates the instance on first access from the supplied store, factory and extras, then caches it. */
 public final class u0_2 implements Lazy {
@@ -15,7 +14,7 @@ public final class u0_2 implements Lazy {
     public final Supplier q;
     public final KClass p;
 
-    public u0_2(FixedSizedDecoderBase type, Supplier storeSupplier, Supplier factorySupplier, Supplier extrasSupplier) {
+    public u0_2(KClass type, Supplier storeSupplier, Supplier factorySupplier, Supplier extrasSupplier) {
         this.p = type;
         this.q = storeSupplier;
         this.r = factorySupplier;
