@@ -57,7 +57,7 @@ public final class SwipeProgressAnimation extends Animation
                 break;
             default:
             {
-                float finalProgress = 0 + -0  * frac;
+                float finalProgress = refreshLayout.mStartingScale + -refreshLayout.mStartingScale * frac;
                 refreshLayout.setAnimationProgress(finalProgress);
                 refreshLayout.moveToStart(frac);
                 break;
