@@ -46,7 +46,7 @@ public final class CrashReporter implements Listener, Collector, PluginSetup {
             synchronized (s) {
                 Iterator it = s.pending.iterator();
                 while (it.hasNext()) {
-                    eventFilter.event = (Event) it.next();
+                    eventFilter.handle((Event) it.next());
                 }
                 crashListener.eventFilter = eventFilter;
                 crashListener.scheduler = scheduler;
