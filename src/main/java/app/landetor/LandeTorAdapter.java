@@ -116,8 +116,9 @@ public final class LandeTorAdapter extends PagedItemAdapter {
                             venueText = FormatUtil.concat(venueName, ", ", venueLocation != null ? venueLocation.shortName : null);
                         }
                     } else {
-                        // Reached when either the venue name or the short location name is null.
-                        venueText = FormatUtil.concat(venueName, ", ", venueLocation != null ? venueLocation.shortName : null);
+                        // Reached when either the venue name or the short location name is null:
+                        // the one that exists is shown alone.
+                        venueText = venueName != null ? venueName : shortName != null ? shortName : "";
                     }
                 }
             }

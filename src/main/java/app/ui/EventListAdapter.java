@@ -83,8 +83,10 @@ public final class EventListAdapter extends W_2 {
                 venue.location == null ? null :
                         venue.location.shortName;
 
-        // the city is appended unless the venue name already contains it
-        String full = cityName == null ||venueName == null || !i_2.w1(venueName, cityName) ?
+        // the city is appended unless the venue name already contains it; a missing one leaves
+        // the other alone
+        String full = venueName == null ? (cityName == null ? "" : cityName) :
+                cityName != null && !i_2.w1(venueName, cityName) ?
                 m_2.i(venueName,", ", cityName) :
                 venueName;
 

@@ -59,8 +59,11 @@ public final class SetupAlertMapper {
             location = venue.location;
         }
         String locationName = location != null ? location.shortName : null;
-        // The location is appended unless the venue name already mentions it.
-        if (locationName == null || venueName == null || !TextUtilsKt.containsText(venueName, locationName)) {
+        // The location is appended unless the venue name already mentions it; a missing one
+        // leaves the other alone.
+        if (venueName == null) {
+            venueText = locationName == null ? "" : locationName;
+        } else if (locationName != null && !TextUtilsKt.containsText(venueName, locationName)) {
             // For example, venue "Arena" with location "Leeds" becomes "Arena, Leeds", while
             // "Leeds Arena" stays as it is.
             venueText = FormatUtil.join(venueName, ", ", locationName);
