@@ -14,6 +14,7 @@ import l8.i_2
 import model.EventSuggestion
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 
 class SearchResultsAdapter(val listenerFactory: (EventSuggestion) -> View.OnClickListener) :
     ListAdapter<SearchRow, RecyclerView.ViewHolder>(diff.DiffSequenceItemCallback(SearchRowDiffCallback()) as androidx.recyclerview.widget.DiffUtil.ItemCallback<SearchRow>) {
@@ -57,8 +58,8 @@ class SearchResultsAdapter(val listenerFactory: (EventSuggestion) -> View.OnClic
                 val event = (getItem(position) as EventSuggestionRow).event
                 val clickListener = listenerFactory(event)
                 // The start time is shifted into the event's own zone, so the day and time read as
-                // local at the venue.
-                val startTime = event.startTime?.atZoneSameInstant(event.timeZone?.toZoneId())?.toLocalDateTime()
+                // local at the venue; without one, into the device's zone.
+                val startTime = event.startTime?.atZoneSameInstant((event.timeZone ?: TimeZone.getDefault()).toZoneId())?.toLocalDateTime()
                 val title = event.title ?: ""
                 // A row without a start time throws here.
                 val dateTime = startTime!!
