@@ -65,6 +65,7 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
    public final SearchResultsAdapter adapter;
    public final String title;
    public final NavArgsLazy eventsViewModelProvider;
+   private ListChangeCallback backStackListener;
 
    @Override
    public String getTitle() {
@@ -92,7 +93,11 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
       list.setAdapter(this.adapter);
       list.addItemDecoration(new CarouselSpacingDecoration(32, 1));
       this.binding.drawer.setDrawerLockMode(1);
-      this.l().addOnBackStackChangedListener(new ListChangeCallback(this, 2));
+      if (this.backStackListener != null) {
+         this.l().removeOnBackStackChangedListener(this.backStackListener);
+      }
+      this.backStackListener = new ListChangeCallback(this, 2);
+      this.l().addOnBackStackChangedListener(this.backStackListener);
       FragmentManager childManager = this.l();
       a_2.S("getChildFragmentManager(...)", childManager);
       // The key string pairs with the child manager passed here. Code that reads or writes the
