@@ -272,6 +272,9 @@ public final class EventFragment extends EventFragmentBase {
             this.getChildFragmentManager().removeOnBackStackChangedListener(this.backStackListener);
             this.backStackListener = null;
         }
+        if (this.binding != null) {
+            this.binding.contentBinding.recyclerView.setAdapter(null);
+        }
         super.onDestroyView();
     }
 

@@ -96,6 +96,9 @@ public final class SearchLocationFragment extends HiltFragment {
     @Override
     public final void E() {
         S = true;
+        if (this.binding != null) {
+            this.binding.recyclerView.setAdapter(null);
+        }
         // Code running after the view is gone must not use the binding; N reads it again and
         // checks it each time.
         this.binding = null;

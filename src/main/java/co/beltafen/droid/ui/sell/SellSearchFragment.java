@@ -93,6 +93,9 @@ public final class SellSearchFragment extends SellSearchBaseFragment {
         super.onDestroyView();
         // The binding is cleared so the destroyed view tree is not retained. It is null from here
         // until the next onCreateView.
+        if (this.binding != null) {
+            this.binding.recyclerView.setAdapter(null);
+        }
         this.binding = null;
     }
 

@@ -192,6 +192,9 @@ public final class TourFragment extends TourFragmentBase {
     @Override
     public final void E() {
         this.S = true;
+        if (this.binding != null) {
+            ((RecyclerView) this.binding.recyclerView).setAdapter(null);
+        }
         this.binding = null;
     }
 }

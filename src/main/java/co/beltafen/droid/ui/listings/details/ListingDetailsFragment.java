@@ -237,6 +237,9 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
     @Override
     public final void E() {
         S = true;
+        if (this.binding != null) {
+            this.binding.recyclerView.setAdapter(null);
+        }
         this.binding = null;
     }
 

@@ -92,6 +92,9 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
     public final void onDestroyView() {
 		// Fragment's own teardown runs first.
 		super.onDestroyView();
+		if (bindingImpl != null) {
+			bindingImpl.recyclerView.setAdapter(null);
+		}
 		// After this, any binding read before the next onCreateView fails its null check.
 		bindingImpl = null;
 	}
