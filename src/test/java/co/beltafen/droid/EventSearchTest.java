@@ -30,7 +30,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class EventSearchTest extends ServerTest {
+    /** The device's zone before a test changed it. */
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     private static final String FLOOR = "Floor Section A Row 12", UPPER_TIER = "Upper Tier Section 214 Row F";
 
     @Test
@@ -135,6 +145,8 @@ public class EventSearchTest extends ServerTest {
 
     @Test
     public void cantFindYourEventSendsASuggestionOnceNoFieldIsEmpty() throws Exception {
+        // West of UTC, so the picked day's midnight UTC falls on the day before in the device's zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         MainActivity main = TestHost.signInFromAccountRow("My orders");
         assertTrue(frameUntil(main, () -> shownFragment(main) instanceof OrdersFragment));
         TestHost.selectTab(main, R.id.navigation_alerts);
