@@ -116,8 +116,9 @@ public final class LandeTorAdapter extends PagedItemAdapter {
                             venueText = FormatUtil.concat(venueName, ", ", venueLocation != null ? venueLocation.shortName : null);
                         }
                     } else {
-                        // Reached when either the venue name or the short location name is null.
-                        venueText = FormatUtil.concat(venueName, ", ", venueLocation != null ? venueLocation.shortName : null);
+                        // Reached when either the venue name or the short location name is null:
+                        // the one that exists is shown alone.
+                        venueText = venueName != null ? venueName : shortName != null ? shortName : "";
                     }
                 }
             }
@@ -226,8 +227,8 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             } else {
                 currencyCode = null;
             }
-            // A null quantity falls back to 1 as the divisor.
-            int quantity = ticketQuantity != null ? ticketQuantity.intValue() : 1;
+            // A null or zero quantity falls back to 1 as the divisor.
+            int quantity = ticketQuantity != null && ticketQuantity.intValue() != 0 ? ticketQuantity.intValue() : 1;
             ticket.catalogue.Price averagePrice = catalogueEntrySummary.averagePrice;
             Integer averageCents = averagePrice != null ? averagePrice.cents : null;
             ticket.catalogue.Price minPrice = catalogueEntrySummary.minPrice;

@@ -69,10 +69,9 @@ public final class EventListAdapter extends W_2 {
         // reads 19:30 on any device; a null start gives a null time.
         time = eventStart == null ? null :
                 ((date = eventStart.atZoneSameInstant(
-                        venue == null ? null :
-                                venue.location == null ? null :
-                                        venue.location.timeZone == null ? null :
-                                                venue.location.timeZone.toZoneId()
+                        venue == null || venue.location == null || venue.location.timeZone == null ?
+                                eventStart.getOffset() :
+                                venue.location.timeZone.toZoneId()
                 )) == null ? null : date.toLocalDateTime());
 
         String venueName, cityName;
@@ -84,8 +83,10 @@ public final class EventListAdapter extends W_2 {
                 venue.location == null ? null :
                         venue.location.shortName;
 
-        // the city is appended unless the venue name already contains it
-        String full = cityName == null ||venueName == null || !i_2.w1(venueName, cityName) ?
+        // the city is appended unless the venue name already contains it; a missing one leaves
+        // the other alone
+        String full = venueName == null ? (cityName == null ? "" : cityName) :
+                cityName != null && !i_2.w1(venueName, cityName) ?
                 m_2.i(venueName,", ", cityName) :
                 venueName;
 

@@ -92,6 +92,9 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
     public final void onDestroyView() {
 		// Fragment's own teardown runs first.
 		super.onDestroyView();
+		if (bindingImpl != null) {
+			bindingImpl.recyclerView.setAdapter(null);
+		}
 		// After this, any binding read before the next onCreateView fails its null check.
 		bindingImpl = null;
 	}
@@ -107,9 +110,9 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
         // Tied to the view lifecycle, so collection stops when the view is destroyed.
         CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new SetupAlertEventCollector(this, null), 3);
 		SetupAlertEventViewModel vm = (SetupAlertEventViewModel) this.viewModel.getValue();
-        // Runs in the view model's scope, so it keeps going across view recreation, and another
-        // one starts each time the view is created.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new SetupAlertEventPoller(vm, null), 3);
+        // Tied to the view lifecycle, so polling stops when the view is destroyed and starts
+        // again when the view is created.
+        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new SetupAlertEventPoller(vm, null), 3);
 	}
 
 	@Override
