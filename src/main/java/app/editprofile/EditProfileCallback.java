@@ -143,9 +143,9 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                 }
                 // Unlike the other fields, the email is always overwritten from the user.
                 emailBinding.emailAddressInput.setText(user.email);
-                // Status text, colour and button action are set only for a verified email.
+                // Status text, colour and button action are set only when email verification is on.
                 // emailVerifiedDate then chooses between the two variants.
-                if (editProfileFragment.isEmailVerified()) {
+                if (editProfileFragment.isEmailVerificationEnabled()) {
                     String email = user.email;
                     // A null email becomes an empty string before it is handed to the click
                     // dispatcher.

@@ -152,9 +152,9 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     editedUser = null;
                 }
                 userRef.element = editedUser;
-                // A verified email stays as it is. Only an unverified address is replaced from the
-                // input field.
-                if (!editProfileFragment.isEmailVerified()) {
+                // With email verification on, the email stays as it is (it changes through its own
+                // steps). Only with it off is the address replaced from the input field.
+                if (!editProfileFragment.isEmailVerificationEnabled()) {
                     User pendingUser = (User) userRef.element;
                     User userWithEmail;
                     if (pendingUser != null) {

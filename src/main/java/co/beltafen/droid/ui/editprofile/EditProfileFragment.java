@@ -70,9 +70,10 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
     public final String title = "Edit Profile";
 
     /**
-     * Read only through isEmailVerified, which unboxes the value.
+     * Whether email verification is switched on (the EMAIL_VERIFICATION feature flag). Read only
+     * through isEmailVerificationEnabled, which unboxes the value.
      */
-    public final Lazy emailVerifiedLazy;
+    public final Lazy emailVerificationEnabledLazy;
     public FragmentEditProfileBinding binding;
     public final ViewModelLazy melviVexViewModel;
     public EditProfileViewModel editProfileViewModel;
@@ -92,7 +93,7 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
         ModelFactoryFunction factoryFunction = new ModelFactoryFunction(this, 1);
         melviVexViewModel = D_2.e(this, s_2.a(MelviVexViewModel.class), new l0_2(15, this), factoryFunction, new l0_2(16, this));
         DispatchLambda dispatch = new DispatchLambda(14, this);
-        emailVerifiedLazy = kotlin.LazyKt.lazy(dispatch);
+        emailVerificationEnabledLazy = kotlin.LazyKt.lazy(dispatch);
     }
 
     @Override
@@ -266,10 +267,10 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
     @Override
     public final void N(View view) {
         FragmentEditProfileBinding binding = this.binding;
-        // The verification layout shows only when the email is verified, and the email field is
-        // editable only when it is not.
-        binding.clEmailVerification.setVisibility(isEmailVerified() ? View.VISIBLE : View.GONE);
-        binding.emailField.setEnabled(!isEmailVerified());
+        // The verification layout shows only when email verification is on, and the email field is
+        // editable only when it is off (then the email changes through the verification steps).
+        binding.clEmailVerification.setVisibility(isEmailVerificationEnabled() ? View.VISIBLE : View.GONE);
+        binding.emailField.setEnabled(!isEmailVerificationEnabled());
         app.bridge.SwitchingCallback insetsListener = new app.bridge.SwitchingCallback(11);
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener);
         binding.countryField.setOnClickListener(new EditProfileClickListener(this, 0));
@@ -288,8 +289,8 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
     /**
      * Unboxes the lazy value; a null value would throw NullPointerException. N calls this twice.
      */
-    public final boolean isEmailVerified() {
-        return (Boolean) emailVerifiedLazy.getValue();
+    public final boolean isEmailVerificationEnabled() {
+        return (Boolean) emailVerificationEnabledLazy.getValue();
     }
 
     /**
