@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -77,16 +76,11 @@ public final class SellTourEventsFragment extends SellTourBaseFragment {
 
     @Override
     public void onViewCreated(View view) {
-        FragmentActivity activity = this.requireActivity();
-        int i = 0;
-
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
         // Both collectors use the view's lifecycle scope and are launched again on every view creation,
         // and cancelled with the view.
         CoroutineLauncher.launch(scope, null, 0, new EventsCollectCoroutine(this, null), 3);
-        FragmentActivity activity2 = this.requireActivity();
-        scope = LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
-        CoroutineLauncher.launch(scope, null,  i, new SelectionCollector(this, null), 3);
+        CoroutineLauncher.launch(scope, null, 0, new SelectionCollector(this, null), 3);
 
     }
 
