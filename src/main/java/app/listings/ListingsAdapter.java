@@ -53,7 +53,8 @@ import java.util.List;
 
 /**
  * Binds two row kinds. ListedRow is clickable and its status comes from the listing's updates.
- * FixedStatusRow is not clickable and always shows one fixed status.
+ * FixedStatusRow, a listing request in review, always shows one fixed status. Every row's tap opens
+ * its details: a listed block by its id, a request by its task id.
  */
 public final class ListingsAdapter extends PagedItemAdapter {
   public final ListingsFragmentHolder interaction;
