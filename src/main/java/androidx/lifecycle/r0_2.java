@@ -144,7 +144,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     accountFragment.getClass();
                     // Logout runs in a coroutine launched on a scope obtained from the fragment,
                     // so the click handler returns without waiting for it.
-                    LifecycleCoroutineScope lifecycleScope = com.bumptech.glide.f_2.g(accountFragment);
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(accountFragment);
                     LogoutTask logoutTask = new LogoutTask(accountFragment, null);
                     lifecycleScope.launchWhenStarted(logoutTask);
                 } else if (id == R.id.my_payout_account) {

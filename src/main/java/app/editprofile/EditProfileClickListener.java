@@ -22,6 +22,7 @@ import phonevalidation.PhoneValidator;
 import text.TextUtilsKt;
 import user.Gender;
 import user.User;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One listener class serves several buttons. Action 1 validates and saves the profile. Action 0,
@@ -282,7 +283,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                             if (!formInvalid) {
                                 // The coroutine receives userRef itself, so it sees the user after
                                 // the optional email replacement.
-                                CoroutineLauncher.launch(com.bumptech.glide.f_2.g(editProfileFragment), null, 0, new SaveProfileCoroutine(userRef, editProfileFragment, null), 3);
+                                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editProfileFragment), null, 0, new SaveProfileCoroutine(userRef, editProfileFragment, null), 3);
                                 return;
                             }
                         }

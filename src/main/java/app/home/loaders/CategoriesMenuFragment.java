@@ -23,6 +23,7 @@ import coroutines.CoroutineLauncher;
 import viewmodels.ViewModelLazies;
 
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Category menu. It reads the current selection from FilterViewModel and fills its list as
@@ -84,7 +85,7 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
         recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         // CategoryListUpdater submits into categoryAdapter, so the adapter has to be created and
         // attached before loading starts.
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new CategoriesLoader(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CategoriesLoader(this, null), 3);
         CategoriesMenuBinding categoriesMenuBinding4 = this.binding;
         if (categoriesMenuBinding4 == null) {
             a_2.V0("binding");

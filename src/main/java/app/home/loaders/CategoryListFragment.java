@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists regions. Its adapter starts from selectedRegions, and RegionsLoader fills it.
@@ -59,7 +60,7 @@ public final class CategoryListFragment extends CategoryListFragmentBase {
         recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         // RegionsLoader is given the adapter directly, so the adapter is created and attached
         // before loading starts.
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new RegionsLoader(this, itemAdapter, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new RegionsLoader(this, itemAdapter, null), 3);
         // The lifecycle owner is set before executePendingBindings, the same as in the category
         // menu.
         categoryListBinding.setLifecycleOwner(getViewLifecycleOwner());

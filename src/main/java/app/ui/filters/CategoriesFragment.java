@@ -26,6 +26,7 @@ import com.google.android.material.timepicker.a_2;
 import n8.D_2;
 
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class CategoriesFragment extends HiltBaseFragment {
     public static final int defaultState;
@@ -90,7 +91,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
         categoriesList.addItemDecoration(new A_2(categoriesList.getContext()));
         // Launched only after the list has its adapter and decoration, so the first update reaches
         // a fully set-up list.
-        B6.a_2.m(com.bumptech.glide.f_2.g(r()), null, 0, new CategoriesLoadLambda(this, null), 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new CategoriesLoadLambda(this, null), 3);
         if (this.binding == null) {
             a_2.V0("binding");
             throw null;

@@ -35,6 +35,7 @@ import producers.LazyFunction;
 import reflect.ClassRefs;
 
 import viewmodels.ViewModelLazies;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows the return tickets from SharedTicketsViewModel and keeps the list updated from a
@@ -70,7 +71,7 @@ public final class TicketsListFragment extends HiltBaseFragmentForList {
         recycleview.addItemDecoration(new B0.A_2(recycleview.getContext()));
         // list_adapter is passed in so that later updates from CollectTicketsBlock reach this
         // view's adapter.
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(getViewLifecycleOwner()), null, 0, new CollectTicketsBlock(this, list_adapter, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CollectTicketsBlock(this, list_adapter, null), 3);
         // The lifecycle owner is set before executePendingBindings, so bound values follow the
         // view lifecycle from the first pass.
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -63,6 +63,7 @@ import navigation.MenuNavListener;
 import coroutines.CoroutineLauncher;
 
 import com.google.android.material.navigation.NavigationBarView;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Root screen: links the bottom navigation bar to the navigation controller found around the host
@@ -150,7 +151,7 @@ public final class MainActivity extends InjectedActivity {
             Bundle arguments = entry.getArguments();
             menuNavListener.onDestinationChanged(navController, destination, arguments);
         }
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this), null, 0, new MainActivityCollectJob(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new MainActivityCollectJob(this, null), 3);
         // This getValue() call creates the view model if it does not exist yet. Its version check
         // then runs in the view model's own scope.
         MainViewModel viewModel = (MainViewModel) this.viewModel$delegate.getValue();

@@ -5,9 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentKt;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.Unit;
@@ -16,11 +13,6 @@ import kotlin.jvm.functions.Function2;
 /** AndroidX Kotlin extensions (lifecycle-ktx, fragment-ktx, view binding) as statics, under the name the event screens use. */
 public final class AndroidExtensions {
     private AndroidExtensions() {
-    }
-
-    /** The owner's lifecycle coroutine scope (LifecycleOwner.lifecycleScope). */
-    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** Listens for fragment results sent under requestKey (Fragment.setFragmentResultListener). */

@@ -8,9 +8,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDestination
 import androidx.viewbinding.ViewBindings
 import app.listing.Listing
@@ -18,7 +15,7 @@ import app.listing.ListingPriceTier
 
 /**
  * Static helpers that the code calls under one obfuscated name: view lookups, fragment results,
- * bundles, lifecycle scopes, navigation matching, and the app's listing price and segment helpers.
+ * bundles, navigation matching, and the app's listing price and segment helpers.
  */
 @Suppress("FunctionName")
 object f_2 {
@@ -29,10 +26,6 @@ object f_2 {
     /** The descendant of the view with the id, or null. */
     @JvmStatic
     fun <T : View> e(view: View, id: Int): T? = ViewBindings.findChildViewById(view, id)
-
-    /** The coroutine scope tied to the owner's lifecycle. */
-    @JvmStatic
-    fun g(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
     /** Where the listing's seats are: its area, then its section and row after their labels, each when given. */
     @JvmStatic

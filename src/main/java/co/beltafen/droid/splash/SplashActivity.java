@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activity.ActivityProducerLambda;
 
-import com.bumptech.glide.f_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -25,6 +24,7 @@ import androidx.appcompat.app.ActionBar;
 
 
 import runtime.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SplashActivity extends InjectedActivity {
     public static final int INITIAL_VALUE;
@@ -61,7 +61,7 @@ public final class SplashActivity extends InjectedActivity {
         }
         ((MotionLayout) findViewById(2131362311)).setTransitionListener(new SplashTransitionListener(this));
         // The event collector is launched before the view model is first resolved below.
-        CoroutineLauncher.launch(f_2.g(this), null, 0, new SplashEventCollectorJob(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashEventCollectorJob(this, null), 3);
         SplashViewModel splashViewModel = (SplashViewModel) this.viewModel.getValue();
         // This is the first access to viewModel, so it creates the view model. The await-all work
         // runs on Dispatchers.background rather than the main thread.

@@ -31,7 +31,6 @@ import systembars.SystemBarsImpl;
 import co.beltafen.droid.R;
 
 import com.bumptech.glide.AppStatics;
-import com.bumptech.glide.f_2;
 
 import com.google.android.material.timepicker.a_2;
 
@@ -49,6 +48,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class WebViewActivity extends InjectedActivity {
 
@@ -91,7 +91,7 @@ public final class WebViewActivity extends InjectedActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CoroutineLauncher.launch(f_2.g(this), null, 0, new WebViewActivityObserver(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new WebViewActivityObserver(this, null), 3);
         String stringExtra = getIntent().getStringExtra("co.beltafen.droid.URLTOOPEN");
         if (stringExtra != null) {
             DataBinderMapperImpl mapper = ContentViewBinder.defaultMapper;

@@ -80,6 +80,7 @@ import account.ViewModelFactoryLambda;
 import crashlog.ValueHolder;
 
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The alerts screen shows a swipeable list of alert cards, a text with a link span, and action
@@ -235,8 +236,8 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         formBinding7.titleF.setOnClickListener(this.clickListener);
         // Both coroutines receive the view lifecycle owner rather than the fragment, so they are
         // bound to this view instance and started again on each onViewCreated.
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new AlertsObserveSuspend(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new AlertsCollectSuspend(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AlertsObserveSuspend(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AlertsCollectSuspend(this, null), 3);
         FormBinding formBinding8 = this.binding;
         a_2.Q(formBinding8);
         ((Button) formBinding8.buttonC).setOnClickListener(new AlertsClickListener(this, 1));

@@ -28,6 +28,7 @@ import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.timepicker.a_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Edits the account email. Its view model store comes from the same id that
@@ -104,7 +105,7 @@ public final class ChangeEmailFragment extends ChangeEmailFragmentBase {
 		a_2.U("view", view);
         // Collection is bound to the view lifecycle and starts before the click listeners are
         // attached.
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new ChangeEmailCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangeEmailCollector(this, null), 3);
 		b_2 binding = this.binding;
 		a_2.Q(binding);
 		((ImageButton) binding.b).setOnClickListener(new ChangeEmailClickListener(this, 0));

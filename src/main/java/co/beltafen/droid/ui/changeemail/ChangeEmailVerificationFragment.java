@@ -29,11 +29,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Four-field code entry for the email change, shown with the same ChangeEmailViewModel as
@@ -114,8 +114,8 @@ public final class ChangeEmailVerificationFragment extends ChangeEmailVerificati
         }
         // State and one-off events are collected in separate coroutines, both ending with the
         // view.
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new VerificationStateCollector(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new VerificationEventCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new VerificationStateCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new VerificationEventCollector(this, null), 3);
 	}
 
 	@Override

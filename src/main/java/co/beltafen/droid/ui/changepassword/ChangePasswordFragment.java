@@ -40,6 +40,7 @@ import reflect.KotlinClasses;
 import viewmodel.FragmentViewModels;
 
 import producer.OwnerProducer;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Change-password screen. C builds the view and binding and N wires them up, so C must have run
@@ -131,8 +132,8 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
     @Override
     public void N(View view) {
         a_2.U("view", view);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveChangePasswordStateCoroutine(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveChangePasswordFlowCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveChangePasswordStateCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveChangePasswordFlowCoroutine(this, null), 3);
         // binding is read from the field again before each use. If it is null at any of these
         // points, the method stops with a NullPointerException from throw null.
         SignInBinding binding = this.binding;

@@ -49,6 +49,7 @@ import producer.OwnerProducer;
 import nav.FragmentViewModelDelegate;
 
 import viewmodel.FragmentViewModels;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows a confirmation email in a WebView. C creates binding, E clears it, and N uses it in
@@ -170,8 +171,8 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
         binding.webView.getSettings().setDisplayZoomControls(false);
         // Launched after the WebView settings, so the coroutines started here find the settings
         // already applied.
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ConfirmationEmailStateCollector(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ConfirmationEmailEventCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ConfirmationEmailStateCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ConfirmationEmailEventCollector(this, null), 3);
         // The view model is created here at the latest, through getValue().
         ConfirmationEmailViewModel viewModel = (ConfirmationEmailViewModel) this.viewModel.getValue();
         CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new ConfirmationEmailSubmitter(viewModel, null), 3);

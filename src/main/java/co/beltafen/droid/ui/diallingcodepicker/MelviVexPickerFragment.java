@@ -20,13 +20,13 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
 
 import app.collections.s_2;
 
 import j0.l0_2;
 
 import n8.D_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows the dialling-code list and starts filtering in the view model's scope once the view
@@ -62,7 +62,7 @@ public final class MelviVexPickerFragment extends BaseMelviVexFragment {
 
         // This collector runs in the scope from r(), while the filter below runs in the view
         // model's scope, so the two can end at different times.
-        B6.a_2.m(f_2.g(r()), null, 0, new MelviVexPickerCollector(this, null), 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new MelviVexPickerCollector(this, null), 3);
 
         // Launch a coroutine in the view model's scope
         MelviVexViewModel viewModel = (MelviVexViewModel) this.viewModel.getValue();

@@ -70,6 +70,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Event screen whose content sits inside a DrawerLayout. Side panels are child fragments that
@@ -258,8 +259,8 @@ public final class EventFragment extends EventFragmentBase {
         Intrinsics.checkNotNullParameter("view", view);
         // Both coroutines run in the view lifecycle scope and are cancelled when the view is
         // destroyed.
-        CoroutineLauncher.launch(AndroidExtensions.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new EventObserveCoroutine(this, null), 3);
-        CoroutineLauncher.launch(AndroidExtensions.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new EventCollectCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new EventObserveCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new EventCollectCoroutine(this, null), 3);
         // These keys must match the ones the sending fragments use, or their results are never
         // delivered here.
         AndroidExtensions.setFragmentResultListener(this, "remove_alert_result", (kotlin.jvm.functions.Function2) new AlertsResultListener(this, 0));

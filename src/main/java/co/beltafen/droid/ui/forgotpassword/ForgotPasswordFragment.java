@@ -35,6 +35,7 @@ import forgotpassword.ForgotPasswordObserver;
 import fragments.FragmentProvider;
 
 import extensions.FragmentExtensions;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The views are held in a NavDeepLinkBuilder. Its destinations field is read as the
@@ -134,7 +135,7 @@ public final class ForgotPasswordFragment extends BaseForgotPasswordFragment {
         a_2.Q(buildingDeepLink);
         ((Button) buildingDeepLink.intent).setOnClickListener(new ClickDispatcher(8, this));
         // The observer starts again for each new view, after the click listener is attached.
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ForgotPasswordObserver(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ForgotPasswordObserver(this, null), 3);
     }
 
     /** The screen's view model. */

@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import channels.ResultListener;
 
 import app.country2.CountryCodeProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Home screen fragment. binding exists only from C until E, so code that reads it outside that
@@ -162,7 +163,7 @@ public final class HomeFragment extends BaseHiltFragment {
 
     @Override
     public final void N(final View view) {
-        CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new CountryCodeCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new CountryCodeCollector(this, null), 3);
         final HomeBinding binding = this.binding;
         ((SearchView) binding.searchView).setOnQueryTextFocusChangeListener(new FocusListener(1, this));
         final HomeBinding binding2 = this.binding;
@@ -174,7 +175,7 @@ public final class HomeFragment extends BaseHiltFragment {
         // adapter that is created only here.
         view2.setAttributes(this.cardClickListener);
         view2.setChangeLocationClickListener(new ClickDispatcher(9, this));
-        CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new HomeSectionsCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new HomeSectionsCollector(this, null), 3);
         // The key string must match the one the location picker sends its result under, or the
         // result is never delivered here.
         f_2.r(this, "select_location_result", new ResultListener(3, this));
@@ -202,7 +203,7 @@ public final class HomeFragment extends BaseHiltFragment {
         this.bindCarousel(string5, 2131362693, carouselView5, this.getViewModel().vipItems, HomeSection.WITH_VIP_TICKETS, CarouselItemType.EVENT);
         // This is launched after all five carousels are bound, so their views and adapters already
         // exist when it runs.
-        CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new HomeSectionsFlowCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new HomeSectionsFlowCollector(this, null), 3);
     }
 
     @Override
@@ -232,7 +233,7 @@ public final class HomeFragment extends BaseHiltFragment {
         // carouselView.adapter set.
         final CarouselAdapter adapter = carouselView.adapter = new CarouselAdapter(cardClickListener);
         binding.recyclerView.setAdapter(adapter);
-        CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new CarouselItemLoader(items, carouselView, this, title, section, carouselItemType, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new CarouselItemLoader(items, carouselView, this, title, section, carouselItemType, null), 3);
     }
 
     static {

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.f_2;
 import com.google.android.material.timepicker.a_2;
 
 import init.LazyInitializer;
@@ -47,6 +46,7 @@ import app.datastore.UiCallbackLambda;
 import app.ui.alerts.SearchQueryListener;
 
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lets the user search for a location. The binding comes from a data-binding layout, and results
@@ -121,6 +121,6 @@ public final class SearchLocationFragment extends BaseHiltFragment {
         ClickDispatcher clickListener = new ClickDispatcher(15, this);
         binding.actionButton.setOnClickListener(clickListener);
         // Started last, after the adapter, query listener and button are wired.
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new LocationCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new LocationCollector(this, null), 3);
     }
 }

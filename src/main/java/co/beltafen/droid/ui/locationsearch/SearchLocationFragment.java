@@ -44,7 +44,7 @@ import app.datastore.UiCallbackLambda;
 import coroutines.CoroutineLauncher;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.f_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists location search results for the typed query, with a divider between rows.
@@ -123,8 +123,8 @@ public final class SearchLocationFragment extends HiltFragment {
         // The two collectors run as separate coroutines, so one never waits on the other. They
         // start only after the adapter and listeners are set, so early results have somewhere to
         // go.
-        CoroutineLauncher.start(f_2.g(r()), null, 0, new ObserveLocationsTask(this, null), 3);
-        CoroutineLauncher.start(f_2.g(r()), null, 0, new CollectLocationsTask(this, null), 3);
+        CoroutineLauncher.start(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveLocationsTask(this, null), 3);
+        CoroutineLauncher.start(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new CollectLocationsTask(this, null), 3);
     }
 
     @Override

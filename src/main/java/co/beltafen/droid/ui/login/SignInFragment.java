@@ -43,6 +43,7 @@ import app.signin.ui.CollectSignInEventsTask;
 import app.register.binding.SignInBinding;
 
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Sign-in screen. Views are looked up by hand, and the prompt text is built from two strings with
@@ -162,6 +163,6 @@ public final class SignInFragment extends InjectableFragment {
         ((Button) signInBinding.button).setOnClickListener(new SignInClickListener(this, 0));
         ((TextView) signInBinding.linkView).setOnClickListener(new SignInClickListener(this, 2));
         // Events are collected only after every click listener is set.
-        CoroutineLauncher.start(f_2.g(r()), null, 0, new CollectSignInEventsTask(this, null), 3);
+        CoroutineLauncher.start(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new CollectSignInEventsTask(this, null), 3);
     }
 }

@@ -19,6 +19,7 @@ import consent.MarketingConsentClickListener
 import consent.MarketingConsentFragmentArgs
 import coroutines.CoroutineLauncher
 import app.common.PostLoginNavigator
+import androidx.lifecycle.lifecycleScope
 
 class MarketingConsentFragment : HiltFragment() {
 
@@ -95,6 +96,6 @@ class MarketingConsentFragment : HiltFragment() {
     }
 
     override fun N(view: View) {
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, ConsentStateCollector(this, null), 3)
+        CoroutineLauncher.launch(r().lifecycleScope, null, 0, ConsentStateCollector(this, null), 3)
     }
 }

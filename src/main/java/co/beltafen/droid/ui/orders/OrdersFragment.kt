@@ -24,6 +24,7 @@ import app.orders.OrdersCollectorJob
 import app.orders.OrdersEventsJob
 import paging.ItemClickCallback
 import refresh.OrdersRefreshListener
+import androidx.lifecycle.lifecycleScope
 
 class OrdersFragment : HiltOrdersFragment() {
 
@@ -98,9 +99,9 @@ class OrdersFragment : HiltOrdersFragment() {
         binding!!.swipeRefresh.setOnRefreshListener(OrdersRefreshListener(8, this))
 
         // The two jobs are launched separately, so each one collects independently of the other.
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, OrdersCollectorJob(this, null), 3)
+        CoroutineLauncher.launch(r().lifecycleScope, null, 0, OrdersCollectorJob(this, null), 3)
 
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, OrdersEventsJob(this, null), 3)
+        CoroutineLauncher.launch(r().lifecycleScope, null, 0, OrdersEventsJob(this, null), 3)
     }
 
     companion object {

@@ -56,6 +56,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The registration form. It uses a data-binding layout whose variables are set by hand in C, and
@@ -226,7 +227,7 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
     public final void N(final View view) {
         a_2.U("view", view);
         final RegisterFragmentCoroutine registerFragmentCoroutine = new RegisterFragmentCoroutine(this, null);
-        B6.a_2.m(f_2.g(this.r()), null, 0, registerFragmentCoroutine, 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, registerFragmentCoroutine, 3);
         f_2.r(this, "captcha_result", new ResultListenerLambda(4, this));
     }
 

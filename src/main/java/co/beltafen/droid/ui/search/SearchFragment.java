@@ -51,6 +51,7 @@ import search.SearchQueryListener;
 import app.search.ui.SeeAllClickListener;
 
 import stores.StoreSupplier;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Search screen with a query field feeding a results list. Adapter callbacks are routed back to
@@ -95,7 +96,7 @@ public final class SearchFragment extends SearchFragmentBase {
         // signals.
         adapterObserver = new AdapterObserver(1, this);
         searchAdapter.registerAdapterDataObserver(adapterObserver);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0,
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,
                 new SearchFragmentObserver(this, null), 3);
     }
 

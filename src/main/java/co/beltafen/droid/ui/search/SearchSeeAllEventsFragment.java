@@ -19,7 +19,6 @@ import app.ui2.ClickDispatcher;
 
 import co.beltafen.droid.R;
 
-import com.bumptech.glide.f_2;
 import com.google.android.material.timepicker.a_2;
 
 import app.common.KeyedValue;
@@ -52,6 +51,7 @@ import app.search.ui.SeeAllEventsFragmentArgs;
 import app.search.ui.SeeAllEventsObserver;
 
 import stores.StoreSupplier;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists events in a drawer layout. The drawer's state is tied to the child fragment manager under
@@ -103,8 +103,8 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
       // The key string pairs with the child manager passed here. Code that reads or writes the
       // drawer state must use exactly this key.
       this.binding.drawer.addDrawerListener(new KeyedValue(childManager, "SEE_ALL_EVENTS_DRAWER_OPEN"));
-      CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new SeeAllEventsObserver(this, null), 3);
-      CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new SeeAllEventsFlowObserver(this, null), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new SeeAllEventsObserver(this, null), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new SeeAllEventsFlowObserver(this, null), 3);
    }
 
    public SearchSeeAllEventsFragment() {

@@ -32,6 +32,7 @@ import listeners.FragmentClickLambda;
 import app.signin.ui.FragmentLookup;
 import preferences.OwnerProvider;
 import app.register.RegisterExtrasProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Every view model here is resolved lazily, so nothing in the constructor needs the fragment to be
@@ -96,7 +97,7 @@ public final class SeeAllCarouselFragment extends SeeAllBaseFragment {
 
         DispatchLambda paramsFactory = new DispatchLambda(24, this);
         // A new loader is launched every time onCreateView runs.
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this.getViewLifecycleOwner()), null, 0, new SeeAllCarouselLoader(this, paramsFactory, adapter, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new SeeAllCarouselLoader(this, paramsFactory, adapter, null), 3);
         currentBinding = binding;
         // The lifecycle owner is set before executePendingBindings, so observable expressions
         // follow this fragment.

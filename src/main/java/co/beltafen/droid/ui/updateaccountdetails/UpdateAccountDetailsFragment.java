@@ -55,6 +55,7 @@ import app.event.tickets.ClickHandler;
 import app.signin.ui.FragmentLookup;
 
 import viewmodelfactories.ViewModelLazyFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lets the user edit the account fields named in the fragment arguments.
@@ -127,7 +128,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         // plain get for this class would, and a repeat call returns the stored instance instead of
         // creating another.
         this.updateAccountDetailsViewModel = (UpdateAccountDetailsViewModel) provider.B("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), UpdateAccountDetailsViewModel.class);
-        B6.a_2.m(com.bumptech.glide.f_2.g(this), null, 0, new LoadUserAndCountry(this, null), 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadUserAndCountry(this, null), 3);
     }
 
     /**

@@ -59,6 +59,7 @@ import com.google.android.material.timepicker.a_2;
 import java.util.List;
 
 import text.TextUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class EmailVerificationFragment extends InjectableFragment {
 
@@ -140,8 +141,8 @@ public final class EmailVerificationFragment extends InjectableFragment {
             ((TextInputEditText) obj).addTextChangedListener(new OtpTextWatcher(i, this, fields, 2));
             i = i2;
         }
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(r()), null, 0, new ObserveVerificationFlow(this, null), 3);
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(r()), null, 0, new ObserveCodeFlow(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveVerificationFlow(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveCodeFlow(this, null), 3);
     }
 
     @Override

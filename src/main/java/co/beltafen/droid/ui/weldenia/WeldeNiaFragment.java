@@ -31,6 +31,7 @@ import app.weldenia.BaseFragment;
 import app.weldenia.CardAdapter;
 
 import n8.D_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The view binding exists only between C and E, while cardAdapter and viewModel are created once
@@ -114,9 +115,9 @@ public final class WeldeNiaFragment extends BaseFragment {
 
         // The layout manager and offsetDecoration are passed on here. This method does not add the
         // decoration to the RecyclerView itself.
-        B6.a_2.m(com.bumptech.glide.f_2.g(r()), null, 0,new app.weldenia.h_2(this, gridLayoutManager, offsetDecoration, null) , 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,new app.weldenia.h_2(this, gridLayoutManager, offsetDecoration, null) , 3);
 
-        B6.a_2.m(com.bumptech.glide.f_2.g(r()), null, 0,new app.weldenia.j_2(this, null) , 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,new app.weldenia.j_2(this, null) , 3);
     }
     public final CardAdapter cardAdapter;
 

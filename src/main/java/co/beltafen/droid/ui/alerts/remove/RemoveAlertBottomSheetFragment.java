@@ -46,6 +46,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.timepicker.a_2;
 
 import bindings.ContentLayoutBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Bottom sheet asking to confirm removal of one alert. It reads its RemoveAlertData from the
@@ -110,7 +111,7 @@ public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
             ((Button) this.binding.primaryButton).setOnClickListener(new ClickDispatcher(this, 1, removeAlertData));
             ((Button) this.binding.secondaryButton).setOnClickListener(new RemoveSheetClickListener(0, this));
             // Collect view model events while the view lifecycle is active
-            CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this.getViewLifecycleOwner()), null, 0, new ObserveRemoveAlertsSuspend(this, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ObserveRemoveAlertsSuspend(this, null), 3);
         }
         else {
             a_2.V0("stringProvider");

@@ -41,6 +41,7 @@ import com.google.android.material.timepicker.a_2;
 import bindings.ContentLayoutBinding;
 
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Bottom sheet that confirms setting up an alert for an event described by SetupAlertData, read
@@ -102,7 +103,7 @@ public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
             ((Button) this.binding.primaryButton).setOnClickListener(new SetupSheetClickListener(this, 0));
             ((Button) this.binding.secondaryButton).setOnClickListener(new SetupSheetClickListener(this, 1));
             // Collect view model events while the view lifecycle is active
-            CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this.getViewLifecycleOwner()), null, 0, new ObserveAlertsSuspend(this, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ObserveAlertsSuspend(this, null), 3);
         }
         else {
             a_2.V0("stringProvider");

@@ -45,6 +45,7 @@ import com.bumptech.glide.AndroidExtensions;
 import com.bumptech.glide.KotlinUtils;
 
 import app.checks.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Bottom sheet for one alert, given by RemoveEventAlertArgs, offering remove, update and cancel.
@@ -211,7 +212,7 @@ public final class RemoveEventAlertBottomSheetFragment extends RemoveEventAlertB
         Intrinsics.checkNotNull(current);
         ((Button) current.updateButton).setOnClickListener(new RemoveEventAlertClickListener(this, 2));
         // Runs in the view lifecycle scope and is cancelled along with the view.
-        CoroutineLauncher.launch(AndroidExtensions.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new RemoveEventAlertCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new RemoveEventAlertCoroutine(this, null), 3);
     }
 
 }

@@ -59,6 +59,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 
 import extensions.FragmentExtensions;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Form for suggesting an event from a name, venue, country and date. It is also the listener that
@@ -201,10 +202,10 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
         a_2.U("view", view);
         // Four coroutines are started each time a view is created: loading events, observing the
         // model, observing events and showing the picked date.
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new LoadEventsContinuation(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveModelContinuation(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveEventsContinuation(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ObserveDateContinuation(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new LoadEventsContinuation(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveModelContinuation(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveEventsContinuation(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveDateContinuation(this, null), 3);
         SuggestEventBinding suggestEventBinding = this.binding;
         a_2.Q(suggestEventBinding);
         suggestEventBinding.closeButton.setOnClickListener(new SuggestEventClickListener(this, 1));

@@ -62,6 +62,7 @@ import app.orders.details.SeatAdapter;
 import coroutines.CoroutineLauncher;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows a listing's details. C builds the binding by hand, N wires its views, and E drops it.
@@ -282,7 +283,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         // Both collectors start only after the binding, listeners and adapter are in place, so
         // whatever they update already exists. Each runs in its own coroutine, independently of
         // the other.
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ListingDetailsCollector2(this, null), 3);
-        CoroutineLauncher.launch(f_2.g(r()), null, 0, new ListingDetailsObserver(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ListingDetailsCollector2(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ListingDetailsObserver(this, null), 3);
     }
 }

@@ -56,6 +56,7 @@ import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.timepicker.a_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows one order. The binding exists only between view inflation and E; the seat adapter and view
@@ -256,8 +257,8 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
         seatsRecycler.setAdapter(adapter);
         this.T();
         seatsRecycler.setLayoutManager(new LinearLayoutManager(this.T(), 0, false));
-        B6.a_2.m(f_2.g(this.r()), null, 0, new OrderDetailsObserver(this, null), 3);
-        B6.a_2.m(f_2.g(this.r()), null, 0, new OrderDetailsStateObserver(this, null), 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new OrderDetailsObserver(this, null), 3);
+        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new OrderDetailsStateObserver(this, null), 3);
     }
 
     @Override

@@ -56,6 +56,7 @@ import register.VerificationFragmentArgs;
 import register.VerificationFragmentBase;
 import verification.VerificationObserverCoroutine;
 import verification.VerificationStateCoroutine;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Screen for the code sent to the registration email, typed across four fields. It also listens
@@ -135,8 +136,8 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
          ((TextInputEditText) item).addTextChangedListener(new OtpTextWatcher(index, this, fields, 1));
          index = next;
       }
-      CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new VerificationObserverCoroutine(this, null), 3);
-      CoroutineLauncher.launch(f_2.g(this.r()), null, 0, new VerificationStateCoroutine(this, null), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new VerificationObserverCoroutine(this, null), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new VerificationStateCoroutine(this, null), 3);
       f_2.r(this, "captcha_result", new ResultHandler(5, this));
    }
 

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import args.MultiHelper;
 import viewbinding.ContentLayoutBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SelectCountryActivity extends InjectedActivity {
     public final CountryListAdapter adapter;
@@ -87,7 +88,7 @@ public final class SelectCountryActivity extends InjectedActivity {
                         recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
                         // The collector starts only after the list has its adapter, layout manager
                         // and divider.
-                        CoroutineLauncher.launch(com.bumptech.glide.f_2.g(this), null, 0, new CountryActivityCollectStep(this, null), 3);
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CountryActivityCollectStep(this, null), 3);
                         return;
                     }
                 }

@@ -32,8 +32,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.f_2;
 import com.google.android.material.timepicker.a_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists events for an alert being set up. The binding exists only between onCreateView and
@@ -108,11 +108,11 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 		recyclerView.setAdapter(this.alertAdapter);
 		recyclerView.addItemDecoration(new CarouselSpacingDecoration(32, 1));
         // Tied to the view lifecycle, so collection stops when the view is destroyed.
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new SetupAlertEventCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SetupAlertEventCollector(this, null), 3);
 		SetupAlertEventViewModel vm = (SetupAlertEventViewModel) this.viewModel.getValue();
         // Tied to the view lifecycle, so polling stops when the view is destroyed and starts
         // again when the view is created.
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new SetupAlertEventPoller(vm, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new SetupAlertEventPoller(vm, null), 3);
 	}
 
 	@Override

@@ -44,6 +44,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.timepicker.a_2;
 
 import java.util.WeakHashMap;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Searchable list of tour items. The binding is set in onCreateView and cleared in onDestroyView.
@@ -156,7 +157,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 		// Insets go to the root coordinator so the whole screen, app bar included, receives them.
 		InsetsHelper.setInsetsListener(coordinatorLayout, switchingCallback);
         // Scoped to the view lifecycle and cancelled with the view.
-        CoroutineLauncher.launch(f_2.g(getViewLifecycleOwner()), null, 0, new TourStartContinuation(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new TourStartContinuation(this, null), 3);
 	}
 
 	@Override
