@@ -70,7 +70,7 @@ public final class VerificationStateCollector implements Collector {
                     a_2.Q(binding2);
                     View resendButton = (Button) binding2.btnResend;
                     a_2.S("btnResend", resendButton);
-                    resendButton.setVisibility(0);
+                    resendButton.setVisibility(View.VISIBLE);
                     FormBinding binding3 = fragment.binding;
                     a_2.Q(binding3);
                     ((Button) binding3.btnResend).setText(((ResendCountdown) state).label);
@@ -88,7 +88,7 @@ public final class VerificationStateCollector implements Collector {
                     a_2.Q(binding2);
                     View resendButton = (Button) binding2.btnResend;
                     a_2.S("btnResend", resendButton);
-                    resendButton.setVisibility(0);
+                    resendButton.setVisibility(View.VISIBLE);
                     FormBinding binding3 = fragment.binding;
                     a_2.Q(binding3);
                     ((Button) binding3.btnResend).setText(fragment.requireContext().getString(2131952273));

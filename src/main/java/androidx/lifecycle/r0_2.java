@@ -550,15 +550,14 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                         a_2.V0("binding");
                         throw null;
                     }
-                    // 8 is View.GONE and 0 View.VISIBLE, so exactly one of list and empty view
-                    // shows.
-                    landeTorBinding2.landeTorContent.recyclerView.setVisibility(8);
+                    // Exactly one of list and empty view shows.
+                    landeTorBinding2.landeTorContent.recyclerView.setVisibility(View.GONE);
                     FragmentLandeTorBinding landeTorBinding3 = landeTorFragment.binding;
                     if (landeTorBinding3 == null) {
                         a_2.V0("binding");
                         throw null;
                     }
-                    landeTorBinding3.landeTorContent.emptyView.setVisibility(0);
+                    landeTorBinding3.landeTorContent.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     LandeTorFragment landeTorFragment = (LandeTorFragment) obj;
                     FragmentLandeTorBinding landeTorBinding = landeTorFragment.binding;
@@ -566,13 +565,13 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                         a_2.V0("binding");
                         throw null;
                     }
-                    landeTorBinding.landeTorContent.recyclerView.setVisibility(0);
+                    landeTorBinding.landeTorContent.recyclerView.setVisibility(View.VISIBLE);
                     FragmentLandeTorBinding landeTorBinding2 = landeTorFragment.binding;
                     if (landeTorBinding2 == null) {
                         a_2.V0("binding");
                         throw null;
                     }
-                    landeTorBinding2.landeTorContent.emptyView.setVisibility(8);
+                    landeTorBinding2.landeTorContent.emptyView.setVisibility(View.GONE);
                 }
                 return;
             default: {
@@ -588,17 +587,17 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                         && ((RecyclerView.Adapter) obj).getItemCount() < 1) {
                     ListingsBinding listingsBinding2 = listingsFragment.getBinding();
                     a_2.Q(listingsBinding2);
-                    listingsBinding2.recyclerView.setVisibility(8);
+                    listingsBinding2.recyclerView.setVisibility(View.GONE);
                     ListingsBinding listingsBinding3 = listingsFragment.getBinding();
                     a_2.Q(listingsBinding3);
-                    listingsBinding3.textView.setVisibility(0);
+                    listingsBinding3.textView.setVisibility(View.VISIBLE);
                 } else {
                     ListingsBinding listingsBinding2 = listingsFragment.getBinding();
                     a_2.Q(listingsBinding2);
-                    listingsBinding2.recyclerView.setVisibility(0);
+                    listingsBinding2.recyclerView.setVisibility(View.VISIBLE);
                     ListingsBinding listingsBinding3 = listingsFragment.getBinding();
                     a_2.Q(listingsBinding3);
-                    listingsBinding3.textView.setVisibility(8);
+                    listingsBinding3.textView.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -344,8 +344,8 @@ public final class ChannelEventHandler implements FlowCollector {
                }
 
                View loading = binding.progressBar;
-               // 8 is View.GONE, so the spinner is hidden before the error text appears.
-               loading.setVisibility(8);
+               // The spinner is hidden before the error text appears.
+               loading.setVisibility(View.GONE);
                AuthError error = ((RegisterFailed) event).error;
                // LimitReached has its own message. AccountExists and EmailTaken share one. Any
                // other error keeps the fallback from above.
@@ -522,8 +522,7 @@ public final class ChannelEventHandler implements FlowCollector {
          }
          case 13: {
             OrderDetailsFragment fragment = (OrderDetailsFragment) target;
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(fragment.requireContext(), 2131952326, 1).show();
+            Toast.makeText(fragment.requireContext(), 2131952326, Toast.LENGTH_LONG).show();
             return unit;
          }
          default: {

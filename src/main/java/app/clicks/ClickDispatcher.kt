@@ -50,6 +50,7 @@ import sorting.SortOrder
 import app.ui.TourSuggestionViewHolder
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import android.content.Context
 
 /**
  * Routes clicks from many screens through one listener. `kind` picks the branch, and `target` and
@@ -267,8 +268,7 @@ class ClickDispatcher(
                 val outerA = target as SearchLocationFragment
                 val outerE = payload as Location
                 val t0 = outerA.requireActivity()
-                // This is the value of Context.INPUT_METHOD_SERVICE.
-                val t1 = "input_method"
+                val t1 = Context.INPUT_METHOD_SERVICE
                 val t2 = t0.getSystemService(t1)
                 val t3 = t2 as InputMethodManager
                 val t4 = t0.currentFocus
@@ -292,8 +292,7 @@ class ClickDispatcher(
                 t12.viewModelScope.launch(t13) { t14() }
                 val t15 = outerA.binding
                 val t16 = t15.loading
-                // 0 is View.VISIBLE.
-                t16.visibility = 0
+                t16.visibility = View.VISIBLE
             }
             11 -> {
                 val outerA = target as SearchFragment

@@ -39,9 +39,8 @@ public final class DownloadHelper {
         // The name is the header text after "filename=" and before the next ";", without quotes;
         // e.g. "attachment; filename=a.pdf; x=1" or "attachment; filename=\"a.pdf\"" gives a.pdf.
         String fileName = lastPathSegment(TextUtilsKt.substringBefore(TextUtilsKt.substringAfter(contentDisposition, "filename="), ";").replace("\"", ""), url, mimeType);
-        // Visibility 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
-        // download finishes.
-        this.downloadManager.enqueue(new DownloadManager.Request(Uri.parse(url)).setTitle(fileName).setMimeType(mimeType).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName));
+        // The notification stays after the download finishes.
+        this.downloadManager.enqueue(new DownloadManager.Request(Uri.parse(url)).setTitle(fileName).setMimeType(mimeType).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName));
     }
 
     private static String lastPathSegment(String name, String url, String mimeType) {

@@ -51,8 +51,8 @@ public final class PostLoginNavigator {
         this.ticketRepository = ticketRepository;
         this.session = session;
 
-        // Mode 0 is MODE_PRIVATE; this file holds the go-out prompt flag read below.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
+        // This file holds the go-out prompt flag read below.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         com.google.android.material.timepicker.a_2.S("getSharedPreferences(...)", sharedPreferences);
         this.preferences = sharedPreferences;
     }

@@ -53,8 +53,8 @@ public final class EmailLoadCallback implements FlowCollector {
                     a_2.Q(loadingBinding);
                     View loading = loadingBinding.loading;
                     a_2.S("loading", loading);
-                    // 8 is View.GONE; the spinner goes only once a body exists.
-                    loading.setVisibility(8);
+                    // The spinner goes only once a body exists.
+                    loading.setVisibility(View.GONE);
                     ConfirmationEmailBinding webViewBinding = fragment.binding;
                     a_2.Q(webViewBinding);
                     WebView webView = webViewBinding.webView;
@@ -63,18 +63,18 @@ public final class EmailLoadCallback implements FlowCollector {
                     a_2.Q(fromTitleBinding);
                     View tvFromTitle = fromTitleBinding.tvFromTitle;
                     a_2.S("tvFromTitle", tvFromTitle);
-                    // 0 is View.VISIBLE; the titles appear only together with a loaded body.
-                    tvFromTitle.setVisibility(0);
+                    // The titles appear only together with a loaded body.
+                    tvFromTitle.setVisibility(View.VISIBLE);
                     ConfirmationEmailBinding toTitleBinding = fragment.binding;
                     a_2.Q(toTitleBinding);
                     View tvToTitle = toTitleBinding.tvToTitle;
                     a_2.S("tvToTitle", tvToTitle);
-                    tvToTitle.setVisibility(0);
+                    tvToTitle.setVisibility(View.VISIBLE);
                     ConfirmationEmailBinding subjectTitleBinding = fragment.binding;
                     a_2.Q(subjectTitleBinding);
                     View tvSubjectTitle = subjectTitleBinding.tvSubjectTitle;
                     a_2.S("tvSubjectTitle", tvSubjectTitle);
-                    tvSubjectTitle.setVisibility(0);
+                    tvSubjectTitle.setVisibility(View.VISIBLE);
                     ConfirmationEmailBinding fromBinding = fragment.binding;
                     a_2.Q(fromBinding);
                     fromBinding.tvFrom.setText(confirmationEmailLoaded.from);
@@ -87,8 +87,7 @@ public final class EmailLoadCallback implements FlowCollector {
                 }
                 return unit;
             default:
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(fragment.T(), (int) R.string.available_soon_message, 1).show();
+                Toast.makeText(fragment.T(), (int) R.string.available_soon_message, Toast.LENGTH_LONG).show();
                 ViewUtils.findNavController(fragment).navigateUp();
                 return unit;
         }

@@ -333,9 +333,9 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     Intent intent = new Intent();
                     intent.putExtra("selected_country_code", selected.isoCode);
                     Activity activity = (SelectCountryActivity) captured;
-                    // -1 is Activity.RESULT_OK; the caller reads the ISO code from
-                    // "selected_country_code", and that value may be null.
-                    activity.setResult(-1, intent);
+                    // The caller reads the ISO code from "selected_country_code", and that value
+                    // may be null.
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return;
                 }
@@ -366,19 +366,18 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached() && fragment.getOrdersAdapter().getItemCount() < 1) {
                         RefreshableListBinding ordersBinding2 = fragment.binding;
                         a_2.Q(ordersBinding2);
-                        // 8 is View.GONE and 0 is View.VISIBLE; the list and the empty view are
-                        // always shown in opposite states.
-                        ordersBinding2.recyclerView.setVisibility(8);
+                        // The list and the empty view are always shown in opposite states.
+                        ordersBinding2.recyclerView.setVisibility(View.GONE);
                         RefreshableListBinding ordersBinding3 = fragment.binding;
                         a_2.Q(ordersBinding3);
-                        ordersBinding3.textView.setVisibility(0);
+                        ordersBinding3.textView.setVisibility(View.VISIBLE);
                     } else {
                         RefreshableListBinding ordersBinding2 = fragment.binding;
                         a_2.Q(ordersBinding2);
-                        ordersBinding2.recyclerView.setVisibility(0);
+                        ordersBinding2.recyclerView.setVisibility(View.VISIBLE);
                         RefreshableListBinding ordersBinding3 = fragment.binding;
                         a_2.Q(ordersBinding3);
-                        ordersBinding3.textView.setVisibility(8);
+                        ordersBinding3.textView.setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -81,9 +81,9 @@ public final class EventUiUpdater implements q8.f_2 {
                                 if (alertBinding != null) {
                                     View view = alertBinding.contentBinding.z;
                                     a_2.S("setUpAlert", view);
-                                    // 0 is View.VISIBLE and 8 is View.GONE, so the alert button
-                                    // exists only for events whose visibility includes ALERTS.
-                                    view.setVisibility(event.visibility.contains(EventVisibility.ALERTS) ? 0 : 8);
+                                    // The alert button exists only for events whose visibility
+                                    // includes ALERTS.
+                                    view.setVisibility(event.visibility.contains(EventVisibility.ALERTS) ? View.VISIBLE : View.GONE);
                                     AbstractDrawerBinding listenerBinding = eventFragment.binding;
                                     if (listenerBinding != null) {
                                         // The listener is rebuilt on every emission so that it
@@ -110,8 +110,7 @@ public final class EventUiUpdater implements q8.f_2 {
                 a_2.V0("binding");
                 throw null;
             default:
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(eventFragment.T(), R.string.ui_event_enable_alerts_after_fail, 1).show();
+                Toast.makeText(eventFragment.T(), R.string.ui_event_enable_alerts_after_fail, Toast.LENGTH_LONG).show();
                 return unit;
         }
     }

@@ -171,8 +171,8 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             Unit shown;
             if (details != null) {
                 detailText.setText(details);
-                // 0 is View.VISIBLE. shown only records that this branch ran.
-                detailText.setVisibility(0);
+                // shown only records that this branch ran.
+                detailText.setVisibility(View.VISIBLE);
                 shown = Unit.INSTANCE;
             } else {
                 shown = null;
@@ -180,7 +180,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             // The separator starts as View.GONE (8).
             int separatorVisibility = 8;
             if (shown == null) {
-                detailText.setVisibility(8);
+                detailText.setVisibility(View.GONE);
             }
             View separatorView = (TextView) cardViewsHolder.separatorView;
             Long timestamp = item.timestamp;

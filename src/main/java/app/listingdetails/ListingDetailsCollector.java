@@ -85,28 +85,28 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             boolean hasSale = saleId != null;
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvReferenceTitle.setVisibility(hasSale ? 0 : 8);
+            binding.tvReferenceTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvReference.setVisibility(hasSale ? 0 : 8);
+            binding.tvReference.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvPlacedTitle.setVisibility(hasSale ? 0 : 8);
+            binding.tvPlacedTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvPlaced.setVisibility(hasSale ? 0 : 8);
+            binding.tvPlaced.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvDeliveryTitle.setVisibility(hasSale ? 0 : 8);
+            binding.tvDeliveryTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvDelivery.setVisibility(hasSale ? 0 : 8);
+            binding.tvDelivery.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvStatusTitle.setVisibility(hasSale ? 0 : 8);
+            binding.tvStatusTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.tvStatus.setVisibility(hasSale ? 0 : 8);
+            binding.tvStatus.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
             // Sale texts are set even while their rows are hidden.
@@ -140,7 +140,7 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             adapter.notifyDataSetChanged();
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
-            binding.btnCancel.setVisibility(state.cancelable ? 0 : 8);
+            binding.btnCancel.setVisibility(state.cancelable ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
             // Each listener holds this state, so a click acts on the values from the latest render
@@ -149,7 +149,7 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
             // The email button follows saleId, not the cancelable flag.
-            binding.btnConfirmationEmail.setVisibility(saleId == null ? 8 : 0);
+            binding.btnConfirmationEmail.setVisibility(saleId == null ? View.GONE : View.VISIBLE);
             binding = fragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
             binding.btnConfirmationEmail.setOnClickListener(new ListingDetailsClickListener(fragment, state, 1));

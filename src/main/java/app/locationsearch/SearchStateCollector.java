@@ -56,10 +56,9 @@ public final class SearchStateCollector implements q8.f_2 {
                     com.google.android.material.timepicker.a_2.Q(binding);
                     View view = binding.loading;
                     com.google.android.material.timepicker.a_2.S("loading", view);
-                    // 8 is View.GONE. The spinner is hidden before the error toast.
-                    view.setVisibility(8);
-                    // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(searchLocationFragment.T(), 2131952326, 1).show();
+                    // The spinner is hidden before the error toast.
+                    view.setVisibility(View.GONE);
+                    Toast.makeText(searchLocationFragment.T(), 2131952326, Toast.LENGTH_LONG).show();
                 }
                 return unit;
         }

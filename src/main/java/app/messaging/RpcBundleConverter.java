@@ -31,9 +31,9 @@ public final class RpcBundleConverter
     @Override
     public Object convertResult(Task task) throws IOException {
         // A failed task always surfaces as IOException "SERVICE_NOT_AVAILABLE", with the task's
-        // exception as its cause. Level 3 is Log.DEBUG.
+        // exception as its cause.
         if (!task.isSuccessful()) {
-            if (Log.isLoggable("Rpc", 3)) {
+            if (Log.isLoggable("Rpc", Log.DEBUG)) {
                 String s = String.valueOf(task.getException());
                 "Error making request: ".concat(s);
             }

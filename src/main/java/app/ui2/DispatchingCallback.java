@@ -258,14 +258,13 @@ public final class DispatchingCallback implements FlowCollector, FunctionAdapter
                 seatAdapter.notifyDataSetChanged();
                 OrderDetailsBinding orderDetailsBinding14 = orderDetailsFragment.binding;
                 View view2 = orderDetailsBinding14.generateTicketsButton;
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                view2.setVisibility(orderDetailsState.showTicketsButton ? 0 : 8);
+                view2.setVisibility(orderDetailsState.showTicketsButton ? View.VISIBLE : View.GONE);
                 OrderDetailsBinding orderDetailsBinding15 = orderDetailsFragment.binding;
                 orderDetailsBinding15.generateTicketsButton.setText(orderDetailsFragment.getStringResolver().resolveString(R.string.orders_eticket_button));
                 OrderDetailsBinding orderDetailsBinding16 = orderDetailsFragment.binding;
                 LinearLayout linearLayout = orderDetailsBinding16.eTicketsContainer;
                 List list4 = orderDetailsState.eTickets;
-                linearLayout.setVisibility(!list4.isEmpty() ? 0 : 8);
+                linearLayout.setVisibility(!list4.isEmpty() ? View.VISIBLE : View.GONE);
                 OrderDetailsBinding orderDetailsBinding17 = orderDetailsFragment.binding;
                 // Cleared before rebuilding so repeated emits don't pile up duplicate buttons.
                 orderDetailsBinding17.eTicketsContainer.removeAllViews();

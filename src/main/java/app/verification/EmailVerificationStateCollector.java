@@ -88,7 +88,7 @@ implements q8.f_2 {
             com.google.android.material.timepicker.a_2.Q(binding);
             View btnResend = (Button) binding.btnResend;
             com.google.android.material.timepicker.a_2.S("btnResend", btnResend);
-            btnResend.setVisibility(0);
+            btnResend.setVisibility(View.VISIBLE);
             binding = emailVerificationFragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
             ((Button) binding.btnResend).setText(((ResendCountdown) resendState).text);
@@ -106,7 +106,7 @@ implements q8.f_2 {
             com.google.android.material.timepicker.a_2.Q(binding);
             View btnResend = (Button) binding.btnResend;
             com.google.android.material.timepicker.a_2.S("btnResend", btnResend);
-            btnResend.setVisibility(0);
+            btnResend.setVisibility(View.VISIBLE);
             binding = emailVerificationFragment.binding;
             com.google.android.material.timepicker.a_2.Q(binding);
             ((Button) binding.btnResend).setText(emailVerificationFragment.T().getString(2131952273));

@@ -20,6 +20,7 @@ import android.app.AlertDialog;
 import android.widget.Button;
 
 import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment;
+import android.view.View;
 
 /**
  * Collector for two streams. Branch 0 receives ChangeEmailResult values that drive the resend
@@ -53,8 +54,7 @@ public final class VerificationStateObserver implements FlowCollector {
                     com.google.android.material.timepicker.a_2.Q(binding2);
                     Button button = (Button) binding2.buttonC;
                     com.google.android.material.timepicker.a_2.S("btnResend", button);
-                    // 0 is View.VISIBLE.
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     FormBinding binding3 = fragment.binding;
                     com.google.android.material.timepicker.a_2.Q(binding3);
                     ((Button) binding3.buttonC).setText(((ChangeEmailState) changeEmailResult).text);
@@ -74,7 +74,7 @@ public final class VerificationStateObserver implements FlowCollector {
                         com.google.android.material.timepicker.a_2.Q(binding6);
                         Button button2 = (Button) binding6.buttonC;
                         com.google.android.material.timepicker.a_2.S("btnResend", button2);
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                         FormBinding binding7 = fragment.binding;
                         com.google.android.material.timepicker.a_2.Q(binding7);
                         ((Button) binding7.buttonC).setText(fragment.requireContext().getString(2131952273));

@@ -67,9 +67,9 @@ public final class AlertsStateCollector implements q8.f_2 {
                 View textView = (TextView) formBinding.emptyView;
                 com.google.android.material.timepicker.a_2.S("emptyView", textView);
                 loading = alertsState.loading;
-                // 0 is VISIBLE and 8 is GONE. The empty text shows only when loading has finished
+                // The empty text shows only when loading has finished
                 // and there are no alerts, so it never appears during a load.
-                textView.setVisibility(!loading && alertsState.alerts.isEmpty() ? 0 : 8);
+                textView.setVisibility(!loading && alertsState.alerts.isEmpty() ? View.VISIBLE : View.GONE);
 
                 Boolean limitReached = alertsState.limitReached;
                 // A null limit, which is what loading produces, leaves the limit text and the
@@ -81,12 +81,12 @@ public final class AlertsStateCollector implements q8.f_2 {
                     com.google.android.material.timepicker.a_2.S("tvLimitReached", textView2);
                     // At the limit the message shows and the set-up button is hidden and disabled.
                     // Below it the message is hidden and the button is shown and enabled.
-                    textView2.setVisibility(z ? 0 : 8);
+                    textView2.setVisibility(z ? View.VISIBLE : View.GONE);
                     com.google.android.material.timepicker.a_2.Q(formBinding);
                     View button = (Button) formBinding.setUpAlertButton;
                     com.google.android.material.timepicker.a_2.S("setUpAlertButton", button);
                     boolean z1 = !z;
-                    button.setVisibility(!z1 ? 8 : 0);
+                    button.setVisibility(!z1 ? View.GONE : View.VISIBLE);
                     com.google.android.material.timepicker.a_2.Q(formBinding);
                     ((Button) formBinding.setUpAlertButton).setEnabled(z1);
                     return unit;

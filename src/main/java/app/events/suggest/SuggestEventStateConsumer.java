@@ -53,9 +53,8 @@ public final class SuggestEventStateConsumer implements f_2 {
                     a_2.Q(suggestEventBinding);
                     View tvError = suggestEventBinding.tvError;
                     a_2.S("tvError", tvError);
-                    // 0 is View.VISIBLE; the error stays shown until a name or venue edit hides it
-                    // again.
-                    tvError.setVisibility(0);
+                    // The error stays shown until a name or venue edit hides it again.
+                    tvError.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 1:

@@ -44,9 +44,9 @@ public final class SuggestEventTextWatcher implements TextWatcher {
 
                 View tvError = suggestEventBinding2.tvError;
                 a_2.S("tvError", tvError);
-                // 8 is View.GONE; editing either field hides the submit failure message along with
-                // that field's error.
-                tvError.setVisibility(8);
+                // Editing either field hides the submit failure message along with that field's
+                // error.
+                tvError.setVisibility(View.GONE);
                 return;
             default:
                 SuggestEventBinding suggestEventBinding3 = fragment.binding;
@@ -56,7 +56,7 @@ public final class SuggestEventTextWatcher implements TextWatcher {
                 a_2.Q(suggestEventBinding4);
                 View tvError2 = suggestEventBinding4.tvError;
                 a_2.S("tvError", tvError2);
-                tvError2.setVisibility(8);
+                tvError2.setVisibility(View.GONE);
         }
     }
     @Override

@@ -49,7 +49,7 @@ public final class SeatAdapter extends h0_2 {
             source = data.section;
             // A null section hides the block with INVISIBLE (4), which keeps its space so rows
             // stay aligned; otherwise it is VISIBLE (0).
-            llBlock.setVisibility((source == null) ? 4 : 0);
+            llBlock.setVisibility((source == null) ? View.INVISIBLE : View.VISIBLE);
         }
         binding.titleE.setText(source);
         {
@@ -57,7 +57,7 @@ public final class SeatAdapter extends h0_2 {
             a_2.S("llRow", llRow);
             source = data.row;
             // Same rule as the section block: a null row keeps its space but is not shown.
-            llRow.setVisibility((source == null) ? 4 : 0);
+            llRow.setVisibility((source == null) ? View.INVISIBLE : View.VISIBLE);
         }
         binding.buttonI.setText(source);
         {
@@ -65,7 +65,7 @@ public final class SeatAdapter extends h0_2 {
             a_2.S("llSeat", llSeat);
             source = data.seat;
             // Same rule again for the seat block.
-            llSeat.setVisibility((source == null) ? 4 : 0);
+            llSeat.setVisibility((source == null) ? View.INVISIBLE : View.VISIBLE);
         }
         binding.inputK.setText(source);
         source = data.priceTierName;

@@ -10,6 +10,7 @@ import com.google.android.material.timepicker.a_2;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.view.Gravity;
 
 public final class AccountListItemTextView extends AppCompatTextView {
     public int chevronTintColor;
@@ -37,8 +38,7 @@ public final class AccountListItemTextView extends AppCompatTextView {
         }
         // The padding is 40 pixels, not dp, so its visual size varies with screen density.
         setCompoundDrawablePadding(40);
-        // 16 is Gravity.CENTER_VERTICAL.
-        setGravity(16);
+        setGravity(Gravity.CENTER_VERTICAL);
         setClickable(true);
     }
 

@@ -81,6 +81,7 @@ import crashlog.ValueHolder;
 
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
+import android.text.Spanned;
 
 /**
  * The alerts screen shows a swipeable list of alert cards, a text with a link span, and action
@@ -198,9 +199,8 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         // 10 and a length of 5 give a span over characters 10 to 14.
         int start = TextUtilsKt.indexOf(string, string2, 0, false, 6);
         int end = string2.length() + start;
-        // A flag of 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start joins the span, and
-        // text inserted at the end does not.
-        spannableString.setSpan(new LegalLinkSpan(this, 2), start, end, 17);
+        // Text inserted at the start joins the span, and text inserted at the end does not.
+        spannableString.setSpan(new LegalLinkSpan(this, 2), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         FormBinding formBinding = this.binding;
         // binding is set only in onCreateView, so it is non-null from here on while the view
         // exists.

@@ -93,14 +93,14 @@ public final class CarouselView extends LinearLayout {
 
         if (onClickListener != null) {
             b.seeAll.setOnClickListener(onClickListener);
-            b.seeAll.setVisibility(0);
+            b.seeAll.setVisibility(View.VISIBLE);
             unit = Unit.INSTANCE;
         }
 
         // A null listener only hides the link (GONE). An earlier listener stays attached, but a
         // gone view receives no clicks.
         if (unit == null) {
-            b.seeAll.setVisibility(8);
+            b.seeAll.setVisibility(View.GONE);
         }
     }
 }

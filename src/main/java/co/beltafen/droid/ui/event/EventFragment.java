@@ -139,9 +139,8 @@ public final class EventFragment extends EventFragmentBase {
         AbstractDrawerBinding inflated = (AbstractDrawerBinding) W.j_2.inflateInternal(inflater, 2131558480, container, false, null);
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflated);
         this.binding = inflated;
-        // Mode 1 is LOCK_MODE_LOCKED_CLOSED, so the user can't swipe the drawer open. Only
-        // showDrawerFragment opens it, in code.
-        inflated.drawer.setDrawerLockMode(1);
+        // The user can't swipe the drawer open. Only showDrawerFragment opens it, in code.
+        inflated.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // Observers use the view lifecycle owner. They are dropped when the view is destroyed, so
         // they don't pile up when the view is recreated.
         this.getViewModel().listingsLiveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(2, new EventFragmentLambda(this, 3)));

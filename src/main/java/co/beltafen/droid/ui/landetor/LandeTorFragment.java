@@ -55,6 +55,7 @@ import n8.D_2;
 import t0.k_2;
 
 import androidx.paging.PagingDataAdapter;
+import android.content.Context;
 
 public final class LandeTorFragment extends LandeTorBaseFragment {
     public static final int defaultPosition = 0;
@@ -80,8 +81,8 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
     @Override
     public final void B(Bundle savedInstanceState) {
         super.B(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE. Every caller using the name "MyPrefs" shares this file.
-        SharedPreferences sharedPreferencesValue = T().getSharedPreferences("MyPrefs", 0);
+        // Every caller using the name "MyPrefs" shares this file.
+        SharedPreferences sharedPreferencesValue = T().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         a_2.S("getSharedPreferences(...)", sharedPreferencesValue);
         this.sharedPreferences =sharedPreferencesValue;
 
@@ -105,8 +106,8 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
 
 
             DrawerLayout drawerLayout = bindingValue.drawerLayout;
-            // Mode 1 is LOCK_MODE_LOCKED_CLOSED, so the drawer cannot be swiped open by the user.
-            drawerLayout.setDrawerLockMode(1);
+            // The drawer cannot be swiped open by the user.
+            drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             h_2 fragmentProvider = new h_2(this, 1);
             ItemClickHandler clickHandler = new ItemClickHandler(fragmentProvider);
             LandeTorAdapter rvPagingAdapter = new LandeTorAdapter(clickHandler);

@@ -57,6 +57,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
+import android.graphics.Typeface;
+import android.text.Spanned;
 
 /**
  * The registration form. It uses a data-binding layout whose variables are set by hand in C, and
@@ -142,14 +144,12 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
                 final SpannableStringBuilder text = new SpannableStringBuilder();
                 text.append(this.T().getString(2131951659));
                 text.append(" ");
-                // Style 1 is Typeface.BOLD.
-                final StyleSpan styleSpan = new StyleSpan(1);
+                final StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                 // The start is taken before the second string is appended, so the span covers only
                 // that string. For example, "Hello" plus the space gives a start of 6.
                 final int length = text.length();
                 text.append(this.T().getString(2131952033));
-                // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-                text.setSpan(styleSpan, length, text.length(), 17);
+                text.setSpan(styleSpan, length, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // This wraps the builder in an immutable copy, so later edits to text do not reach
                 // the view.
                 subtitleText.setText(new SpannedString(text));
@@ -215,8 +215,8 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
         if (binding != null) {
             final View loading = binding.loading;
             a_2.S("loading", loading);
-            // 8 is View.GONE, so the loading view also stops taking layout space.
-            loading.setVisibility(8);
+            // Gone, so the loading view also stops taking layout space.
+            loading.setVisibility(View.GONE);
             return;
         }
         a_2.V0(s);

@@ -208,13 +208,13 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                             com.google.android.material.timepicker.a_2.V0("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextInputLayout) nameBinding.firstNameLayout).setVisibility(8);
+                                                                        ((TextInputLayout) nameBinding.firstNameLayout).setVisibility(View.GONE);
                                                                         CardViewsHolder lastNameBinding = this.binding;
                                                                         if (lastNameBinding == null) {
                                                                             com.google.android.material.timepicker.a_2.V0("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextInputLayout) lastNameBinding.lastNameLayout).setVisibility(8);
+                                                                        ((TextInputLayout) lastNameBinding.lastNameLayout).setVisibility(View.GONE);
                                                                     }
                                                                     if (!S7.h_2.S(fields, "EMAIL_ADDRESS")) {
                                                                         CardViewsHolder emailBinding = this.binding;
@@ -222,7 +222,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                             com.google.android.material.timepicker.a_2.V0("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((TextInputLayout) emailBinding.emailLayout).setVisibility(8);
+                                                                        ((TextInputLayout) emailBinding.emailLayout).setVisibility(View.GONE);
                                                                     }
                                                                     // The whole phone container is hidden, not only its
                                                                     // text layout.
@@ -232,7 +232,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                             com.google.android.material.timepicker.a_2.V0("binding");
                                                                             throw null;
                                                                         }
-                                                                        ((LinearLayout) phoneBinding.phoneNumberContainer).setVisibility(8);
+                                                                        ((LinearLayout) phoneBinding.phoneNumberContainer).setVisibility(View.GONE);
                                                                     }
                                                                     // The save listener gets the same fields array plus
                                                                     // the payload from the arguments.

@@ -273,8 +273,8 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
         a_2.Q(suggestEventBinding2);
         View view = suggestEventBinding2.errorText;
         a_2.S("tvError", view);
-        // 8 is View.GONE, so the hidden error text takes no space in the layout.
-        view.setVisibility(8);
+        // Gone, so the hidden error text takes no space in the layout.
+        view.setVisibility(View.GONE);
         SuggestEventViewModel viewModel = getViewModel();
         CoroutineLauncher.launch(m0_2.f(viewModel), null, 0,
                 new DateSelectionContinuation(year, month, dayOfMonth, viewModel, null), 3);
