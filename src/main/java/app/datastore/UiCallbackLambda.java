@@ -512,7 +512,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // outlive a single observer.
                     Flow pagedFlow = com.bumptech.glide.c_2.f(loader.getFlow(), modelScope);
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                    androidx.lifecycle.LiveData liveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) (Object) pagedFlow, context, 5000L);
+                    androidx.lifecycle.LiveData liveData = androidx.lifecycle.FlowLiveDataConversions.asLiveData(pagedFlow, context, 5000L);
                     return liveData;
                 }
             case 17:

@@ -17,8 +17,8 @@ public final class EventDescriptionItem extends DataItem {
 
     public EventDescriptionItem(final Event event, final View.OnClickListener onClickListener) {
         super();
-        a_2.U("event", (Object)event);
-        a_2.U("onClickListener", (Object)onClickListener);
+        a_2.U("event", event);
+        a_2.U("onClickListener", onClickListener);
         this.event = event;
         this.onClickListener = onClickListener;
         this.stableId = Long.MIN_VALUE;
@@ -39,7 +39,7 @@ public final class EventDescriptionItem extends DataItem {
         final EventDescriptionItem eventDescriptionItem = (EventDescriptionItem)o;
         // The listener is part of equality, so a new listener instance makes items unequal unless
         // the listener overrides equals.
-        return a_2.I((Object)this.event, (Object)eventDescriptionItem.event) && a_2.I((Object)this.onClickListener, (Object)eventDescriptionItem.onClickListener);
+        return a_2.I(this.event, eventDescriptionItem.event) && a_2.I(this.onClickListener, eventDescriptionItem.onClickListener);
     }
 
     @Override

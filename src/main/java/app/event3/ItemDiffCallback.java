@@ -11,17 +11,17 @@ public final class ItemDiffCallback extends B0.z_2 {
     public final boolean b(final Object oldItem, final Object newItem) {
         final DataItem oldItem2 = (DataItem)oldItem;
         final DataItem newItem2 = (DataItem)newItem;
-        a_2.U("oldItem", (Object)oldItem2);
-        a_2.U("newItem", (Object)newItem2);
-        return a_2.I((Object)oldItem2, (Object)newItem2);
+        a_2.U("oldItem", oldItem2);
+        a_2.U("newItem", newItem2);
+        return a_2.I(oldItem2, newItem2);
     }
 
     @Override
     public final boolean d(final Object oldItem, final Object newItem) {
         final DataItem oldItem2 = (DataItem) oldItem;
         final DataItem newItem2 = (DataItem) newItem;
-        a_2.U("oldItem", (Object) oldItem2);
-        a_2.U("newItem", (Object) newItem2);
+        a_2.U("oldItem", oldItem2);
+        a_2.U("newItem", newItem2);
         // Only ids are compared, so ListingCardItems match when their listings are equal, and
         // PlaceholderItem matches NoListingsCardItem, since both use Long.MIN_VALUE + 2.
         return oldItem2.getStableId() == newItem2.getStableId();

@@ -18,8 +18,8 @@ public final class ListingCardItem extends DataItem {
 
     public ListingCardItem(final Listing listing, final int color, final SeeAllClickListener listingCardClickListener) {
         super();
-        a_2.U("listing", (Object)listing);
-        a_2.U("listingCardClickListener", (Object)listingCardClickListener);
+        a_2.U("listing", listing);
+        a_2.U("listingCardClickListener", listingCardClickListener);
         this.listing = listing;
         this.color = color;
         this.listingCardClickListener = listingCardClickListener;
@@ -41,7 +41,7 @@ public final class ListingCardItem extends DataItem {
         }
         final ListingCardItem listingCardItem = (ListingCardItem)o;
         // Color is compared by value; the listing and the listener go through a_2.I.
-        return a_2.I((Object)this.listing, (Object) listingCardItem.listing) && this.color == listingCardItem.color && a_2.I((Object)this.listingCardClickListener, (Object) listingCardItem.listingCardClickListener);
+        return a_2.I(this.listing, listingCardItem.listing) && this.color == listingCardItem.color && a_2.I(this.listingCardClickListener, listingCardItem.listingCardClickListener);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ListingsFilter {
                           final Integer quantityFilter,
                           final PriceDeclaration priceFilter) {
         super();
-        a_2.U("priceFilter", (Object)priceFilter);
+        a_2.U("priceFilter", priceFilter);
         this.seatingTypeFilter = seatingTypeFilter;
         this.quantityFilter = quantityFilter;
         this.priceFilter = priceFilter;

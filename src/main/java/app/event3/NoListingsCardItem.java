@@ -13,7 +13,7 @@ public final class NoListingsCardItem extends DataItem {
 
     public NoListingsCardItem(final View.OnClickListener cardClickListener) {
         super();
-        a_2.U("cardClickListener", (Object)cardClickListener);
+        a_2.U("cardClickListener", cardClickListener);
         this.cardClickListener = cardClickListener;
         // Long.MIN_VALUE + 2, the same value PlaceholderItem.getStableId returns.
         this.stableId = -9223372036854775806L;
@@ -34,7 +34,7 @@ public final class NoListingsCardItem extends DataItem {
         }
         final NoListingsCardItem noListingsCardItem = (NoListingsCardItem)o;
         // Equality rests only on the listener, so two cards with one listener are equal.
-        return a_2.I((Object)this.cardClickListener, (Object) noListingsCardItem.cardClickListener);
+        return a_2.I(this.cardClickListener, noListingsCardItem.cardClickListener);
     }
 
     @Override

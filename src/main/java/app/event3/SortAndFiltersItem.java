@@ -20,8 +20,8 @@ public final class SortAndFiltersItem extends DataItem {
             final View.OnClickListener sortClickListener,
             final View.OnClickListener filtersClickListener) {
         super();
-        a_2.U("sortClickListener", (Object)sortClickListener);
-        a_2.U("filtersClickListener", (Object)filtersClickListener);
+        a_2.U("sortClickListener", sortClickListener);
+        a_2.U("filtersClickListener", filtersClickListener);
         this.sortOrder = sortOrder;
         this.filter = filter;
         this.sortClickListener = sortClickListener;
@@ -49,9 +49,9 @@ public final class SortAndFiltersItem extends DataItem {
         // sortOrder is compared by reference; filter and the listeners go through a_2.I, which
         // tolerates a null filter.
         return this.sortOrder == sortAndFiltersItem.sortOrder
-               && a_2.I((Object)this.filter, (Object) sortAndFiltersItem.filter)
-               && a_2.I((Object)this.sortClickListener, (Object) sortAndFiltersItem.sortClickListener)
-               && a_2.I((Object)this.filtersClickListener, (Object) sortAndFiltersItem.filtersClickListener);
+               && a_2.I(this.filter, sortAndFiltersItem.filter)
+               && a_2.I(this.sortClickListener, sortAndFiltersItem.sortClickListener)
+               && a_2.I(this.filtersClickListener, sortAndFiltersItem.filtersClickListener);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl
         // The index arrives boxed, so any Number is accepted and narrowed to int.
         final int index = ((Number) second).intValue();
 
-        a_2.U("p0", (Object) descriptor);
+        a_2.U("p0", descriptor);
         boolean absent;
         // True only for a required element of nullable type. For example, an optional element
         // gives false whatever its type.
