@@ -104,6 +104,10 @@ public class SignInStepsTest extends ServerTest {
                 () -> TestHost.shownFragment(main) instanceof RegisterFragment && TestHost.shownText(main, "(+353)") != null));
         assertTrue("with its flag", ((ImageView) main.findViewById(R.id.dialling_code_flag)).getDrawable() instanceof RoundedDrawable);
         fillRegisterForm(main, "eoin@beltafen.example", "851234567");
+        ((TextView) main.findViewById(R.id.register_first_name)).setText("Ad_a");
+        main.findViewById(R.id.register_submit).performClick();
+        assertTrue("a name is letters alone", TestHost.frameUntil(main, () -> TestHost.shownText(main, "Please enter a valid first name") != null));
+        ((TextView) main.findViewById(R.id.register_first_name)).setText("Ada");
         for (String[] rule : new String[][] {{"Cliff7", "Your password must be at least 8 characters long."},
                 {"cliffsofmoher", "Your password must not be all lower case letters."}}) {
             ((TextView) main.findViewById(R.id.register_password)).setText(rule[0]);
