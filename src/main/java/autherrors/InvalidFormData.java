@@ -2,6 +2,7 @@ package autherrors;
 
 import errors.AuthError;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two errors are equal when their tags match. hashCode calls tag.hashCode(), so tag must be
@@ -22,7 +23,7 @@ public final class InvalidFormData implements AuthError {
         if (!(obj instanceof InvalidFormData)) {
             return false;
         }
-        return com.google.android.material.timepicker.a_2.I(this.tag, ((InvalidFormData) obj).tag);
+        return Intrinsics.areEqual(this.tag, ((InvalidFormData) obj).tag);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.m0_2;
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentFragment;
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentViewModel;
 import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener class serves two buttons, and the index chosen at construction picks the
@@ -30,7 +31,7 @@ public final class MarketingConsentClickListener implements View.OnClickListener
         switch (index) {
             case 0:
                 int initialStateForOptOut = MarketingConsentFragment.INITIAL_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", marketingConsentFragment);
+                Intrinsics.checkNotNullParameter(marketingConsentFragment, "this$0");
                 // The view model is resolved from the fragment's lazy holder at click time, not
                 // when the listener is created.
                 MarketingConsentViewModel optOutViewModel = (MarketingConsentViewModel) marketingConsentFragment.viewModelLazy.getValue();
@@ -40,7 +41,7 @@ public final class MarketingConsentClickListener implements View.OnClickListener
                 return;
             default:
                 int initialStateForOptIn = MarketingConsentFragment.INITIAL_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", marketingConsentFragment);
+                Intrinsics.checkNotNullParameter(marketingConsentFragment, "this$0");
                 MarketingConsentViewModel optInViewModel = (MarketingConsentViewModel) marketingConsentFragment.viewModelLazy.getValue();
                 CoroutineLauncher.launch(m0_2.f(optInViewModel), null, 0, new OptInConsentAction(optInViewModel, null), 3);
                 return;

@@ -1,8 +1,8 @@
 package country;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable country record whose six properties may all be null. Equality and hashing cover every
@@ -67,22 +67,22 @@ public final class CountryResponse {
             return false;
         }
         CountryResponse countryResponse = (CountryResponse) obj;
-        if (!a_2.I(this.code, countryResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, countryResponse.code)) {
             return false;
         }
-        if (!a_2.I(this.name, countryResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, countryResponse.name)) {
             return false;
         }
-        if (!a_2.I(this.melviVex, countryResponse.melviVex)) {
+        if (!Intrinsics.areEqual(this.melviVex, countryResponse.melviVex)) {
             return false;
         }
-        if (!a_2.I(this.currencyCode, countryResponse.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, countryResponse.currencyCode)) {
             return false;
         }
-        if (!a_2.I(this.territory, countryResponse.territory)) {
+        if (!Intrinsics.areEqual(this.territory, countryResponse.territory)) {
             return false;
         }
-        if (!a_2.I(this.defaultLocale, countryResponse.defaultLocale)) {
+        if (!Intrinsics.areEqual(this.defaultLocale, countryResponse.defaultLocale)) {
             return false;
         }
         return true;

@@ -48,13 +48,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.H_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one untyped value. Each method casts it to the type that method expects, so calling a
@@ -201,7 +201,7 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
      * second. Any other ordinal, including 0, throws.
      */
     public HintFlow getHints(LoadType loadType) {
-        a_2.U("loadType", loadType);
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         HintFlow flow;
         if (ordinal == 1) {
@@ -271,7 +271,7 @@ public final class ValueHolder implements MenuCallback, Mapper, ResultHandler, C
     }
 
     public Object putEntry(Object obj, Object obj2) {
-        a_2.U("key", obj);
+        Intrinsics.checkNotNullParameter(obj, "key");
         // Requires a LinkedHashMap value. Returns the previous value for the key, or null if there
         // was none.
         return ((LinkedHashMap) this.value).put(obj, obj2);

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.UUID;
 
@@ -15,6 +14,7 @@ import text.TextUtilsKt;
 import datasource.ApiDataSource;
 
 import user.UserDeviceData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceRegistrar {
     public final PreferencesHolder storage;
@@ -44,7 +44,7 @@ public final class DeviceRegistrar {
         // calls reuse it.
         if (TextUtilsKt.isBlank(uuid)) {
             final String string2 = UUID.randomUUID().toString();
-            a_2.S("toString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
             final SharedPreferences.Editor edit = this.storage.preferences.edit();
             edit.putString("uuid", string2);
             edit.apply();

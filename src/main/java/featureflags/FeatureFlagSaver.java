@@ -27,6 +27,7 @@ import android.content.SharedPreferences;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that takes the fetched flag list and stores it as JSON under
@@ -65,13 +66,13 @@ public final class FeatureFlagSaver extends SuspendLambda implements Function2 {
         List list = (List) this.input;
         PreferenceStore preferenceStore = this.flagSource.cache;
         preferenceStore.getClass();
-        com.google.android.material.timepicker.a_2.U("flags", list);
+        Intrinsics.checkNotNullParameter(list, "flags");
         Iterable<RemoteFeatureFlag> iterable = list;
         // This is only a capacity hint; the list grows as needed.
         ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
         for (RemoteFeatureFlag remoteFeatureFlag : iterable) {
             preferenceStore.secureStore.getClass();
-            com.google.android.material.timepicker.a_2.U("remoteFeatureFlag", remoteFeatureFlag);
+            Intrinsics.checkNotNullParameter(remoteFeatureFlag, "remoteFeatureFlag");
             OffsetDateTime timestamp = remoteFeatureFlag.timestamp;
             // A null timestamp is stored as null. Otherwise its toString form is stored, which
             // OffsetDateTime.parse can read back.
@@ -81,7 +82,7 @@ public final class FeatureFlagSaver extends SuspendLambda implements Function2 {
         // previously stored value in place, and the lambda still returns Unit.
         try {
             SharedPreferences.Editor edit = preferenceStore.sharedPreferences.edit();
-            com.google.android.material.timepicker.a_2.S("editor", edit);
+            Intrinsics.checkNotNullExpressionValue(edit, "editor");
             Json encoder = preferenceStore.repository;
             encoder.getClass();
             edit.putString("remote_feature_flags", encoder.encodeToString(new ListSerializer(RemoteFeatureFlagEntity.Companion.serializer(), 0), arrayList));

@@ -70,7 +70,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.beltafen.droid.domain.model.HomeSection;
 import co.beltafen.droid.ui.components.CarouselItemType;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -86,6 +85,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.zip.ZipException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
   public static Context appContext;
@@ -318,7 +318,7 @@ public abstract class ViewUtils {
   public static ViewModel createViewModel(Class modelClass) {
     try {
       Object viewModel = modelClass.getDeclaredConstructor().newInstance();
-      a_2.S("{\n            modelClass…).newInstance()\n        }", viewModel);
+      Intrinsics.checkNotNullExpressionValue(viewModel, "{\n            modelClass…).newInstance()\n        }");
       return (ViewModel) viewModel;
     }  catch (NoSuchMethodException e) {
       throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -469,7 +469,7 @@ public abstract class ViewUtils {
   }
 
   public static final void setTagValue(View view, ViewTag fontLayerTag) {
-    a_2.U("<this>", view);
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.setTag(2131362690, fontLayerTag);
   }
 
@@ -504,12 +504,12 @@ public abstract class ViewUtils {
     final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM").withLocale(Locale.getDefault());
     final String formatted;
     // Matching start and end show a single date
-    if (a_2.I(startDate, endDate)) {
+    if (Intrinsics.areEqual(startDate, endDate)) {
       formatted = startDate.format(formatter);
     } else {
       formatted = FormatUtil.concat(startDate.format(formatter), " - ", endDate.format(formatter));
     }
-    a_2.Q(formatted);
+    Intrinsics.checkNotNull(formatted);
     return formatted;
   }
 
@@ -521,7 +521,7 @@ public abstract class ViewUtils {
   }
 
   public static final NavController findNavController(Fragment fragment) {
-    a_2.U("<this>", fragment);
+    Intrinsics.checkNotNullParameter(fragment, "<this>");
 
     int identifier = View.NO_ID;
     // Start from the current fragment and search through the parent fragments
@@ -558,24 +558,24 @@ public abstract class ViewUtils {
   }
 
   public static TourViewHolder createItemBinding(RecyclerView parent, ClickListenerFactory clickListener) {
-    a_2.U("parent", parent);
-    a_2.U("clickListener", clickListener);
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(clickListener, "clickListener");
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
     int classInit = LinearTwoTextBinding.DEFAULT_VALUE;
     DataBinderMapperImpl mapper = W.c_2.a;
     LinearTwoTextBinding inflate = (LinearTwoTextBinding) W.j_2.inflateInternal(layoutInflater, 2131558585, parent, false, null);
-    a_2.S("inflate(...)", inflate);
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return new TourViewHolder(inflate, clickListener);
   }
 
   public static UnknownItemViewHolder createListBinding(RecyclerView parent) {
-    a_2.U("parent", parent);
+    Intrinsics.checkNotNullParameter(parent, "parent");
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     int classInit = ListItemBinding.classInit;
     DataBinderMapperImpl mapper = W.c_2.a;
     ListItemBinding inflate = (ListItemBinding) W.j_2.inflateInternal(inflater, 2131558579, parent, false, null);
-    a_2.S("inflate(...)", inflate);
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return new UnknownItemViewHolder(inflate);
   }
 

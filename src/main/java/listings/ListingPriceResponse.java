@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ListingPriceResponse {
@@ -43,7 +44,7 @@ public final class ListingPriceResponse {
             return false;
         }
         ListingPriceResponse listingPriceResponse = (ListingPriceResponse) obj;
-        return com.google.android.material.timepicker.a_2.I(this.options, listingPriceResponse.options) && com.google.android.material.timepicker.a_2.I(this.prices, listingPriceResponse.prices);
+        return Intrinsics.areEqual(this.options, listingPriceResponse.options) && Intrinsics.areEqual(this.prices, listingPriceResponse.prices);
     }
 
     /**

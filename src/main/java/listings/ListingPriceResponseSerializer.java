@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingPriceResponseSerializer implements GeneratedSerializer {
     public static final ListingPriceResponseSerializer INSTANCE;
@@ -44,7 +45,7 @@ public final class ListingPriceResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         z8.a_2 compositeDecoder = new z8.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] childSerializers = ListingPriceResponse.childSerializers;
@@ -82,8 +83,8 @@ public final class ListingPriceResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ListingPriceResponse listingPriceResponse = (ListingPriceResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", listingPriceResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listingPriceResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(serialDescriptor));
         // Null fields are only written when the encoder asks for defaults

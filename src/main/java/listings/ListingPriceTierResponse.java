@@ -1,6 +1,7 @@
 package listings;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ListingPriceTierResponse {
@@ -73,7 +74,7 @@ public final class ListingPriceTierResponse {
             return false;
         }
         ListingPriceTierResponse listingPriceTierResponse = (ListingPriceTierResponse) obj;
-        return com.google.android.material.timepicker.a_2.I(this.id, listingPriceTierResponse.id) && com.google.android.material.timepicker.a_2.I(this.currencyCode, listingPriceTierResponse.currencyCode) && com.google.android.material.timepicker.a_2.I(this.label, listingPriceTierResponse.label) && com.google.android.material.timepicker.a_2.I(this.faceValue, listingPriceTierResponse.faceValue) && com.google.android.material.timepicker.a_2.I(this.originalFee, listingPriceTierResponse.originalFee) && com.google.android.material.timepicker.a_2.I(this.netFee, listingPriceTierResponse.netFee) && com.google.android.material.timepicker.a_2.I(this.netSellingPrice, listingPriceTierResponse.netSellingPrice);
+        return Intrinsics.areEqual(this.id, listingPriceTierResponse.id) && Intrinsics.areEqual(this.currencyCode, listingPriceTierResponse.currencyCode) && Intrinsics.areEqual(this.label, listingPriceTierResponse.label) && Intrinsics.areEqual(this.faceValue, listingPriceTierResponse.faceValue) && Intrinsics.areEqual(this.originalFee, listingPriceTierResponse.originalFee) && Intrinsics.areEqual(this.netFee, listingPriceTierResponse.netFee) && Intrinsics.areEqual(this.netSellingPrice, listingPriceTierResponse.netSellingPrice);
     }
 
     /**

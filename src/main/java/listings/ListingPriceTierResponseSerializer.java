@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingPriceTierResponseSerializer implements GeneratedSerializer {
     public static final ListingPriceTierResponseSerializer INSTANCE;
@@ -48,7 +49,7 @@ public final class ListingPriceTierResponseSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         z8.a_2 compositeDecoder = new z8.a_2(decoder.beginStructure(serialDescriptor));
         // Bit mask of the fields that were present in the input
@@ -115,8 +116,8 @@ public final class ListingPriceTierResponseSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ListingPriceTierResponse listingPriceTierResponse = (ListingPriceTierResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", listingPriceTierResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listingPriceTierResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(serialDescriptor));
         // Null fields are only written when the encoder asks for defaults

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a listing. Every field is nullable and is null whenever its key was absent
@@ -110,7 +111,7 @@ public final class ListingResponse {
         }
         ListingResponse listingResponse = (ListingResponse) obj;
         // This covers all nine fields, and hashCode must cover the same set.
-        return com.google.android.material.timepicker.a_2.I(this.id, listingResponse.id) && com.google.android.material.timepicker.a_2.I(this.area, listingResponse.area) && com.google.android.material.timepicker.a_2.I(this.section, listingResponse.section) && com.google.android.material.timepicker.a_2.I(this.row, listingResponse.row) && com.google.android.material.timepicker.a_2.I(this.type, listingResponse.type) && com.google.android.material.timepicker.a_2.I(this.pricing, listingResponse.pricing) && com.google.android.material.timepicker.a_2.I(this.individualAttributes, listingResponse.individualAttributes) && com.google.android.material.timepicker.a_2.I(this.splits, listingResponse.splits) && com.google.android.material.timepicker.a_2.I(this.sellerWillConsiderOffers, listingResponse.sellerWillConsiderOffers);
+        return Intrinsics.areEqual(this.id, listingResponse.id) && Intrinsics.areEqual(this.area, listingResponse.area) && Intrinsics.areEqual(this.section, listingResponse.section) && Intrinsics.areEqual(this.row, listingResponse.row) && Intrinsics.areEqual(this.type, listingResponse.type) && Intrinsics.areEqual(this.pricing, listingResponse.pricing) && Intrinsics.areEqual(this.individualAttributes, listingResponse.individualAttributes) && Intrinsics.areEqual(this.splits, listingResponse.splits) && Intrinsics.areEqual(this.sellerWillConsiderOffers, listingResponse.sellerWillConsiderOffers);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ListingResponse. Element indices 0 to 8 follow the order of the addElement calls
@@ -59,7 +60,7 @@ public final class ListingResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] elementSerializers = ListingResponse.childSerializers;
@@ -139,8 +140,8 @@ public final class ListingResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         ListingResponse listingResponse = (ListingResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", listingResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listingResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(serialDescriptor));
         ListingResponseCompanion companion = ListingResponse.Companion;

@@ -1,6 +1,7 @@
 package location;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals, hashCode and toString cover all six fields, and any of them may be null.
@@ -37,22 +38,22 @@ public final class Location {
         }
         Location location = (Location) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!com.google.android.material.timepicker.a_2.I(this.id, location.id)) {
+        if (!Intrinsics.areEqual(this.id, location.id)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.name, location.name)) {
+        if (!Intrinsics.areEqual(this.name, location.name)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.shortName, location.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, location.shortName)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.countryCode, location.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, location.countryCode)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.regionCode, location.regionCode)) {
+        if (!Intrinsics.areEqual(this.regionCode, location.regionCode)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.timeZone, location.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, location.timeZone)) {
             return false;
         }
         return true;

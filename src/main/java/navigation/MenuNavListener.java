@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import com.google.android.material.navigation.NavigationBarView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the navigation bar's checked item in step with the controller's destination. The view is
@@ -24,8 +25,8 @@ public final class MenuNavListener implements NavController.OnDestinationChanged
     }
 
     public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
-        com.google.android.material.timepicker.a_2.U("controller", controller);
-        com.google.android.material.timepicker.a_2.U("destination", destination);
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         NavigationBarView view = (NavigationBarView)this.viewRef.get();
         // Once the view is gone, the listener removes itself from the controller so it stops being
         // called.
@@ -34,13 +35,13 @@ public final class MenuNavListener implements NavController.OnDestinationChanged
             owner.removeOnDestinationChangedListener(this);
         } else if (!(destination instanceof NavGraph)) {
             Menu menu = view.getMenu();
-            com.google.android.material.timepicker.a_2.S("view.menu", menu);
+            Intrinsics.checkNotNullExpressionValue(menu, "view.menu");
             int size = menu.size();
             int index = 0;
 
             while(index < size) {
                 MenuItem item = menu.getItem(index);
-                com.google.android.material.timepicker.a_2.P("getItem(index)", item);
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
                 if (com.bumptech.glide.f_2.m(destination, item.getItemId())) {
                     item.setChecked(true);
                 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import kotlin.collections.EmptyList;
 import app.functional.ClickListenerFactory;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextNameMapper extends Lambda implements ClickListenerFactory {
     public static final ContextNameMapper INSTANCE = new ContextNameMapper(1);
 
     @Override
     public final Object invoke(Object obj) {
-        com.google.android.material.timepicker.a_2.U("", (Context) obj);
+        Intrinsics.checkNotNullParameter((Context) obj, "");
         return EmptyList.INSTANCE;
     }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import telemetry.encoding.ProcessInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the running processes that share this app's uid.
@@ -25,7 +26,7 @@ public final class ProcessLister {
      * empty when none match.
      */
     public static ArrayList findSameUidProcesses(Context context) {
-        com.google.android.material.timepicker.a_2.U("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String selfProcessName = context.getApplicationInfo().processName;
         Object service = context.getSystemService("activity");
@@ -53,7 +54,7 @@ public final class ProcessLister {
             builder.pid = info.pid;
             builder.importance = info.importance;
             // isCurrent is derived from this process name and the app's own processName.
-            builder.isCurrent = com.google.android.material.timepicker.a_2.I(info.processName, selfProcessName);
+            builder.isCurrent = Intrinsics.areEqual(info.processName, selfProcessName);
             destination.add(builder.build());
         }
         return destination;

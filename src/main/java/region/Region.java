@@ -1,8 +1,8 @@
 package region;
 
-import com.google.android.material.timepicker.a_2;
 
 import strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Region {
     public final String code;
@@ -24,13 +24,13 @@ public final class Region {
             return false;
         }
         Region region = (Region) other;
-        if (!a_2.I(this.code, region.code)) {
+        if (!Intrinsics.areEqual(this.code, region.code)) {
             return false;
         }
-        if (!a_2.I(this.countryCode, region.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, region.countryCode)) {
             return false;
         }
-        return a_2.I(this.label, region.label);
+        return Intrinsics.areEqual(this.label, region.label);
     }
 
     @Override

@@ -3,13 +3,13 @@ package register;
 import android.text.Editable;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.timepicker.a_2;
 
 import functions.ClickListenerFactory;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an input field into its text for joining. It never returns null: a field with no text
@@ -28,7 +28,7 @@ public final class EditTextReader extends Lambda implements ClickListenerFactory
     @Override // functions.ClickListenerFactory
     public final Object invoke(Object obj) {
         AppCompatEditText field = (TextInputEditText) obj;
-        a_2.U("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         Editable text = field.getText();
         String obj2 = text != null ? text.toString() : null;
         return obj2 == null ? "" : obj2;

@@ -13,7 +13,6 @@ import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragm
 
 import collections.ListUtils;
 
-import com.google.android.material.timepicker.a_2;
 
 import coroutines.CoroutineLauncher;
 
@@ -23,6 +22,7 @@ import java.util.List;
 
 import app.register.RegisterCaptchaCoroutine;
 import app.register.RegisterEmailCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three buttons, chosen by mode. 0 requests a captcha, 1 submits the entered
@@ -42,10 +42,10 @@ public final class VerificationClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int defaultValue = RegisterEmailVerificationFragment.DEFAULT_VALUE;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 FormBinding binding = fragment.binding;
-                a_2.Q(binding);
+                Intrinsics.checkNotNull(binding);
                 int variant = binding.variant;
                 ViewGroup root = binding.root;
                 View rootView;
@@ -65,11 +65,11 @@ public final class VerificationClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = RegisterEmailVerificationFragment.DEFAULT_VALUE;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 List fields = fragment.getValidationFields();
                 FormBinding binding = fragment.binding;
-                a_2.Q(binding);
+                Intrinsics.checkNotNull(binding);
                 // The previous error text is cleared before validating again.
                 binding.titleG.setText("");
                 // The code is the concatenated text of all input fields
@@ -79,7 +79,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                 // "12".
                 if (code.length() < 4) {
                     FormBinding binding2 = fragment.binding;
-                    a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     String string = fragment.requireContext().getString(2131951912);
                     binding2.titleG.setText(string);
                 } else {
@@ -91,7 +91,7 @@ public final class VerificationClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = RegisterEmailVerificationFragment.DEFAULT_VALUE;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ViewUtils.findNavController(fragment).navigateUp();
                 return;
             }

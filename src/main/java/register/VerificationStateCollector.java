@@ -12,7 +12,6 @@ import app.register.binding.FormBinding;
 
 import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragment;
 
-import com.google.android.material.timepicker.a_2;
 
 import app.common.PostLoginNavigator;
 
@@ -40,6 +39,7 @@ import resources.ColorHelper;
 import resources.ContextHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects two flows for the fragment. Mode 0 updates the resend button from ResendState; any
@@ -64,39 +64,39 @@ public final class VerificationStateCollector implements Collector {
                 // label.
                 if (state instanceof ResendCountdown) {
                     FormBinding binding = fragment.binding;
-                    a_2.Q(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((Button) binding.btnResend).setEnabled(false);
                     FormBinding binding2 = fragment.binding;
-                    a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     View resendButton = (Button) binding2.btnResend;
-                    a_2.S("btnResend", resendButton);
+                    Intrinsics.checkNotNullExpressionValue(resendButton, "btnResend");
                     resendButton.setVisibility(View.VISIBLE);
                     FormBinding binding3 = fragment.binding;
-                    a_2.Q(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((Button) binding3.btnResend).setText(((ResendCountdown) state).label);
                     Context context = fragment.requireContext();
                     Object lock = ContextHelper.LOCK;
                     int color = ColorHelper.getColor(context, 2131100266);
                     FormBinding binding4 = fragment.binding;
-                    a_2.Q(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     ((Button) binding4.btnResend).setTextColor(color);
                 } else if (state instanceof ResendAvailable) {
                     FormBinding binding = fragment.binding;
-                    a_2.Q(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((Button) binding.btnResend).setEnabled(true);
                     FormBinding binding2 = fragment.binding;
-                    a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     View resendButton = (Button) binding2.btnResend;
-                    a_2.S("btnResend", resendButton);
+                    Intrinsics.checkNotNullExpressionValue(resendButton, "btnResend");
                     resendButton.setVisibility(View.VISIBLE);
                     FormBinding binding3 = fragment.binding;
-                    a_2.Q(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((Button) binding3.btnResend).setText(fragment.requireContext().getString(2131952273));
                     Context context = fragment.requireContext();
                     Object lock = ContextHelper.LOCK;
                     int color = ColorHelper.getColor(context, 2131100246);
                     FormBinding binding4 = fragment.binding;
-                    a_2.Q(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     ((Button) binding4.btnResend).setTextColor(color);
                 }
                 // Other ResendState values leave the button unchanged.
@@ -108,7 +108,7 @@ public final class VerificationStateCollector implements Collector {
                     SharedPreferences sharedPreferences = fragment.preferences;
                     // Missing preferences end in a throw, so the editor below never sees null.
                     if (sharedPreferences == null) {
-                        a_2.V0("sharedPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
                     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -119,7 +119,7 @@ public final class VerificationStateCollector implements Collector {
                     NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362421, true).build();
                     PostLoginNavigator postLoginNavigator = fragment.navigator;
                     if (postLoginNavigator == null) {
-                        a_2.V0("signInGuard");
+                        Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                         throw null;
                     }
                     NavController findNavController = ViewUtils.findNavController(fragment);
@@ -150,9 +150,9 @@ public final class VerificationStateCollector implements Collector {
                         errorMessage = fragment.requireContext().getString(2131951914);
                     }
 
-                    a_2.Q(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     FormBinding binding = fragment.binding;
-                    a_2.Q(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.titleG.setText(errorMessage);
                 } else if (event instanceof VerificationNavigate) {
                     NavController findNavController2 = ViewUtils.findNavController(fragment);

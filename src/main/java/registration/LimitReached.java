@@ -3,6 +3,7 @@ package registration;
 import java.time.OffsetDateTime;
 
 import errors.AuthError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying the time after which a resend is allowed. Two values are equal when their
@@ -23,7 +24,7 @@ public final class LimitReached implements AuthError {
          return false;
       } else {
          LimitReached limitReached = (LimitReached)other;
-         if (!com.google.android.material.timepicker.a_2.I(this.resendDateTime, limitReached.resendDateTime)) {
+         if (!Intrinsics.areEqual(this.resendDateTime, limitReached.resendDateTime)) {
             return false;
          } else {
             return true;

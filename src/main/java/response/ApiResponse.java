@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import platform.metadata.PlatformMetadataResponse;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope with six fields, all nullable. T is the type carried in data, which is stored
@@ -95,22 +96,22 @@ public final class ApiResponse<T> {
                 return false;
             }
             ApiResponse other = (ApiResponse) obj;
-            if (!com.google.android.material.timepicker.a_2.I(this.code, other.code)) {
+            if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.errorData, other.errorData)) {
+            if (!Intrinsics.areEqual(this.errorData, other.errorData)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.tag, other.tag)) {
+            if (!Intrinsics.areEqual(this.tag, other.tag)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.platform, other.platform)) {
+            if (!Intrinsics.areEqual(this.platform, other.platform)) {
                 return false;
             }
         }

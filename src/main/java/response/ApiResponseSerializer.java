@@ -20,6 +20,7 @@ import encoding.StructureEncoder;
 
 import platform.metadata.PlatformMetadataResponse;
 import platform.metadata.PlatformMetadataResponseSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponseSerializer implements GeneratedSerializer {
     public final PluginGeneratedSerialDescriptor descriptor;
@@ -30,7 +31,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
      * typeParametersSerializers returns.
      */
     public ApiResponseSerializer(KSerializer typeSerial0) {
-        com.google.android.material.timepicker.a_2.U("typeSerial0", typeSerial0);
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         // The count 6 must equal the addElement calls below. Their order fixes indices 0 to 5,
         // which deserialize, serialize, childSerializers and the presence bits in ApiResponse all
         // depend on. Reordering one without the others swaps fields.
@@ -59,7 +60,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // i collects bit 1 << index for each decoded element. For example, responseCode and
@@ -117,8 +118,8 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiResponse response = (ApiResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor);
         ApiResponseCompanion companion = ApiResponse.Companion;

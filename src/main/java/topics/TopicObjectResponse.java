@@ -3,6 +3,7 @@ package topics;
 import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TopicObjectResponse {
@@ -35,7 +36,7 @@ public final class TopicObjectResponse {
             return false;
         }
         TopicObjectResponse topicObjectResponse = (TopicObjectResponse) obj;
-        return com.google.android.material.timepicker.a_2.I(this.id, topicObjectResponse.id) && com.google.android.material.timepicker.a_2.I(this.type, topicObjectResponse.type);
+        return Intrinsics.areEqual(this.id, topicObjectResponse.id) && Intrinsics.areEqual(this.type, topicObjectResponse.type);
     }
 
     @Override

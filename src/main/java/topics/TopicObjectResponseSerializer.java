@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TopicObjectResponse with two optional string elements: id at index 0 and type at
@@ -43,7 +44,7 @@ public final class TopicObjectResponseSerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String id = null;
@@ -76,8 +77,8 @@ public final class TopicObjectResponseSerializer implements GeneratedSerializer 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         TopicObjectResponse topicObjectResponse = (TopicObjectResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", topicObjectResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(topicObjectResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(serialDescriptor));
         // Null fields are omitted unless this call on the descriptor returns true.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TopicResponse {
@@ -43,7 +44,7 @@ public final class TopicResponse {
             return false;
         }
         TopicResponse topicResponse = (TopicResponse) obj;
-        return com.google.android.material.timepicker.a_2.I(this.id, topicResponse.id) && com.google.android.material.timepicker.a_2.I(this.objectList, topicResponse.objectList);
+        return Intrinsics.areEqual(this.id, topicResponse.id) && Intrinsics.areEqual(this.objectList, topicResponse.objectList);
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TopicResponse: id at index 0 as a Long, and objectList at index 1 using
@@ -46,7 +47,7 @@ public final class TopicResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Index 1 here must match the objectList element in the descriptor.
@@ -81,8 +82,8 @@ public final class TopicResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         TopicResponse topicResponse = (TopicResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", topicResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(topicResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(serialDescriptor));
         TopicResponseCompanion companion = TopicResponse.Companion;

@@ -11,6 +11,7 @@ import serialcore.ValueSerializer;
 import serialsupport.ArrayListValueSerializer;
 import serialsupport.LinkedMapSerializer;
 import serialsupport.StringValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded tour payload. Every field may be null, and equals, hashCode and toString all cover all
@@ -27,43 +28,43 @@ public final class TourResponse {
         if(!(other instanceof TourResponse)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.tourId, ((TourResponse)other).tourId)) {
+        if(!Intrinsics.areEqual(this.tourId, ((TourResponse)other).tourId)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.tourName, ((TourResponse)other).tourName)) {
+        if(!Intrinsics.areEqual(this.tourName, ((TourResponse)other).tourName)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.onlyVenueId, ((TourResponse)other).onlyVenueId)) {
+        if(!Intrinsics.areEqual(this.onlyVenueId, ((TourResponse)other).onlyVenueId)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.onlyVenueName, ((TourResponse)other).onlyVenueName)) {
+        if(!Intrinsics.areEqual(this.onlyVenueName, ((TourResponse)other).onlyVenueName)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.minDateTime, ((TourResponse)other).minDateTime)) {
+        if(!Intrinsics.areEqual(this.minDateTime, ((TourResponse)other).minDateTime)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.maxDateTime, ((TourResponse)other).maxDateTime)) {
+        if(!Intrinsics.areEqual(this.maxDateTime, ((TourResponse)other).maxDateTime)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.minDate, ((TourResponse)other).minDate)) {
+        if(!Intrinsics.areEqual(this.minDate, ((TourResponse)other).minDate)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.maxDate, ((TourResponse)other).maxDate)) {
+        if(!Intrinsics.areEqual(this.maxDate, ((TourResponse)other).maxDate)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.countryCodes, ((TourResponse)other).countryCodes)) {
+        if(!Intrinsics.areEqual(this.countryCodes, ((TourResponse)other).countryCodes)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.categoryId, ((TourResponse)other).categoryId)) {
+        if(!Intrinsics.areEqual(this.categoryId, ((TourResponse)other).categoryId)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.imageUrl, ((TourResponse)other).imageUrl)) {
+        if(!Intrinsics.areEqual(this.imageUrl, ((TourResponse)other).imageUrl)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.mediaReferences, ((TourResponse)other).mediaReferences)) {
+        if(!Intrinsics.areEqual(this.mediaReferences, ((TourResponse)other).mediaReferences)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.ticketTimestamp, ((TourResponse)other).ticketTimestamp)) {
+        if(!Intrinsics.areEqual(this.ticketTimestamp, ((TourResponse)other).ticketTimestamp)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import serialsupport.LongValueSerializer;
 import serialsupport.PluginSerializer;
 import serialsupport.SerializerArrays;
 import serialsupport.StringValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes TourResponse as 13 optional elements. Element indices 0 to 12 must agree
@@ -76,7 +77,7 @@ public final class TourResponseSerializer implements PluginSerializer {
 
     @Override
     public final Object decode(ValueDecoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = TourResponseSerializer.descriptor;
         StructureDecoder structure = decoder.beginReading(desc);
         ValueSerializer[] serializers = TourResponse.childSerializers;
@@ -187,8 +188,8 @@ public final class TourResponseSerializer implements PluginSerializer {
     @Override
     public final void encode(ValueEncoder encoder, Object object) {
         TourResponse value = (TourResponse)object;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = TourResponseSerializer.descriptor;
         StructureEncoder structure = encoder.beginWriting(desc);
         TourResponseCompanion companion = TourResponse.Companion;

@@ -4,6 +4,7 @@ import com.google.android.material.timepicker.a_2;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user profile with 29 properties that may be null. equals, hashCode and toString all
@@ -108,7 +109,7 @@ public final class User {
 
     /**
      * gender and marketingStatus are compared by reference with !=. All other properties go
-     * through a_2.I, in declaration order.
+     * through Intrinsics.areEqual, in declaration order.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -118,91 +119,91 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        if (!a_2.I(this.firstName, user.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, user.firstName)) {
             return false;
         }
-        if (!a_2.I(this.lastName, user.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, user.lastName)) {
             return false;
         }
-        if (!a_2.I(this.email, user.email)) {
+        if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         }
-        if (!a_2.I(this.emailVerifiedDate, user.emailVerifiedDate)) {
+        if (!Intrinsics.areEqual(this.emailVerifiedDate, user.emailVerifiedDate)) {
             return false;
         }
-        if (!a_2.I(this.phoneNumber, user.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, user.phoneNumber)) {
             return false;
         }
-        if (!a_2.I(this.phoneNumberHistory, user.phoneNumberHistory)) {
+        if (!Intrinsics.areEqual(this.phoneNumberHistory, user.phoneNumberHistory)) {
             return false;
         }
-        if (!a_2.I(this.phoneNumberVerified, user.phoneNumberVerified)) {
+        if (!Intrinsics.areEqual(this.phoneNumberVerified, user.phoneNumberVerified)) {
             return false;
         }
         if (this.gender != user.gender) {
             return false;
         }
-        if (!a_2.I(this.yearOfBirth, user.yearOfBirth)) {
+        if (!Intrinsics.areEqual(this.yearOfBirth, user.yearOfBirth)) {
             return false;
         }
-        if (!a_2.I(this.liveInCountry, user.liveInCountry)) {
+        if (!Intrinsics.areEqual(this.liveInCountry, user.liveInCountry)) {
             return false;
         }
-        if (!a_2.I(this.liveInRegionCode, user.liveInRegionCode)) {
+        if (!Intrinsics.areEqual(this.liveInRegionCode, user.liveInRegionCode)) {
             return false;
         }
-        if (!a_2.I(this.goOutLocationId, user.goOutLocationId)) {
+        if (!Intrinsics.areEqual(this.goOutLocationId, user.goOutLocationId)) {
             return false;
         }
-        if (!a_2.I(this.disabled, user.disabled)) {
+        if (!Intrinsics.areEqual(this.disabled, user.disabled)) {
             return false;
         }
-        if (!a_2.I(this.blacklisted, user.blacklisted)) {
+        if (!Intrinsics.areEqual(this.blacklisted, user.blacklisted)) {
             return false;
         }
-        if (!a_2.I(this.signupCountry, user.signupCountry)) {
+        if (!Intrinsics.areEqual(this.signupCountry, user.signupCountry)) {
             return false;
         }
-        if (!a_2.I(this.preferredLocale, user.preferredLocale)) {
+        if (!Intrinsics.areEqual(this.preferredLocale, user.preferredLocale)) {
             return false;
         }
-        if (!a_2.I(this.acquisitionSource, user.acquisitionSource)) {
+        if (!Intrinsics.areEqual(this.acquisitionSource, user.acquisitionSource)) {
             return false;
         }
-        if (!a_2.I(this.socialType, user.socialType)) {
+        if (!Intrinsics.areEqual(this.socialType, user.socialType)) {
             return false;
         }
-        if (!a_2.I(this.socialName, user.socialName)) {
+        if (!Intrinsics.areEqual(this.socialName, user.socialName)) {
             return false;
         }
-        if (!a_2.I(this.socialId, user.socialId)) {
+        if (!Intrinsics.areEqual(this.socialId, user.socialId)) {
             return false;
         }
-        if (!a_2.I(this.mktgFirstParty, user.mktgFirstParty)) {
+        if (!Intrinsics.areEqual(this.mktgFirstParty, user.mktgFirstParty)) {
             return false;
         }
-        if (!a_2.I(this.mktgThirdParties, user.mktgThirdParties)) {
+        if (!Intrinsics.areEqual(this.mktgThirdParties, user.mktgThirdParties)) {
             return false;
         }
         if (this.marketingStatus != user.marketingStatus) {
             return false;
         }
-        if (!a_2.I(this.lastDeviceType, user.lastDeviceType)) {
+        if (!Intrinsics.areEqual(this.lastDeviceType, user.lastDeviceType)) {
             return false;
         }
-        if (!a_2.I(this.lastDeviceId, user.lastDeviceId)) {
+        if (!Intrinsics.areEqual(this.lastDeviceId, user.lastDeviceId)) {
             return false;
         }
-        if (!a_2.I(this.notifyByEmail, user.notifyByEmail)) {
+        if (!Intrinsics.areEqual(this.notifyByEmail, user.notifyByEmail)) {
             return false;
         }
-        if (!a_2.I(this.notifyByPush, user.notifyByPush)) {
+        if (!Intrinsics.areEqual(this.notifyByPush, user.notifyByPush)) {
             return false;
         }
-        if (!a_2.I(this.dontCallMeBefore, user.dontCallMeBefore)) {
+        if (!Intrinsics.areEqual(this.dontCallMeBefore, user.dontCallMeBefore)) {
             return false;
         }
-        if (!a_2.I(this.dontCallMeAfter, user.dontCallMeAfter)) {
+        if (!Intrinsics.areEqual(this.dontCallMeAfter, user.dontCallMeAfter)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package user;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a single device id. Equality and hashing depend on deviceId alone.
@@ -20,7 +21,7 @@ public final class UserDeviceData {
         if (!(obj instanceof UserDeviceData)) {
             return false;
         }
-        if (!a_2.I(this.deviceId, ((UserDeviceData) obj).deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, ((UserDeviceData) obj).deviceId)) {
             return false;
         }
         return true;

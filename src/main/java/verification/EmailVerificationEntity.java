@@ -3,6 +3,7 @@ package verification;
 import util.Preconditions;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EmailVerificationEntity {
@@ -28,7 +29,7 @@ public final class EmailVerificationEntity {
      * Direct constructor. Only email goes through the named check.
      */
     public EmailVerificationEntity(String email, String dateTime) {
-        com.google.android.material.timepicker.a_2.U("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.dateTime = dateTime;
     }
@@ -44,10 +45,10 @@ public final class EmailVerificationEntity {
             return false;
         } else {
             EmailVerificationEntity entity = (EmailVerificationEntity)other;
-            if (!com.google.android.material.timepicker.a_2.I(this.email, entity.email)) {
+            if (!Intrinsics.areEqual(this.email, entity.email)) {
                 return false;
             } else {
-                return com.google.android.material.timepicker.a_2.I(this.dateTime, entity.dateTime);
+                return Intrinsics.areEqual(this.dateTime, entity.dateTime);
             }
         }
     }

@@ -12,6 +12,7 @@ import generated.PluginDescriptor;
 import generated.StringSerializer;
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EmailVerificationEntity with two required string elements: email at index 0,
@@ -34,7 +35,7 @@ public final class EmailVerificationEntitySerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String dateTime = null;
@@ -80,8 +81,8 @@ public final class EmailVerificationEntitySerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EmailVerificationEntity entity = (EmailVerificationEntity)value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", entity);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(entity, "value");
         PluginDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;

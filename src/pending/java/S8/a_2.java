@@ -3,6 +3,7 @@ package S8;
 import R8.e_2;
 import R8.n_2;
 import R8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over the buffered byte segments: line reading and options-trie selection.
@@ -13,13 +14,13 @@ public abstract class a_2 {
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(l8.a_2.a);
-        com.google.android.material.timepicker.a_2.S("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         a = bytes;
     }
 
     // Reads the text before the newline index and skips the line break, including a preceding '\r'.
     public static final String a(e_2 buffer, long newline) {
-        com.google.android.material.timepicker.a_2.U("<this>", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // Index of the byte just before the newline; used only when newline > 0, so index -1 is
         // never read.
         long crIndex = newline - 1;
@@ -38,8 +39,8 @@ public abstract class a_2 {
     // Walks the options trie over the buffered bytes. Returns the matched index, -1 when nothing
     // matches, or -2 when selectTruncated is set and more bytes are needed.
     public static final int b(e_2 buffer, n_2 options, boolean selectTruncated) {
-        com.google.android.material.timepicker.a_2.U("<this>", buffer);
-        com.google.android.material.timepicker.a_2.U("options", options);
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         q_2 head = buffer.p;
         // -2 means more bytes are needed; -1 means no option matched.
         int needMore = -2;
@@ -88,9 +89,9 @@ public abstract class a_2 {
                     }
                     // Segments form a ring; coming back to head means the buffer is exhausted.
                     if (nextPos == limit) {
-                        com.google.android.material.timepicker.a_2.Q(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.f;
-                        com.google.android.material.timepicker.a_2.Q(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.b;
                         limit = segment.c;
                         data = segment.a;
@@ -125,7 +126,7 @@ public abstract class a_2 {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.f;
-                            com.google.android.material.timepicker.a_2.Q(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.b;
                             limit = segment.c;
                             data = segment.a;

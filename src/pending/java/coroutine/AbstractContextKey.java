@@ -1,15 +1,15 @@
 package coroutine;
 
-import com.google.android.material.timepicker.a_2;
 import functions.ClickListenerFactory;
 import keyfactory.KeyCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements ContextKey {
     public final ContextKey baseKey;
     public final ClickListenerFactory keyCreator;
 
     public AbstractContextKey(ContextKey baseKey, KeyCreator keyCreator) {
-        a_2.U("baseKey", baseKey);
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.keyCreator = keyCreator;
         // Nested keys collapse to the innermost base. For example, C built on B, which is built on
         // A, stores A.

@@ -1,8 +1,8 @@
 package coroutine;
 
 import kotlin.jvm.internal.Lambda;
-import com.google.android.material.timepicker.a_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 joins elements into a string, variant 1 merges contexts keeping the ElementKey element outermost.
 public final class ContextFolder extends Lambda implements Function2 {
@@ -21,16 +21,16 @@ public final class ContextFolder extends Lambda implements Function2 {
             case 0:
                 String str = (String) obj;
                 KeyedElement element = (KeyedElement) obj2;
-                a_2.U("acc", str);
-                a_2.U("element", element);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // For example, folding "" with A gives "A", then folding "A" with B gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
                 ContextNode acc = (ContextNode) obj;
                 KeyedElement added = (KeyedElement) obj2;
                 ContextNode result = added;
-                a_2.U("acc", acc);
-                a_2.U("element", result);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Removes any element with the same key, so the added element replaces it.
                 ContextNode remaining = acc.minusKey(added.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;

@@ -1,9 +1,9 @@
 package coroutine;
 
-import com.google.android.material.timepicker.a_2;
 import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity context. plus returns its argument, minusKey returns itself, get always gives null and
@@ -18,13 +18,13 @@ public final class EmptyContext implements ContextNode, Serializable {
 
     @Override // coroutine.ContextNode
     public ContextNode minusKey(ContextKey key) {
-        a_2.U("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override // coroutine.ContextNode
     public ContextNode plus(ContextNode context) {
-        a_2.U("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
@@ -39,7 +39,7 @@ public final class EmptyContext implements ContextNode, Serializable {
 
     @Override // coroutine.ContextNode
     public KeyedElement get(ContextKey key) {
-        a_2.U("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 }

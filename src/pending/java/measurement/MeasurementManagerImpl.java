@@ -23,6 +23,7 @@ import concurrent.TaskExecutor;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the platform MeasurementManager and turns each callback-based call into a suspending one.
@@ -32,7 +33,7 @@ public final class MeasurementManagerImpl extends e_2 {
 
     public MeasurementManagerImpl(Context context) {
         Object systemService = context.getSystemService(MeasurementManager.class);
-        com.google.android.material.timepicker.a_2.S("context.getSystemService\u2026:class.java\n            )", systemService);
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         this.measurementManager = (MeasurementManager) systemService;
     }
 

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyProducer extends Lambda implements Supplier {
     public final int kind;
@@ -81,13 +82,13 @@ public final class LazyProducer extends Lambda implements Supplier {
         switch (key) {
             case 0: {
                 Context ctx = (Context) format;
-                com.google.android.material.timepicker.a_2.S("applicationContext", ctx);
+                Intrinsics.checkNotNullExpressionValue(ctx, "applicationContext");
                 String name = ((PreferencesDelegate) data).name;
-                com.google.android.material.timepicker.a_2.U("name", name);
-                String fileName = com.google.android.material.timepicker.a_2.T0(name, ".preferences_pb");
-                com.google.android.material.timepicker.a_2.U("fileName", fileName);
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(ctx.getApplicationContext().getFilesDir(),
-                        com.google.android.material.timepicker.a_2.T0("datastore/", fileName));
+                        Intrinsics.stringPlus("datastore/", fileName));
             }
             case 1: {
                 ModuleCallback th = (ModuleCallback) format;
@@ -118,7 +119,7 @@ public final class LazyProducer extends Lambda implements Supplier {
                 Map result = map;
                 int i = 0;
                 if (opts.config.lowerCase
-                        && com.google.android.material.timepicker.a_2.I(descriptor.getSyntax(), Syntax.PROTO2)) {
+                        && Intrinsics.areEqual(descriptor.getSyntax(), Syntax.PROTO2)) {
                     i = 1;
                 }
                 NameRegistry.prepare(descriptor, opts);
@@ -138,7 +139,7 @@ public final class LazyProducer extends Lambda implements Supplier {
                             for (String name : names) {
                                 if (i != 0) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    com.google.android.material.timepicker.a_2.S("toLowerCase(...)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 NameRegistry.register(map, descriptor, name, j);
                             }
@@ -147,7 +148,7 @@ public final class LazyProducer extends Lambda implements Supplier {
                     String ret;
                     if (i != 0) {
                         ret = descriptor.getFieldName(j).toLowerCase(Locale.ROOT);
-                        com.google.android.material.timepicker.a_2.S("toLowerCase(...)", ret);
+                        Intrinsics.checkNotNullExpressionValue(ret, "toLowerCase(...)");
                     } else {
                         ret = null;
                     }

@@ -12,6 +12,7 @@ import app.preferences.ProducerAdapter;
 import app.reflect.PropertyMeta;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesDelegate {
 
@@ -22,7 +23,7 @@ public final class PreferencesDelegate {
     public volatile DataStoreWrapper instance;
 
     public PreferencesDelegate(String str, ClickListenerFactory produceMigrations, CoroutineScope coroutineScope) {
-        com.google.android.material.timepicker.a_2.U("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.produceMigrations = produceMigrations;
         this.scope = coroutineScope;
@@ -31,20 +32,20 @@ public final class PreferencesDelegate {
 
     public final DataStoreWrapper getValue(Object obj, PropertyMeta kProperty) {
         Context context = (Context) obj;
-        com.google.android.material.timepicker.a_2.U("thisRef", context);
-        com.google.android.material.timepicker.a_2.U("property", kProperty);
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
         DataStoreWrapper dataStoreWrapper = this.instance;
         if (dataStoreWrapper == null) {
             synchronized (this.lock) {
                 if (this.instance == null) {
                     Context applicationContext = context.getApplicationContext();
                     ClickListenerFactory clickListenerFactory = this.produceMigrations;
-                    com.google.android.material.timepicker.a_2.S("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) clickListenerFactory.invoke(applicationContext);
                     CoroutineScope coroutineScope = this.scope;
                     LazyProducer lazyProducer = new LazyProducer(applicationContext, 0, this);
-                    com.google.android.material.timepicker.a_2.U("migrations", list);
-                    com.google.android.material.timepicker.a_2.U("scope", coroutineScope);
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     ProducerAdapter producerAdapter = new ProducerAdapter(lazyProducer, 0);
                     AuthHelper resultSerializer = new AuthHelper();
                     List migrations = com.bumptech.glide.c_2.L(new MigrationWrapper(list, null));
@@ -52,7 +53,7 @@ public final class PreferencesDelegate {
                     this.instance = new DataStoreWrapper(dataStoreHolder);
                 }
                 dataStoreWrapper = this.instance;
-                com.google.android.material.timepicker.a_2.Q(dataStoreWrapper);
+                Intrinsics.checkNotNull(dataStoreWrapper);
             }
         }
         return dataStoreWrapper;

@@ -1,6 +1,7 @@
 package account.verification;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The information required for completing an e-mail verification request
@@ -17,8 +18,8 @@ public final class CompleteEmailVerificationData {
     public final String pin;
 
     public CompleteEmailVerificationData(String email, String pin) {
-        a_2.U("email", email);
-        a_2.U("pin", pin);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.email = email;
         this.pin = pin;
     }
@@ -28,8 +29,8 @@ public final class CompleteEmailVerificationData {
         if (this == obj) return true;
         if (!(obj instanceof CompleteEmailVerificationData)) return false;
         CompleteEmailVerificationData data = (CompleteEmailVerificationData) obj;
-        if (!a_2.I(this.email, data.email)) return false;
-        if (!a_2.I(this.pin, data.pin)) return false;
+        if (!Intrinsics.areEqual(this.email, data.email)) return false;
+        if (!Intrinsics.areEqual(this.pin, data.pin)) return false;
         return true;
     }
 

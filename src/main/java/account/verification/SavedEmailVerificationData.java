@@ -3,6 +3,7 @@ package account.verification;
 import com.google.android.material.timepicker.a_2;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data saved from the request to start email verification
@@ -19,9 +20,9 @@ public final class SavedEmailVerificationData {
     public final OffsetDateTime resendDateTime;
 
     public SavedEmailVerificationData(String email, OffsetDateTime resendDateTime) {
-        a_2.U("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
-        // Unlike email, resendDateTime is stored without an a_2.U call.
+        // Unlike email, resendDateTime is stored without a checkNotNullParameter call.
         this.resendDateTime = resendDateTime;
     }
 
@@ -30,8 +31,8 @@ public final class SavedEmailVerificationData {
         if (this == obj) return true;
         if (!(obj instanceof SavedEmailVerificationData)) return false;
         SavedEmailVerificationData data1 = (SavedEmailVerificationData) obj;
-        if (!a_2.I(this.email, data1.email)) return false;
-        if (!a_2.I(this.resendDateTime, data1.resendDateTime)) return false;
+        if (!Intrinsics.areEqual(this.email, data1.email)) return false;
+        if (!Intrinsics.areEqual(this.resendDateTime, data1.resendDateTime)) return false;
         return true;
     }
 

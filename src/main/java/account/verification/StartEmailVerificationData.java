@@ -1,8 +1,8 @@
 package account.verification;
 
-import com.google.android.material.timepicker.a_2;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The information required for initiating an email verification request
@@ -31,7 +31,7 @@ public final class StartEmailVerificationData {
      * captchaToken.
      */
     public StartEmailVerificationData(String email, String locale, String captchaToken, boolean existence) {
-        a_2.U("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.locale = locale;
         this.existence = existence;
@@ -43,10 +43,10 @@ public final class StartEmailVerificationData {
         if (this == obj) return true;
         if (!(obj instanceof StartEmailVerificationData)) return false;
         StartEmailVerificationData data = (StartEmailVerificationData) obj;
-        if (!a_2.I(this.email, data.email)) return false;
-        if (!a_2.I(this.locale, data.locale)) return false;
+        if (!Intrinsics.areEqual(this.email, data.email)) return false;
+        if (!Intrinsics.areEqual(this.locale, data.locale)) return false;
         if (this.existence != data.existence) return false;
-        if (!a_2.I(this.captchaToken, data.captchaToken)) return false;
+        if (!Intrinsics.areEqual(this.captchaToken, data.captchaToken)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package alert.entity;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Value holder for alert details. Every field may be null.
@@ -29,7 +29,7 @@ public final class AlertDataEntity {
                 return false;
             }
             AlertDataEntity alertDataEntity = (AlertDataEntity) obj;
-            if (!a_2.I(this.name, alertDataEntity.name) || !a_2.I(this.date, alertDataEntity.date) || !a_2.I(this.venueName, alertDataEntity.venueName) || !a_2.I(this.venueTimeZone, alertDataEntity.venueTimeZone)) {
+            if (!Intrinsics.areEqual(this.name, alertDataEntity.name) || !Intrinsics.areEqual(this.date, alertDataEntity.date) || !Intrinsics.areEqual(this.venueName, alertDataEntity.venueName) || !Intrinsics.areEqual(this.venueTimeZone, alertDataEntity.venueTimeZone)) {
                 return false;
             }
         }

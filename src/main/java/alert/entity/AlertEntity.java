@@ -1,8 +1,8 @@
 package alert.entity;
 
-import com.google.android.material.timepicker.a_2;
 
 import util.FormatUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alert with an id, a type and optional details. Equality and hash use all three fields.
@@ -13,8 +13,8 @@ public final class AlertEntity {
     public final String type;
 
     public AlertEntity(String id, String type, AlertDataEntity data) {
-        a_2.U("id", id);
-        a_2.U("type", type);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.data = data;
@@ -27,7 +27,7 @@ public final class AlertEntity {
                 return false;
             }
             AlertEntity alertEntity = (AlertEntity) obj;
-            if (!a_2.I(this.id, alertEntity.id) || !a_2.I(this.type, alertEntity.type) || !a_2.I(this.data, alertEntity.data)) {
+            if (!Intrinsics.areEqual(this.id, alertEntity.id) || !Intrinsics.areEqual(this.type, alertEntity.type) || !Intrinsics.areEqual(this.data, alertEntity.data)) {
                 return false;
             }
         }

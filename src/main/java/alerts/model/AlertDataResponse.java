@@ -1,5 +1,7 @@
 package alerts.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields may be null, and none is checked on construction.
  */
@@ -84,10 +86,10 @@ public final class AlertDataResponse {
             return false;
         }
         AlertDataResponse alertDataResponse = (AlertDataResponse) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.name, alertDataResponse.name)
-                || !com.google.android.material.timepicker.a_2.I(this.date, alertDataResponse.date)
-                || !com.google.android.material.timepicker.a_2.I(this.venueName, alertDataResponse.venueName)
-                || !com.google.android.material.timepicker.a_2.I(this.venueTimeZone, alertDataResponse.venueTimeZone)) {
+        if (!Intrinsics.areEqual(this.name, alertDataResponse.name)
+                || !Intrinsics.areEqual(this.date, alertDataResponse.date)
+                || !Intrinsics.areEqual(this.venueName, alertDataResponse.venueName)
+                || !Intrinsics.areEqual(this.venueTimeZone, alertDataResponse.venueTimeZone)) {
             areEqual = false;
         } else {
             areEqual = true;

@@ -1,5 +1,7 @@
 package alerts.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null, including the nested data.
  */
@@ -70,9 +72,9 @@ public final class AlertResponse {
             return false;
         }
         AlertResponse alertResponse = (AlertResponse) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.type, alertResponse.type)
-                || !com.google.android.material.timepicker.a_2.I(this.id, alertResponse.id)
-                || !com.google.android.material.timepicker.a_2.I(this.data, alertResponse.data)) {
+        if (!Intrinsics.areEqual(this.type, alertResponse.type)
+                || !Intrinsics.areEqual(this.id, alertResponse.id)
+                || !Intrinsics.areEqual(this.data, alertResponse.data)) {
             areEqual = false;
         } else {
             areEqual = true;

@@ -1,5 +1,7 @@
 package alerts.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class CreateAlertRequest {
 
@@ -12,8 +14,8 @@ public final class CreateAlertRequest {
      * Both arguments are passed to U with their names before being stored.
      */
     public CreateAlertRequest(String type2, String id2) {
-        com.google.android.material.timepicker.a_2.U("type", type2);
-        com.google.android.material.timepicker.a_2.U("id", id2);
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(id2, "id");
         this.type = type2;
         this.id = id2;
     }
@@ -62,8 +64,8 @@ public final class CreateAlertRequest {
             return false;
         }
         CreateAlertRequest createAlertRequest = (CreateAlertRequest) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.type, createAlertRequest.type)
-                || !com.google.android.material.timepicker.a_2.I(this.id, createAlertRequest.id)) {
+        if (!Intrinsics.areEqual(this.type, createAlertRequest.type)
+                || !Intrinsics.areEqual(this.id, createAlertRequest.id)) {
             areEqual = false;
         } else {
             areEqual = true;

@@ -4,6 +4,7 @@ import A8.C_2;
 import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are required, unlike the other alert serializers.
@@ -33,8 +34,8 @@ public final class CreateAlertRequestSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         CreateAlertRequest value2 = (CreateAlertRequest) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value2);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         a0_2 descriptor2 = descriptor;
         z8.b_2 output = encoder.a(descriptor2);
         // The encoder output must be an N6.b_2, or this cast throws. Both fields are always
@@ -48,7 +49,7 @@ public final class CreateAlertRequestSerializer implements C_2 {
     @Override
     public final Object c(z8.c_2 decoder) {
         int index;
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 descriptor2 = descriptor;
         z8.a_2 input = decoder.a(descriptor2);
         int readAll = 1;

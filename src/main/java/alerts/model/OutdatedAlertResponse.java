@@ -1,5 +1,7 @@
 package alerts.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * enabled is a Boolean, so null means the field was absent, which is distinct from false.
  */
@@ -70,9 +72,9 @@ public final class OutdatedAlertResponse {
             return false;
         }
         OutdatedAlertResponse outdatedAlertResponse = (OutdatedAlertResponse) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.enabled, outdatedAlertResponse.enabled)
-                || !com.google.android.material.timepicker.a_2.I(this.label, outdatedAlertResponse.label)
-                || !com.google.android.material.timepicker.a_2.I(this.query, outdatedAlertResponse.query)) {
+        if (!Intrinsics.areEqual(this.enabled, outdatedAlertResponse.enabled)
+                || !Intrinsics.areEqual(this.label, outdatedAlertResponse.label)
+                || !Intrinsics.areEqual(this.query, outdatedAlertResponse.query)) {
             areEqual = false;
         } else {
             areEqual = true;

@@ -4,6 +4,7 @@ import A8.C_2;
 import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * enabled uses the boolean serializer A8.g_2.a, and label and query use strings.
@@ -34,8 +35,8 @@ public final class OutdatedAlertResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         OutdatedAlertResponse value2 = (OutdatedAlertResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value2);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         a0_2 descriptor2 = descriptor;
         z8.b_2 output = encoder.a(descriptor2);
         z8.b_2 thisOutput = output;
@@ -58,7 +59,7 @@ public final class OutdatedAlertResponseSerializer implements C_2 {
     @Override
     public final Object c(z8.c_2 decoder) {
         int index;
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 descriptor2 = descriptor;
         z8.a_2 input = decoder.a(descriptor2);
         int readAll = 1;

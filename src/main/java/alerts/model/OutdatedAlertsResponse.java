@@ -1,6 +1,7 @@
 package alerts.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class OutdatedAlertsResponse {
@@ -32,7 +33,7 @@ public final class OutdatedAlertsResponse {
         }
         OutdatedAlertsResponse outdatedAlertsResponse = (OutdatedAlertsResponse) other;
 
-        return com.google.android.material.timepicker.a_2.I(this.alerts, outdatedAlertsResponse.alerts);
+        return Intrinsics.areEqual(this.alerts, outdatedAlertsResponse.alerts);
     }
 
     @Override

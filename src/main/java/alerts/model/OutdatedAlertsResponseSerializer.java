@@ -5,6 +5,7 @@ import A8.Y_2;
 import A8.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has a single optional element, alerts. The e, d and c methods all take its serializer from
@@ -32,8 +33,8 @@ public final class OutdatedAlertsResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         OutdatedAlertsResponse value2 = (OutdatedAlertsResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value2);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         a0_2 descriptor2 = descriptor;
         z8.b_2 output = encoder.a(descriptor2);
         z8.b_2 thisOutput = output;
@@ -49,7 +50,7 @@ public final class OutdatedAlertsResponseSerializer implements C_2 {
     @Override
     public final Object c(z8.c_2 decoder) {
         int index;
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 descriptor2 = descriptor;
         z8.a_2 input = decoder.a(descriptor2);
         int readAll = 1;

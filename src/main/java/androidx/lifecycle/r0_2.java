@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import com.google.android.material.timepicker.a_2;
 import account.LogoutTask;
 import app.register.binding.FragmentLandeTorBinding;
 import app.register.binding.ListingsBinding;
@@ -64,6 +63,7 @@ import app.event.tickets.TicketDetailsFragment;
 import app.event.tickets.TicketSummaryFragment;
 import app.event.tickets.TicketTypeFragment;
 import tickets.TicketTypeMappings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function shared by several call sites; {@code q} selects which body runs,
@@ -109,7 +109,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 // Both null with the flag clear forwards nothing. A null value is forwarded only
                 // while the flag is still set.
                 if (flagRef.element || current == null && p != null
-                        || current != null && !a_2.I(current, p)) {
+                        || current != null && !Intrinsics.areEqual(current, p)) {
                     // Cleared before setting, so only the first value is forced through; every
                     // later one has to differ from the current value.
                     flagRef.element = false;
@@ -128,7 +128,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 return unit;
             case 6: {
                 View view = (View) p;
-                a_2.U("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Ids not matched below are ignored.
                 int id = view.getId();
                 if (id == R.id.theme_options) {
@@ -162,9 +162,9 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     // Uri.Builder encodes the path segments and query parameters.
                     String uri = new Uri.Builder().scheme("https").authority("www.resale-app.example")
                             .appendPath("about-us").appendQueryParameter("device", "WebView").build().toString();
-                    a_2.S("toString(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     String title = fragment.getString(R.string.about_us_title);
-                    a_2.S("getString(...)", title);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     int activityInit = MainActivity.$stable;
                     mainActivity.openWebView(uri, title, false);
                 } else if (id == R.id.help) {
@@ -174,9 +174,9 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     fragment.getClass();
                     String uri = new Uri.Builder().scheme("https").authority("support.resale-app.example")
                             .appendPath("en").appendPath("support").appendPath("home").build().toString();
-                    a_2.S("toString(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     String title = fragment.getString(R.string.help_title);
-                    a_2.S("getString(...)", title);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     int activityInit = MainActivity.$stable;
                     mainActivity.openWebView(uri, title, false);
                 } else if (id == R.id.how_it_works) {
@@ -186,9 +186,9 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     fragment.getClass();
                     String uri = new Uri.Builder().scheme("https").authority("www.resale-app.example")
                             .appendPath("how-it-works").appendQueryParameter("device", "WebView").build().toString();
-                    a_2.S("toString(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     String title = fragment.getString(R.string.how_it_wors_title);
-                    a_2.S("getString(...)", title);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     int activityInit = MainActivity.$stable;
                     mainActivity.openWebView(uri, title, false);
                 } else if (id == R.id.select_country) {
@@ -205,8 +205,8 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 try {
                     PagingDataAdapter channelRepository = (PagingDataAdapter) obj2;
                     Lifecycle lifecycle = ((LandeTorFragment) obj).getLifecycle();
-                    a_2.S("<get-lifecycle>(...)", lifecycle);
-                    a_2.Q(channelRequest);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+                    Intrinsics.checkNotNull(channelRequest);
                     // The adapter shows the new paging data for as long as the lifecycle lasts.
                     channelRepository.submitData(lifecycle, channelRequest);
                 } catch (Exception e) {
@@ -272,7 +272,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 PriceDeclaration priceDeclaration = (PriceDeclaration) p;
                 TicketSummaryFragment ticketSummaryFragment = (TicketSummaryFragment) obj2;
                 List list = (List) obj;
-                a_2.Q(priceDeclaration);
+                Intrinsics.checkNotNull(priceDeclaration);
                 int init = TicketSummaryFragment.defaultPosition;
                 ticketSummaryFragment.getClass();
                 int selectedId;
@@ -380,7 +380,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
             case 10: {
                 DatesFragment datesFragment = (DatesFragment) obj2;
                 List list = (List) obj;
-                a_2.Q(dateOption);
+                Intrinsics.checkNotNull(dateOption);
                 int init = DatesFragment.defaultState;
                 datesFragment.getClass();
                 int ordinal = dateOption.ordinal();
@@ -412,7 +412,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
             default: {
                 DatesMenuFragment datesMenuFragment = (DatesMenuFragment) obj2;
                 List list = (List) obj;
-                a_2.Q(dateOption);
+                Intrinsics.checkNotNull(dateOption);
                 int init = DatesMenuFragment.$stable;
                 datesMenuFragment.getClass();
                 int ordinal = dateOption.ordinal();
@@ -507,12 +507,12 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
         Object obj2 = this.r;
         switch (i) {
             case 5:
-                a_2.U("loadStates", loadStates);
+                Intrinsics.checkNotNullParameter(loadStates, "loadStates");
                 ((LoadStateAdapter) obj2).setLoadState(loadStates.getRefresh());
                 ((LoadStateAdapter) obj).setLoadState(loadStates.getAppend());
                 return;
             case 8:
-                a_2.U("loadState", loadStates);
+                Intrinsics.checkNotNullParameter(loadStates, "loadState");
                 // Nothing left to load and no items: show the empty message instead of the list.
                 if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached()
                         && ((RecyclerView.Adapter) obj2).getItemCount() < 1) {
@@ -521,7 +521,7 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     // The binding is checked again before each use; V0 is called first, and if it
                     // returns, throw null raises a NullPointerException.
                     if (landeTorBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView emptyView = landeTorBinding.landeTorContent.emptyView;
@@ -547,14 +547,14 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     emptyView.setText(message);
                     FragmentLandeTorBinding landeTorBinding2 = landeTorFragment.binding;
                     if (landeTorBinding2 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Exactly one of list and empty view shows.
                     landeTorBinding2.landeTorContent.recyclerView.setVisibility(View.GONE);
                     FragmentLandeTorBinding landeTorBinding3 = landeTorFragment.binding;
                     if (landeTorBinding3 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     landeTorBinding3.landeTorContent.emptyView.setVisibility(View.VISIBLE);
@@ -562,23 +562,23 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                     LandeTorFragment landeTorFragment = (LandeTorFragment) obj;
                     FragmentLandeTorBinding landeTorBinding = landeTorFragment.binding;
                     if (landeTorBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     landeTorBinding.landeTorContent.recyclerView.setVisibility(View.VISIBLE);
                     FragmentLandeTorBinding landeTorBinding2 = landeTorFragment.binding;
                     if (landeTorBinding2 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     landeTorBinding2.landeTorContent.emptyView.setVisibility(View.GONE);
                 }
                 return;
             default: {
-                a_2.U("loadState", loadStates);
+                Intrinsics.checkNotNullParameter(loadStates, "loadState");
                 ListingsFragment listingsFragment = (ListingsFragment) obj2;
                 ListingsBinding listingsBinding = listingsFragment.getBinding();
-                a_2.Q(listingsBinding);
+                Intrinsics.checkNotNull(listingsBinding);
                 // The spinner follows the combined refresh state, while the empty check below uses
                 // the source refresh state.
                 boolean refreshing = loadStates.getRefresh() instanceof LoadState.Loading;
@@ -586,17 +586,17 @@ public final class r0_2 extends Lambda implements ClickListenerFactory {
                 if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached()
                         && ((RecyclerView.Adapter) obj).getItemCount() < 1) {
                     ListingsBinding listingsBinding2 = listingsFragment.getBinding();
-                    a_2.Q(listingsBinding2);
+                    Intrinsics.checkNotNull(listingsBinding2);
                     listingsBinding2.recyclerView.setVisibility(View.GONE);
                     ListingsBinding listingsBinding3 = listingsFragment.getBinding();
-                    a_2.Q(listingsBinding3);
+                    Intrinsics.checkNotNull(listingsBinding3);
                     listingsBinding3.textView.setVisibility(View.VISIBLE);
                 } else {
                     ListingsBinding listingsBinding2 = listingsFragment.getBinding();
-                    a_2.Q(listingsBinding2);
+                    Intrinsics.checkNotNull(listingsBinding2);
                     listingsBinding2.recyclerView.setVisibility(View.VISIBLE);
                     ListingsBinding listingsBinding3 = listingsFragment.getBinding();
-                    a_2.Q(listingsBinding3);
+                    Intrinsics.checkNotNull(listingsBinding3);
                     listingsBinding3.textView.setVisibility(View.GONE);
                 }
                 return;

@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
-import com.google.android.material.timepicker.a_2;
 import kotlin.Function;
 import functions.ClickListenerFactory;
 import app.collections.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observer that hands every value to a one-argument function and compares by that function. */
 public final class s0_2 implements V_2, FunctionAdapter {
@@ -30,7 +30,7 @@ public final class s0_2 implements V_2, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof V_2) && (obj instanceof FunctionAdapter)) {
-            return a_2.I(this.p, ((FunctionAdapter) obj).getFunction());
+            return Intrinsics.areEqual(this.p, ((FunctionAdapter) obj).getFunction());
         }
         return false;
     }

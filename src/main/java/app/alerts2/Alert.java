@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Alert {
     public final AlertType type;
     public final String id;
@@ -18,7 +20,7 @@ public final class Alert {
         Alert alert = (Alert) obj;
         // type is compared with ==, so two Alerts match only when they hold the same AlertType
         // instance.
-        return this.type == alert.type && com.google.android.material.timepicker.a_2.I(this.id, alert.id) && com.google.android.material.timepicker.a_2.I(this.data, alert.data);
+        return this.type == alert.type && Intrinsics.areEqual(this.id, alert.id) && Intrinsics.areEqual(this.data, alert.data);
     }
 
     @Override

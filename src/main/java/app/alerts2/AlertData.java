@@ -2,6 +2,7 @@ package app.alerts2;
 
 import java.time.OffsetDateTime;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertData {
     public final String name;
@@ -23,7 +24,7 @@ public final class AlertData {
         AlertData alertData = (AlertData) obj;
         // OffsetDateTime equality compares local time and offset, so the same instant at different
         // offsets makes the data unequal.
-        return com.google.android.material.timepicker.a_2.I(this.name, alertData.name) && com.google.android.material.timepicker.a_2.I(this.date, alertData.date) && com.google.android.material.timepicker.a_2.I(this.venueName, alertData.venueName) && com.google.android.material.timepicker.a_2.I(this.venueTimeZone, alertData.venueTimeZone);
+        return Intrinsics.areEqual(this.name, alertData.name) && Intrinsics.areEqual(this.date, alertData.date) && Intrinsics.areEqual(this.venueName, alertData.venueName) && Intrinsics.areEqual(this.venueTimeZone, alertData.venueTimeZone);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutdatedAlert {
     /**
@@ -21,7 +22,7 @@ public final class OutdatedAlert {
         if (this == obj) return true;
         if (!(obj instanceof OutdatedAlert)) return false;
         OutdatedAlert outdatedAlert = (OutdatedAlert) obj;
-        return com.google.android.material.timepicker.a_2.I(this.enabled, outdatedAlert.enabled) && com.google.android.material.timepicker.a_2.I(this.label, outdatedAlert.label) && com.google.android.material.timepicker.a_2.I(this.query, outdatedAlert.query);
+        return Intrinsics.areEqual(this.enabled, outdatedAlert.enabled) && Intrinsics.areEqual(this.label, outdatedAlert.label) && Intrinsics.areEqual(this.query, outdatedAlert.query);
     }
 
     @Override

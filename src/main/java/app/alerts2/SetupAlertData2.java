@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupAlertData2 {
     public final AlertType type;
@@ -9,7 +10,7 @@ public final class SetupAlertData2 {
     public SetupAlertData2(String str) {
         // type is always EVENT; only id varies between instances.
         AlertType alertType = AlertType.EVENT;
-        com.google.android.material.timepicker.a_2.U("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.type = alertType;
         this.id = str;
     }
@@ -19,7 +20,7 @@ public final class SetupAlertData2 {
         if (this == obj) return true;
         if (!(obj instanceof SetupAlertData2)) return false;
         SetupAlertData2 setupAlertData2 = (SetupAlertData2) obj;
-        return this.type == setupAlertData2.type && com.google.android.material.timepicker.a_2.I(this.id, setupAlertData2.id);
+        return this.type == setupAlertData2.type && Intrinsics.areEqual(this.id, setupAlertData2.id);
     }
 
     @Override

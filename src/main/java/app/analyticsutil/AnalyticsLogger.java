@@ -8,7 +8,6 @@ import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.k0_2;
 import com.google.android.gms.internal.measurement.r0_2;
-import com.google.android.material.timepicker.a_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.AppInstance;
@@ -19,6 +18,7 @@ import tracking.AnalyticsHolder;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that send events through one FirebaseAnalytics instance, set up when this class
@@ -42,12 +42,12 @@ public abstract class AnalyticsLogger {
             }
         }
         FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.analytics;
-        a_2.Q(firebaseAnalytics2);
+        Intrinsics.checkNotNull(firebaseAnalytics2);
         analytics = firebaseAnalytics2;
     }
 
     public static void logEvent(String name, Map params) {
-        a_2.U("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // With null params the event is sent with no bundle at all.
         Bundle bundle = params != null ? f_2.v(params) : null;
         FirebaseAnalytics firebaseAnalytics = analytics;

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups unrelated static conversion and lookup helpers with one shared instance for the interface
@@ -58,7 +59,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
 
     public void showMessage(String message)
     {
-        com.google.android.material.timepicker.a_2.U("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
 
         Logger.log(Logger.INSTANCE, message, 0, 6);
     }
@@ -68,7 +69,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
      */
     public static boolean isValidEmail(String email)
     {
-        com.google.android.material.timepicker.a_2.U("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
 
         return EmailPatterns.EMAIL_PATTERN.matches(email);
     }
@@ -86,7 +87,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
 
     public static Ticket mapResponseToUser(TicketResponse response)
     {
-        com.google.android.material.timepicker.a_2.U("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // Argument order must match the Ticket constructor, since several arguments may share a
         // type.
@@ -98,7 +99,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
      */
     public static Category toDomainModel(CategoryResponse response)
     {
-        com.google.android.material.timepicker.a_2.U("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         List<CategoryResponse> list = response.children;
         List<Category> domainModel = null;
 
@@ -125,7 +126,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
      */
     public static String validatePassword(String password)
     {
-        com.google.android.material.timepicker.a_2.U("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
 
         // Check minimum length
         if (password.length() < 8)
@@ -216,7 +217,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
             {
                 type = format.next();
 
-                if (com.google.android.material.timepicker.a_2.I(((FormatType) type).key, key))
+                if (Intrinsics.areEqual(((FormatType) type).key, key))
                 {
                     break;
                 }
@@ -305,7 +306,7 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
             {
                 type = format.next();
 
-                if (com.google.android.material.timepicker.a_2.I(((KeyedType) type).key, key))
+                if (Intrinsics.areEqual(((KeyedType) type).key, key))
                 {
                     break;
                 }
@@ -376,10 +377,10 @@ public final class AuthHelper implements EventHandler, Task, Validator, DiskKeyU
      */
     public static OffsetDateTime parseOffsetDateTime(String offsetDateTime)
     {
-        com.google.android.material.timepicker.a_2.U("offsetDateTime", offsetDateTime);
+        Intrinsics.checkNotNullParameter(offsetDateTime, "offsetDateTime");
 
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-        com.google.android.material.timepicker.a_2.S("ISO_OFFSET_DATE_TIME", formatter);
+        Intrinsics.checkNotNullExpressionValue(formatter, "ISO_OFFSET_DATE_TIME");
 
         OffsetDateTime parsed = null;
         try

@@ -3,6 +3,7 @@ package app.auth3;
 import util.Preconditions;
 
 import errors.AuthError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying a text message; unlike the other auth errors it is not a singleton, and equality
@@ -20,7 +21,7 @@ public final class Validation implements AuthError {
         if (this == other) {
             return true;
         }
-        return (other instanceof Validation) && com.google.android.material.timepicker.a_2.I(this.message, ((Validation) other).message);
+        return (other instanceof Validation) && Intrinsics.areEqual(this.message, ((Validation) other).message);
     }
 
     public final int hashCode() {

@@ -50,6 +50,7 @@ import co.beltafen.droid.networking.interceptor.UseAgentInterceptor;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application-wide component. Field providers are DoubleCheck-wrapped and act as singletons for
@@ -105,10 +106,10 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         Retrofit publicRetrofit = createRetrofit();
         Retrofit authRetrofit = component.createAuthRetrofit();
         SessionManager sessionManager = (SessionManager) component.sessionProvider.get();
-        com.google.android.material.timepicker.a_2.U("session", sessionManager);
+        Intrinsics.checkNotNullParameter(sessionManager, "session");
         boolean loggedIn = sessionManager.tokenSource.session().isLoggedIn();
         Object service = (loggedIn ? authRetrofit : publicRetrofit).create(AuthApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (AuthApi) service;
     }
 
@@ -217,7 +218,7 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         ApiClient apiClient = createConverterFactory();
         // Catalogue calls use the public Retrofit, so they carry no session token.
         CatalogueApi api = (CatalogueApi) createRetrofit().create(CatalogueApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", api);
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         CatalogueApi catalogueApi = api;
         DefaultFactory dispatcher = new DefaultFactory();
         AuthHelper scope = new AuthHelper();
@@ -240,7 +241,7 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         Context context = this.module.applicationContext;
         com.google.android.material.timepicker.a_2.T(context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-        com.google.android.material.timepicker.a_2.S("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
@@ -262,7 +263,7 @@ public final class AppComponent implements ComponentInterface, ActivityComponent
         Retrofit authRetrofit = createAuthRetrofit();
         // Locale calls use the authenticated Retrofit, unlike the catalogue calls.
         LocaleApi api = (LocaleApi) authRetrofit.create(LocaleApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", api);
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         LocaleApi localeApi = api;
         AuthHelper dispatcher = new AuthHelper();
         ProviderFactory channel = new ProviderFactory(dispatcher, 2);

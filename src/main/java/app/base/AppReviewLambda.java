@@ -23,6 +23,7 @@ import com.google.android.gms.common.api.Status;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks one of two actions in invoke. As a Supplier, get runs that action and always returns
@@ -47,10 +48,10 @@ public final class AppReviewLambda extends Lambda implements Supplier {
                 // A missing appReviewManager is reported by its field name and the call ends in an
                 // exception, so nothing below runs with a null holder.
                 if (contextHolder == null) {
-                    com.google.android.material.timepicker.a_2.V0("appReviewManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appReviewManager");
                     throw null;
                 }
-                com.google.android.material.timepicker.a_2.U("activity", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "activity");
                 // The client is read through the holder's delegate, so the holder must already
                 // carry a ReviewClient there.
                 ReviewClient reviewClient = (ReviewClient) contextHolder.client.delegate;
@@ -125,7 +126,7 @@ public final class AppReviewLambda extends Lambda implements Supplier {
                     // queued.
                     contextHolder.initialized = false;
                 } else {
-                    com.google.android.material.timepicker.a_2.V0("appReviewManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appReviewManager");
                     throw null;
                 }
                 return;

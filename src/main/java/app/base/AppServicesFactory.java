@@ -104,6 +104,7 @@ import webscreen.WebDialogInjector;
 import webscreen.WebViewInjector;
 
 import com.google.android.gms.internal.measurement.M1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each create method builds its object graph on every call. Only values taken from appComponent
@@ -132,7 +133,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         // AlertsApi is built from createAuthRetrofit, while other APIs here use the static
         // createRetrofit. Each API must stay on the builder it uses now.
         Object service = appComponent.createAuthRetrofit().create(AlertsApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AlertsApi alertsApi = (AlertsApi) service;
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(0);
         AuthHelper authHelper = new AuthHelper();
@@ -174,10 +175,10 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         // interchangeable copies.
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(1);
         Object service = AppComponent.createRetrofit().create(AuthApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AuthApi authApi = (AuthApi) service;
         Object service2 = appComponent.createAuthRetrofit().create(LogoutApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service2);
+        Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
         LogoutApi logoutApi = (LogoutApi) service2;
         CompatUtils compatUtils = new CompatUtils();
         AuthHelper authHelper = new AuthHelper();
@@ -204,7 +205,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
         Object service = AppComponent.createRetrofit().create(CommonApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         CommonApi verificationApi = (CommonApi) service;
         AuthHelper authHelper = new AuthHelper();
         ApiClient apiClient = new ApiClient(authHelper);
@@ -222,7 +223,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
         Object service = AppComponent.createRetrofit().create(CountryApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         CountryApi countryApi = (CountryApi) service;
         ResponseMapper responseMapper = new ResponseMapper();
         CountryRemoteRepository countryRemoteSource = new CountryRemoteRepository(apiClientCreateConverterFactory, countryApi, responseMapper);
@@ -244,7 +245,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
         Object service = AppComponent.createRetrofit().create(CategoryApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         CategoryApi categoryApi = (CategoryApi) service;
         AuthHelper authHelper = new AuthHelper();
         ValueHolder valueHolder = new ValueHolder(authHelper, 0);
@@ -265,7 +266,7 @@ public final class AppServicesFactory implements AccountInjector, AlertsInjector
         appComponent.getClass();
         ApiClient apiClientCreateConverterFactory = AppComponent.createConverterFactory();
         Object service = AppComponent.createRetrofit().create(RegionsApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         RegionsApi regionsApi = (RegionsApi) service;
         ResponseMapper responseMapper = new ResponseMapper();
         ResponseRepository responseRepository = new ResponseRepository(apiClientCreateConverterFactory, regionsApi, responseMapper);

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every app-level binding, picked by providerId. AppComponent wraps each instance in
@@ -104,7 +105,7 @@ public final class ComponentProvider implements Provider {
                 // Every DAO case takes the database from databaseProvider, so all DAOs share the
                 // single instance that case 5 builds on the first call.
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
-                com.google.android.material.timepicker.a_2.U("database", db);
+                Intrinsics.checkNotNullParameter(db, "database");
                 DaoHolder dao = db.alertDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
@@ -272,7 +273,7 @@ public final class ComponentProvider implements Provider {
             }
             case 7: {
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
-                com.google.android.material.timepicker.a_2.U("database", db);
+                Intrinsics.checkNotNullParameter(db, "database");
                 CountryDaoHolder dao = db.countryDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
@@ -282,14 +283,14 @@ public final class ComponentProvider implements Provider {
             }
             case 9: {
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
-                com.google.android.material.timepicker.a_2.U("database", db);
+                Intrinsics.checkNotNullParameter(db, "database");
                 CategoryDao dao = db.categoryDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
             }
             case 10: {
                 BeltafenDatabase db = (BeltafenDatabase) componentFromProxy.databaseProvider.get();
-                com.google.android.material.timepicker.a_2.U("database", db);
+                Intrinsics.checkNotNullParameter(db, "database");
                 CountryDao dao = db.regionDao();
                 com.google.android.material.timepicker.a_2.T(dao);
                 return dao;
@@ -304,7 +305,7 @@ public final class ComponentProvider implements Provider {
                 // Uses the authenticated Retrofit, so inventory requests pass through the token
                 // interceptor.
                 Object service = componentFromProxy.createAuthRetrofit().create(InventoryApi.class);
-                com.google.android.material.timepicker.a_2.S("create(...)", service);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 InventoryApi api = (InventoryApi) service;
                 MapperBundle mappers = componentFromProxy.createStoreRegistry();
                 AuthHelper requestHelper = new AuthHelper();
@@ -324,7 +325,7 @@ public final class ComponentProvider implements Provider {
                 ApiClient apiClient = AppComponent.createConverterFactory();
                 // Purchase requests also go through the authenticated Retrofit.
                 Object service = componentFromProxy.createAuthRetrofit().create(PurchaseApi.class);
-                com.google.android.material.timepicker.a_2.S("create(...)", service);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 PurchaseApi api = (PurchaseApi) service;
                 AuthHelper firstHelper = new AuthHelper();
                 MapperBundle mappers = componentFromProxy.createStoreRegistry();

@@ -3,6 +3,7 @@ package app.base;
 import android.content.Context;
 
 import co.beltafen.droid.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountFormatter {
     /**
@@ -12,7 +13,7 @@ public final class DiscountFormatter {
     public static String formatDiscount(Context context, int i, int i2) {
         if (i >= i2) {
             String string = context.getString(R.string.discount_listing_higher);
-            com.google.android.material.timepicker.a_2.S("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         // The cast truncates. i=99, i2=100 gives 1, but i=999, i2=1000 gives 0 and returns the
@@ -20,11 +21,11 @@ public final class DiscountFormatter {
         int i3 = (int) ((((double) (i2 - i)) / ((double) i2)) * 100.0d);
         if (i3 == 0) {
             String string2 = context.getString(R.string.discount_listing_equal);
-            com.google.android.material.timepicker.a_2.S("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
         String string3 = context.getString(R.string.lower);
-        com.google.android.material.timepicker.a_2.S("getString(...)", string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         return i3 + "% " + string3;
     }
 }

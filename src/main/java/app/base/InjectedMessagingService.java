@@ -11,6 +11,7 @@ import ixdarex.data.DeviceRegistrar;
 import client.ApiClient;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InjectedMessagingService extends FirebaseMessagingService implements M7.b_2 {
     /**
@@ -49,7 +50,7 @@ public abstract class InjectedMessagingService extends FirebaseMessagingService 
             appComponent.getClass();
             ApiClient apiClient = AppComponent.createConverterFactory();
             Object o = AppComponent.createRetrofit().create(DeviceApi.class);
-            com.google.android.material.timepicker.a_2.S("create(...)", o);
+            Intrinsics.checkNotNullExpressionValue(o, "create(...)");
             DeviceApi deviceApi = (DeviceApi) o;
             AuthHelper authHelper = new AuthHelper();
             g.c_2 serviceWrapper = new g.c_2(apiClient, deviceApi, authHelper);

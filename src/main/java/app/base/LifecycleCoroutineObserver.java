@@ -2,6 +2,7 @@ package app.base;
 
 import client.ApiClient;
 import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * g does nothing until started is true. Nothing in this class sets started.
@@ -12,7 +13,7 @@ public final class LifecycleCoroutineObserver implements androidx.lifecycle.k_2 
     public boolean started;
 
     public LifecycleCoroutineObserver(kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient) {
-        com.google.android.material.timepicker.a_2.U("coroutineScope", coroutineScope);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = coroutineScope;
         this.provider = apiClient;
     }

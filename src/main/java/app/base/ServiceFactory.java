@@ -72,6 +72,7 @@ import app.email.verification.EmailVerificationRepository;
 import suggest.SuggestApi;
 import app.events.data.SuggestRepository;
 import client.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the app's repositories by hand. Each provider field is a ViewModelFactory tagged with an
@@ -217,7 +218,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         factory.appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(AlertApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         AlertApi alertApi = (AlertApi) o;
         AuthHelper authHelper = new AuthHelper();
         AuthHelper authHelper2 = new AuthHelper();
@@ -241,7 +242,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         factory.appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(VipApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         VipApi vipApi = (VipApi) o;
         ResponseMapper responseMapper = new ResponseMapper();
         RemoteRepository remote = new RemoteRepository(apiClient, vipApi, new TaggedDelegate(responseMapper));
@@ -267,7 +268,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         // AlertsApi comes from createAuthRetrofit, unlike most services here, which use the static
         // createRetrofit. Moving it changes which client sends alert requests.
         Object o = appComponent.createAuthRetrofit().create(AlertsApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         AlertsApi alertsApi = (AlertsApi) o;
         TimeFieldResolver timeFieldResolver = new TimeFieldResolver(0);
         AuthHelper authHelper = new AuthHelper();
@@ -305,10 +306,10 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         // AuthApi is taken from createRetrofit, while LogoutApi is taken from createAuthRetrofit.
         // Keep each on its own builder when editing.
         Object o = AppComponent.createRetrofit().create(AuthApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         AuthApi authApi = (AuthApi) o;
         Object o2 = appComponent.createAuthRetrofit().create(LogoutApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o2);
+        Intrinsics.checkNotNullExpressionValue(o2, "create(...)");
         LogoutApi logoutApi = (LogoutApi) o2;
         CompatUtils compatUtils = new CompatUtils();
         AuthHelper authHelper = new AuthHelper();
@@ -327,7 +328,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(CategoryApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         CategoryApi categoryApi = (CategoryApi) o;
         AuthHelper authHelper = new AuthHelper();
         ValueHolder holder = new ValueHolder(authHelper, 0);
@@ -356,7 +357,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(CountryApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         CountryApi countryApi = (CountryApi) o;
         ResponseMapper responseMapper = new ResponseMapper();
         CountryRemoteRepository remoteRepository = new CountryRemoteRepository(apiClient, countryApi, responseMapper);
@@ -374,10 +375,10 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(EventApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         EventApi eventApi = (EventApi) o;
         Object o2 = appComponent.createAuthRetrofit().create(UnknownEventApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o2);
+        Intrinsics.checkNotNullExpressionValue(o2, "create(...)");
         UnknownEventApi securedEventApi = (UnknownEventApi) o2;
         // Both values are g.c_2, so swapping them still compiles but gives PageRepository the
         // other object. Here the createBusClient result comes first, while createScheduler passes
@@ -399,7 +400,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(CommonApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         CommonApi commonApi = (CommonApi) o;
         AuthHelper authHelper = new AuthHelper();
         CommonRepository commonRepository = new CommonRepository(apiClient, commonApi, new ApiClient(authHelper));
@@ -418,7 +419,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(RegionsApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         RegionsApi regionsApi = (RegionsApi) o;
         ResponseMapper responseMapper = new ResponseMapper();
         ResponseRepository responseRepository = new ResponseRepository(apiClient, regionsApi, responseMapper);
@@ -449,7 +450,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         builder.baseUrl(System.getProperty("beltafen.files.url", "https://files.example/data/"));
         builder.callFactory(httpClient);
         Object o = builder.build().create(EventsApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         EventsApi eventsApi = (EventsApi) o;
         CompatUtils compatUtils = new CompatUtils();
         AuthHelper authHelper = new AuthHelper();
@@ -468,7 +469,7 @@ public final class ServiceFactory implements I7.e_2, M7.a_2, ViewModelMapEntryPo
         this.appComponent.getClass();
         ApiClient apiClient = AppComponent.createConverterFactory();
         Object o = AppComponent.createRetrofit().create(SuggestApi.class);
-        com.google.android.material.timepicker.a_2.S("create(...)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "create(...)");
         SuggestApi suggestApi = (SuggestApi) o;
         // Argument order here is the createJsonMapper result, then the createBusClient result, the
         // reverse of createSearchService. Each repository expects them in its own positions.

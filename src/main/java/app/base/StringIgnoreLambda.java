@@ -2,6 +2,7 @@ package app.base;
 
 import kotlin.jvm.internal.Lambda;
 import functions.ClickListenerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringIgnoreLambda extends Lambda implements ClickListenerFactory {
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
@@ -17,7 +18,7 @@ public final class StringIgnoreLambda extends Lambda implements ClickListenerFac
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        com.google.android.material.timepicker.a_2.U("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

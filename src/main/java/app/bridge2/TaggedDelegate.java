@@ -87,6 +87,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedDelegate
     implements w5.c_2,
@@ -335,7 +336,7 @@ public final class TaggedDelegate
             // stale or mismatched entry falls through to a fresh verifyCode call.
             boolean now = saved.resendDateTime.toInstant().toEpochMilli() > Instant.now().toEpochMilli();
             String ecret = saved.email;
-            if (now && com.google.android.material.timepicker.a_2.I(code.email, ecret)) {
+            if (now && Intrinsics.areEqual(code.email, ecret)) {
                 return new Success(saved.resendDateTime);
             }
             return em.verifyCode(code, continuation);

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one catalog category; every field may be null, and subCategories is stored
@@ -43,31 +44,31 @@ public final class Category {
             return false;
         }
         Category category = (Category) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.id, category.id)) {
+        if (!Intrinsics.areEqual(this.id, category.id)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.parentId, category.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, category.parentId)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.identifier, category.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, category.identifier)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.iconName, category.iconName)) {
+        if (!Intrinsics.areEqual(this.iconName, category.iconName)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.enabled, category.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, category.enabled)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.example, category.example)) {
+        if (!Intrinsics.areEqual(this.example, category.example)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.color, category.color)) {
+        if (!Intrinsics.areEqual(this.color, category.color)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.subCategories, category.subCategories)) {
+        if (!Intrinsics.areEqual(this.subCategories, category.subCategories)) {
             return false;
         }
         return true;

@@ -96,6 +96,7 @@ import v4.SignInSuccess;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector shared by several screens; {@code variant} selects which handler runs.
@@ -201,7 +202,7 @@ public final class ChannelEventHandler implements FlowCollector {
             FragmentEditProfileBinding binding = ((EditProfileFragment) target).binding;
             // A missing binding ends the call with an exception before any view is touched.
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -257,7 +258,7 @@ public final class ChannelEventHandler implements FlowCollector {
                   // The navigator must be set before a successful sign-in arrives, otherwise this
                   // throws.
                   if (navigator == null) {
-                     com.google.android.material.timepicker.a_2.V0("signInGuard");
+                     Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                      throw null;
                   }
 
@@ -281,7 +282,7 @@ public final class ChannelEventHandler implements FlowCollector {
                }
 
                SignInBinding binding = fragment.binding;
-               com.google.android.material.timepicker.a_2.Q(binding);
+               Intrinsics.checkNotNull(binding);
                ((TextView) binding.errorText).setText(message);
             }
 
@@ -299,7 +300,7 @@ public final class ChannelEventHandler implements FlowCollector {
                RegisterFragment fragment = (RegisterFragment) target;
                SharedPreferences preferences = fragment.preferences;
                if (preferences == null) {
-                  com.google.android.material.timepicker.a_2.V0("sharedPreferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                   throw null;
                }
 
@@ -312,7 +313,7 @@ public final class ChannelEventHandler implements FlowCollector {
                NavOptions options = new NavOptions.Builder().setPopUpTo(2131362418, true).build();
                PostLoginNavigator navigator = fragment.navigator;
                if (navigator == null) {
-                  com.google.android.material.timepicker.a_2.V0("signInGuard");
+                  Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                   throw null;
                }
 
@@ -339,7 +340,7 @@ public final class ChannelEventHandler implements FlowCollector {
                RegisterFragment fragment = (RegisterFragment) target;
                RegisterFormBinding binding = fragment.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -358,7 +359,7 @@ public final class ChannelEventHandler implements FlowCollector {
                // The binding is read and checked again before the message is set.
                RegisterFormBinding currentBinding = fragment.binding;
                if (currentBinding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -443,7 +444,7 @@ public final class ChannelEventHandler implements FlowCollector {
          case 5: {
             AbstractAccountBinding binding = ((AccountFragment) target).binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -462,7 +463,7 @@ public final class ChannelEventHandler implements FlowCollector {
          default: {
             WebView webView = ((WebViewActivity) target).webView;
             if (webView == null) {
-               com.google.android.material.timepicker.a_2.V0("webView");
+               Intrinsics.throwUninitializedPropertyAccessException("webView");
                throw null;
             }
 
@@ -511,7 +512,7 @@ public final class ChannelEventHandler implements FlowCollector {
             NavOptions options = new NavOptions.Builder().setPopUpTo(2131362276, true).build();
             PostLoginNavigator navigator = fragment.navigator;
             if (navigator == null) {
-               com.google.android.material.timepicker.a_2.V0("signInGuard");
+               Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                throw null;
             }
 

@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatter {
 
@@ -11,17 +12,17 @@ public final class DateFormatter {
      * Formats a date in a specific timezone, or the default one if none is given.
      */
     public static String formatInZone(OffsetDateTime offsetDateTime, String pattern, TimeZone timeZone) {
-        com.google.android.material.timepicker.a_2.U("date", offsetDateTime);
+        Intrinsics.checkNotNullParameter(offsetDateTime, "date");
         if (timeZone == null) {
             // The default zone is read on every call, so a device zone change affects later
             // results.
             timeZone = TimeZone.getDefault();
         }
-        com.google.android.material.timepicker.a_2.Q(timeZone);
+        Intrinsics.checkNotNull(timeZone);
         // Keeps the instant and changes the wall-clock time; e.g. 12:00+01:00 in UTC becomes
         // 11:00.
         ZonedDateTime atZoneSameInstant = offsetDateTime.atZoneSameInstant(timeZone.toZoneId());
-        com.google.android.material.timepicker.a_2.S("atZoneSameInstant(...)", atZoneSameInstant);
+        Intrinsics.checkNotNullExpressionValue(atZoneSameInstant, "atZoneSameInstant(...)");
         return formatPattern(atZoneSameInstant, pattern);
     }
 
@@ -33,7 +34,7 @@ public final class DateFormatter {
         // tell failure from empty output.
         try {
             String format = zonedDateTime.format(DateTimeFormatter.ofPattern(pattern));
-            com.google.android.material.timepicker.a_2.Q(format);
+            Intrinsics.checkNotNull(format);
             return format;
         } catch (Exception unused) {
             return "";

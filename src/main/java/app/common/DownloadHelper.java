@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.webkit.URLUtil;
 
 import text.TextUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download helper.
@@ -33,9 +34,9 @@ public final class DownloadHelper {
      * @param contentDisposition The file content disposition.
      */
     public final void enqueueDownload(String url, String mimeType, String contentDisposition) {
-        com.google.android.material.timepicker.a_2.U("url", url);
-        com.google.android.material.timepicker.a_2.U("mimeType", mimeType);
-        com.google.android.material.timepicker.a_2.U("contentDisposition", contentDisposition);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(contentDisposition, "contentDisposition");
         // The name is the header text after "filename=" and before the next ";", without quotes;
         // e.g. "attachment; filename=a.pdf; x=1" or "attachment; filename=\"a.pdf\"" gives a.pdf.
         String fileName = lastPathSegment(TextUtilsKt.substringBefore(TextUtilsKt.substringAfter(contentDisposition, "filename="), ";").replace("\"", ""), url, mimeType);

@@ -19,6 +19,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavController;
 import user.MarketingStatus;
 import user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides where to navigate once the user is signed in.
@@ -45,7 +46,7 @@ public final class PostLoginNavigator {
             CountryCodeProvider ticketRepository,
             SessionTracker session) {
 
-        com.google.android.material.timepicker.a_2.U("session", session);
+        Intrinsics.checkNotNullParameter(session, "session");
 
         this.accountManager = accountManager;
         this.ticketRepository = ticketRepository;
@@ -53,7 +54,7 @@ public final class PostLoginNavigator {
 
         // This file holds the go-out prompt flag read below.
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        com.google.android.material.timepicker.a_2.S("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
     }
 
@@ -88,7 +89,7 @@ public final class PostLoginNavigator {
      * @param navOptions Navigation options
      */
     public final void navigateAfterLogin(NavController navController, int destinationId, Bundle bundle, NavOptions navOptions) {
-        com.google.android.material.timepicker.a_2.U("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         // The caller's bundle is changed in place, and every branch below carries destinationId
         // with it.
@@ -143,7 +144,7 @@ public final class PostLoginNavigator {
 
         // && binds tighter than ||, so SOFT_OPT_IN matches even when blacklisted, while UNKNOWN
         // matches only when not blacklisted.
-        if (!com.google.android.material.timepicker.a_2.I(user.blacklisted, Boolean.TRUE) && user.marketingStatus == MarketingStatus.UNKNOWN || user.marketingStatus == MarketingStatus.SOFT_OPT_IN) {
+        if (!Intrinsics.areEqual(user.blacklisted, Boolean.TRUE) && user.marketingStatus == MarketingStatus.UNKNOWN || user.marketingStatus == MarketingStatus.SOFT_OPT_IN) {
             navController.navigate(R.id.OptInDisplayFrag, bundle, navOptions);
             return;
         }

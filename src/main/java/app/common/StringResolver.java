@@ -3,6 +3,7 @@ package app.common;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StringResolver
@@ -23,7 +24,7 @@ public final class StringResolver {
         // Resolves through the held Context, so the result follows that Context's locale; an
         // unknown id throws Resources.NotFoundException.
         String string = this.context.getString(resourceId);
-        com.google.android.material.timepicker.a_2.S("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -34,7 +35,7 @@ public final class StringResolver {
         Object[] copyOf = Arrays.copyOf(formatArgs, formatArgs.length);
         // Arguments are applied with String.format rules; a mismatched argument type throws here.
         String string = this.context.getString(resourceId, copyOf);
-        com.google.android.material.timepicker.a_2.S("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

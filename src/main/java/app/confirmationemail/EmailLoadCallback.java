@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Behaviour depends on type: 0 renders a loaded ConfirmationEmail; any other value shows the
@@ -45,44 +45,44 @@ public final class EmailLoadCallback implements FlowCollector {
                 // the header fields stay unfilled.
                 if (str != null) {
                     byte[] bytes = str.getBytes(Encodings.DEFAULT_CHARSET);
-                    a_2.S("getBytes(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // Flag 1 is Base64.NO_PADDING. Base64 encoding keeps characters such as '#'
                     // and '%' in the HTML from being read as URL syntax by loadData.
                     String encodedEmailData = Base64.encodeToString(bytes, 1);
                     ConfirmationEmailBinding loadingBinding = fragment.binding;
-                    a_2.Q(loadingBinding);
+                    Intrinsics.checkNotNull(loadingBinding);
                     View loading = loadingBinding.loading;
-                    a_2.S("loading", loading);
+                    Intrinsics.checkNotNullExpressionValue(loading, "loading");
                     // The spinner goes only once a body exists.
                     loading.setVisibility(View.GONE);
                     ConfirmationEmailBinding webViewBinding = fragment.binding;
-                    a_2.Q(webViewBinding);
+                    Intrinsics.checkNotNull(webViewBinding);
                     WebView webView = webViewBinding.webView;
                     webView.loadData(encodedEmailData, "text/html", "base64");
                     ConfirmationEmailBinding fromTitleBinding = fragment.binding;
-                    a_2.Q(fromTitleBinding);
+                    Intrinsics.checkNotNull(fromTitleBinding);
                     View tvFromTitle = fromTitleBinding.tvFromTitle;
-                    a_2.S("tvFromTitle", tvFromTitle);
+                    Intrinsics.checkNotNullExpressionValue(tvFromTitle, "tvFromTitle");
                     // The titles appear only together with a loaded body.
                     tvFromTitle.setVisibility(View.VISIBLE);
                     ConfirmationEmailBinding toTitleBinding = fragment.binding;
-                    a_2.Q(toTitleBinding);
+                    Intrinsics.checkNotNull(toTitleBinding);
                     View tvToTitle = toTitleBinding.tvToTitle;
-                    a_2.S("tvToTitle", tvToTitle);
+                    Intrinsics.checkNotNullExpressionValue(tvToTitle, "tvToTitle");
                     tvToTitle.setVisibility(View.VISIBLE);
                     ConfirmationEmailBinding subjectTitleBinding = fragment.binding;
-                    a_2.Q(subjectTitleBinding);
+                    Intrinsics.checkNotNull(subjectTitleBinding);
                     View tvSubjectTitle = subjectTitleBinding.tvSubjectTitle;
-                    a_2.S("tvSubjectTitle", tvSubjectTitle);
+                    Intrinsics.checkNotNullExpressionValue(tvSubjectTitle, "tvSubjectTitle");
                     tvSubjectTitle.setVisibility(View.VISIBLE);
                     ConfirmationEmailBinding fromBinding = fragment.binding;
-                    a_2.Q(fromBinding);
+                    Intrinsics.checkNotNull(fromBinding);
                     fromBinding.tvFrom.setText(confirmationEmailLoaded.from);
                     ConfirmationEmailBinding toBinding = fragment.binding;
-                    a_2.Q(toBinding);
+                    Intrinsics.checkNotNull(toBinding);
                     toBinding.tvTo.setText(confirmationEmailLoaded.to);
                     ConfirmationEmailBinding subjectBinding = fragment.binding;
-                    a_2.Q(subjectBinding);
+                    Intrinsics.checkNotNull(subjectBinding);
                     subjectBinding.tvSubject.setText(confirmationEmailLoaded.subject);
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.country;
 
-import com.google.android.material.timepicker.a_2;
 
 import diff.DiffSequence;
 
@@ -8,6 +7,7 @@ import model.CountryItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryDiffCallback extends DiffSequence {
     public final List oldItems;
@@ -17,22 +17,22 @@ public final class CountryDiffCallback extends DiffSequence {
      * Both lists are stored as given, not copied, so they must not change while the diff runs.
      */
     public CountryDiffCallback(ArrayList oldList, List newList) {
-        a_2.U("oldItems", oldList);
-        a_2.U("newItems", newList);
+        Intrinsics.checkNotNullParameter(oldList, "oldItems");
+        Intrinsics.checkNotNullParameter(newList, "newItems");
         this.oldItems = oldList;
         this.newItems = newList;
     }
 
     @Override
     public final boolean isEqualIndex(int oldPosition, int newPosition) {
-        return a_2.I(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
+        return Intrinsics.areEqual(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
     }
 
     @Override
     public final boolean isEqualAt(int oldPosition, int newPosition) {
         // Compares only the code field, while isEqualIndex compares whole items. The casts require
         // both lists to hold CountryItem.
-        return a_2.I(((CountryItem) this.oldItems.get(oldPosition)).code, ((CountryItem) this.newItems.get(newPosition)).code);
+        return Intrinsics.areEqual(((CountryItem) this.oldItems.get(oldPosition)).code, ((CountryItem) this.newItems.get(newPosition)).code);
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class CountryDiffCallback extends DiffSequence {
     /** Whether two items are the same item: isEqualAt's rule, applied to the items themselves. */
     @Override
     public final boolean isEqualElement(Object oldItem, Object newItem) {
-        return a_2.I(((CountryItem) oldItem).code, ((CountryItem) newItem).code);
+        return Intrinsics.areEqual(((CountryItem) oldItem).code, ((CountryItem) newItem).code);
     }
 
     /** Whether two items have the same contents: isEqualIndex's rule, applied to the items themselves. */
     @Override
     public final boolean isEqualValue(Object oldItem, Object newItem) {
-        return a_2.I(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.timepicker.a_2;
 
 import callback.ClickListenerFactory;
 
@@ -31,6 +30,7 @@ import app.image.DrawableLoader;
 import model.CountryItem;
 
 import strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryListAdapter extends ItemAdapter {
     /**
@@ -54,11 +54,11 @@ public final class CountryListAdapter extends ItemAdapter {
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         CountryViewHolder countryViewHolder = (CountryViewHolder) viewHolder;
         CountryItem countryItem = (CountryItem) this.items.get(position);
-        a_2.U("item", countryItem);
+        Intrinsics.checkNotNullParameter(countryItem, "item");
         countryViewHolder.item = countryItem;
         Object labelView = countryViewHolder.binding.label;
         Context context = ((LinearLayout) countryViewHolder.binding.root).getContext();
-        a_2.S("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Resources resources = context.getResources();
         String code = countryItem.code;
         String lowerCode;
@@ -66,7 +66,7 @@ public final class CountryListAdapter extends ItemAdapter {
             // A fixed locale makes the lowercasing independent of the device language, so the same
             // code always gives the same resource name.
             Locale locale = Locale.UK;
-            a_2.S("UK", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "UK");
             lowerCode = TextUtilsKt.toLowerCase(code, locale);
         } else {
             lowerCode = null;
@@ -80,7 +80,7 @@ public final class CountryListAdapter extends ItemAdapter {
             // NotFoundException. In that case the item's own name is used, or empty text if the
             // name is null.
             string = context.getString(resources.getIdentifier(resourceName, "string", context.getPackageName()));
-            a_2.Q(string);
+            Intrinsics.checkNotNull(string);
         } catch (Resources.NotFoundException unused) {
             string = countryItem.name;
             if (string == null) {
@@ -97,16 +97,16 @@ public final class CountryListAdapter extends ItemAdapter {
         }
         Object iconView = countryViewHolder.binding.icon;
         Context iconContext = ((LinearLayout) countryViewHolder.binding.root).getContext();
-        a_2.S("getContext(...)", iconContext);
+        Intrinsics.checkNotNullExpressionValue(iconContext, "getContext(...)");
         ((ImageView) iconView).setImageDrawable(DrawableLoader.loadDrawable(iconContext, flagCode, 0, 0, true, 12));
     }
 
     @Override
     public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int defaultIndex = CountryViewHolder.DEFAULT_INDEX;
         ClickListenerFactory uiCallbackLambda = this.clickListener;
-        a_2.U("clickListener", uiCallbackLambda);
+        Intrinsics.checkNotNullParameter(uiCallbackLambda, "clickListener");
         // attachToRoot is false because RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(2131558597, recyclerView, false);
         LinearLayout linearLayout = (LinearLayout) itemView;

@@ -180,6 +180,7 @@ import viewcompat.ViewTransitions;
 import client.ApiClient;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /* One-argument callback shared by many screens; switchId selects the behaviour. */
 public final class UiCallbackLambda extends Lambda implements callback.ClickListenerFactory {
@@ -206,13 +207,13 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
         switch (switchId) {
             case 18:
                 {
-                    a_2.U("backingRegion", region);
+                    Intrinsics.checkNotNullParameter(region, "backingRegion");
                     TicketsListFragment controller = (TicketsListFragment) captured;
                     return new ClickDispatcher(controller, 8, region);
                 }
             default:
                 {
-                    a_2.U("backingRegion", region);
+                    Intrinsics.checkNotNullParameter(region, "backingRegion");
                     CategoryListFragment controller = (CategoryListFragment) captured;
                     return new ClickDispatcher(controller, 15, region);
                 }
@@ -229,13 +230,13 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
         switch (switchId) {
             case 17:
                 {
-                    a_2.U("backingCategory", data);
+                    Intrinsics.checkNotNullParameter(data, "backingCategory");
                     CategoriesFragment controller = (CategoriesFragment) captured;
                     return new ClickDispatcher(controller, 7, data);
                 }
             default:
                 {
-                    a_2.U("backingCategory", data);
+                    Intrinsics.checkNotNullParameter(data, "backingCategory");
                     CategoriesMenuFragment controller = (CategoriesMenuFragment) captured;
                     return new ClickDispatcher(controller, 14, data);
                 }
@@ -285,7 +286,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
         switch (switchId) {
             case 14:
                 {
-                    a_2.U("country", selected);
+                    Intrinsics.checkNotNullParameter(selected, "country");
                     MelviVexPickerFragment fragment = (MelviVexPickerFragment) captured;
                     int stability = MelviVexPickerFragment.DEFAULT_INDEX;
                     ((MelviVexViewModel) fragment.viewModel.getValue()).selectedCountry.i(selected);
@@ -299,7 +300,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // A missing binding ends in an exception before any view or view model is
                     // changed.
                     if (formBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String codeText = StringUtils.concat("(+", selected.melviVex, ")");
@@ -312,7 +313,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     if (flag != null) {
                         RegisterFormBinding formBinding1 = fragment.binding;
                         if (formBinding1 == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         formBinding1.logoImage.setImageDrawable(flag);
@@ -322,14 +323,14 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     melviVex.setValue(code);
                     // Phone validation is cleared only when the stored dialling code does not
                     // equal the selected one.
-                    if (!a_2.I(fragment.getViewModel().dialingCode.getValue(), code)) {
+                    if (!Intrinsics.areEqual(fragment.getViewModel().dialingCode.getValue(), code)) {
                         fragment.getViewModel().phoneNumber.setValue(null);
                     }
                     return;
                 }
             default:
                 {
-                    a_2.U("country", selected);
+                    Intrinsics.checkNotNullParameter(selected, "country");
                     Intent intent = new Intent();
                     intent.putExtra("selected_country_code", selected.isoCode);
                     Activity activity = (SelectCountryActivity) captured;
@@ -349,15 +350,15 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             // The footer adapter only needs the append state; refresh and prepend are ignored
             // here.
             case 9:
-                a_2.U("loadStates", loadStates);
+                Intrinsics.checkNotNullParameter(loadStates, "loadStates");
                 ((LoadStateAdapter) captured).setLoadState(loadStates.getAppend());
                 return;
             default:
                 {
-                    a_2.U("loadState", loadStates);
+                    Intrinsics.checkNotNullParameter(loadStates, "loadState");
                     OrdersFragment fragment = (OrdersFragment) captured;
                     RefreshableListBinding ordersBinding = fragment.binding;
-                    a_2.Q(ordersBinding);
+                    Intrinsics.checkNotNull(ordersBinding);
                     // The spinner follows the combined refresh state. The empty-view check below
                     // uses the source's own refresh state.
                     boolean refreshing = loadStates.getRefresh() instanceof LoadState.Loading;
@@ -365,18 +366,18 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // An empty list after a finished load shows the empty view instead of the list.
                     if (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading && loadStates.getAppend().getEndOfPaginationReached() && fragment.getOrdersAdapter().getItemCount() < 1) {
                         RefreshableListBinding ordersBinding2 = fragment.binding;
-                        a_2.Q(ordersBinding2);
+                        Intrinsics.checkNotNull(ordersBinding2);
                         // The list and the empty view are always shown in opposite states.
                         ordersBinding2.recyclerView.setVisibility(View.GONE);
                         RefreshableListBinding ordersBinding3 = fragment.binding;
-                        a_2.Q(ordersBinding3);
+                        Intrinsics.checkNotNull(ordersBinding3);
                         ordersBinding3.textView.setVisibility(View.VISIBLE);
                     } else {
                         RefreshableListBinding ordersBinding2 = fragment.binding;
-                        a_2.Q(ordersBinding2);
+                        Intrinsics.checkNotNull(ordersBinding2);
                         ordersBinding2.recyclerView.setVisibility(View.VISIBLE);
                         RefreshableListBinding ordersBinding3 = fragment.binding;
-                        a_2.Q(ordersBinding3);
+                        Intrinsics.checkNotNull(ordersBinding3);
                         ordersBinding3.textView.setVisibility(View.GONE);
                     }
                     return;
@@ -397,7 +398,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) el;
-                    a_2.U("entry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     Iterable names = (Iterable) (Collection) captured;
                     View view = (View) entry.getValue();
                     WeakHashMap viewState = ViewCompatState.viewState;
@@ -411,7 +412,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 5:
                 {
                     Object hint = el;
-                    a_2.U("it", hint);
+                    Intrinsics.checkNotNullParameter(hint, "it");
                     ViewportHint viewportHint = (ViewportHint) captured;
                     return viewportHint != null ? false : defaultResult;
                 }
@@ -429,7 +430,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // The id comes from the fragment's shared arguments, so the view model always
                     // removes the alert the sheet was opened for.
                     CacheHolder factory = (CacheHolder) el;
-                    a_2.U("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     RemoveAlertBottomSheetFragment fragment = (RemoveAlertBottomSheetFragment) captured;
                     int stability = RemoveAlertBottomSheetFragment.$stable;
                     String id = ((RemoveAlertArgs) fragment.sharedState.getValue()).data.id;
@@ -442,7 +443,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 11:
                 {
                     BuilderHolder factory = (BuilderHolder) el;
-                    a_2.U("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     SetupAlertBottomSheetFragment fragment = (SetupAlertBottomSheetFragment) captured;
                     int stability = SetupAlertBottomSheetFragment.$stable;
                     String id = ((SetupAlertChannel) fragment.sharedState.getValue()).data.id;
@@ -453,7 +454,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 12:
                 {
                     Tour suggestion = (Tour) el;
-                    a_2.U("suggestion", suggestion);
+                    Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                     Long tourId = suggestion.id;
                     // A suggestion without a tour id does nothing. Only suggestions that have one
                     // navigate to date selection, passing it as "tourId".
@@ -470,13 +471,13 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 13:
                 {
                     ScopeHolder factory = (ScopeHolder) el;
-                    a_2.U("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     ConfirmationEmailArgs args = (ConfirmationEmailArgs) ((ConfirmationEmailFragment) captured).sharedViewModel.getValue();
                     AppComponent singleton = factory.factory.singletonComponent;
                     singleton.getClass();
                     ApiClient dispatcher = AppComponent.createConverterFactory();
                     Object service = singleton.createAuthRetrofit().create(ConfirmationEmailService.class);
-                    a_2.S("create(...)", service);
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     ConfirmationEmailService emailService = (ConfirmationEmailService) service;
                     CompatUtils mapper = new CompatUtils();
                     TourRepository repository = new TourRepository(dispatcher, emailService, mapper);
@@ -489,7 +490,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 15:
                 {
                     SessionHolder factory = (SessionHolder) el;
-                    a_2.U("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     RemoveEventAlertBottomSheetFragment fragment = (RemoveEventAlertBottomSheetFragment) captured;
                     int stability = RemoveEventAlertBottomSheetFragment.STABILITY;
                     String id = ((RemoveEventAlertArgs) fragment.viewModelLazy.getValue()).event.id;
@@ -503,7 +504,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // and source bound to that query string.
                     String query = (String) el;
                     LandeTorViewModel model = (LandeTorViewModel) captured;
-                    a_2.Q(query);
+                    Intrinsics.checkNotNull(query);
                     PagingConfig config = new PagingConfig(3, 3, true, 9, 52);
                     SourceFactoryLambda sourceLambda = new SourceFactoryLambda(model, 2, query);
                     Pager loader = new Pager(config, null, sourceLambda);
@@ -522,7 +523,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 19:
                 {
                     ClientHolder factory = (ClientHolder) el;
-                    a_2.U("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     ListingDetailsFragment fragment = (ListingDetailsFragment) captured;
                     ListingDetailsFragmentArgs args = (ListingDetailsFragmentArgs) fragment.activityViewModel.getValue();
                     ListingDetailsFragmentArgs args1 = (ListingDetailsFragmentArgs) fragment.activityViewModel.getValue();
@@ -541,12 +542,12 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 20:
                 {
                     Location location = (Location) el;
-                    a_2.U("location", location);
+                    Intrinsics.checkNotNullParameter(location, "location");
                     SearchLocationFragment fragment = (SearchLocationFragment) captured;
                     // A missing mapper ends in an exception before any result is delivered or the
                     // screen closes.
                     if (fragment.locationRepository == null) {
-                        a_2.V0("searchLocationDataMapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("searchLocationDataMapper");
                         throw null;
                     }
                     Pair[] pairs = new Pair[1];
@@ -561,7 +562,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 21:
                 {
                     Location location = (Location) el;
-                    a_2.U("backingLocation", location);
+                    Intrinsics.checkNotNullParameter(location, "backingLocation");
                     co.beltafen.droid.ui.locationsearch.SearchLocationFragment fragment = (co.beltafen.droid.ui.locationsearch.SearchLocationFragment) captured;
                     return new ClickDispatcher(fragment, 10, location);
                 }
@@ -571,7 +572,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 23:
                 {
                     StoreHolder factory = (StoreHolder) el;
-                    a_2.U("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     OrderDetailsFragment fragment = (OrderDetailsFragment) captured;
                     int stability = OrderDetailsFragment.initToken;
                     long orderId = ((OrderDetailsFragmentArgs) fragment.argsLazy.getValue()).saleId;
@@ -579,7 +580,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // Orders use the app's shared REST client, while transfers below use a client
                     // built here with its own logger, converter and base URL.
                     Object ordersObject = component.singletonComponent.createAuthRetrofit().create(TicketApi.class);
-                    a_2.S("create(...)", ordersObject);
+                    Intrinsics.checkNotNullExpressionValue(ordersObject, "create(...)");
                     TicketApi ordersService = (TicketApi) ordersObject;
                     WorkDispatcher dispatcher = new WorkDispatcher(Dispatchers.getIO());
                     M1_2 ordersSource = new M1_2(ordersService, dispatcher);
@@ -595,7 +596,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     restBuilder.baseUrl(System.getProperty("beltafen.app.url", "https://www.app.example/services/"));
                     restBuilder.callFactory(client);
                     Object transfersObject = restBuilder.build().create(TransfersService.class);
-                    a_2.S("create(...)", transfersObject);
+                    Intrinsics.checkNotNullExpressionValue(transfersObject, "create(...)");
                     TransfersService transfersService = (TransfersService) transfersObject;
                     ApiClient dispatcher1 = new ApiClient(transfersService);
                     M1_2 transfersSource = new M1_2(transfersService, dispatcher1);
@@ -623,7 +624,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     // the follow-up runs.
                     Pair[] pairs = new Pair[1];
                     String token = (String) el;
-                    a_2.U("token", token);
+                    Intrinsics.checkNotNullParameter(token, "token");
                     pairs[0] = new Pair("captcha_result", token);
                     Bundle bundle = com.bumptech.glide.f_2.d(pairs);
                     Fragment fragment = (RegistrationCaptchaFragment) captured;
@@ -636,7 +637,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
             case 26:
                 {
                     Event event = (Event) el;
-                    a_2.U("event", event);
+                    Intrinsics.checkNotNullParameter(event, "event");
                     SearchSeeAllEventsFragment fragment = (SearchSeeAllEventsFragment) captured;
                     return new ClickDispatcher(event, 12, fragment);
                 }

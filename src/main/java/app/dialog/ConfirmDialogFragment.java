@@ -13,6 +13,7 @@ import functions.Supplier;
 import app.layout.ContentLayoutBinding;
 
 import ui.BaseDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The primary button runs onConfirm and the secondary button runs onCancel, each followed by
@@ -27,8 +28,8 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
     public ConfirmDialogFragment(Supplier supplier, Supplier supplier2) {
 
         super();
-        com.google.android.material.timepicker.a_2.U("onConfirm", supplier);
-        com.google.android.material.timepicker.a_2.U("onCancel", supplier2);
+        Intrinsics.checkNotNullParameter(supplier, "onConfirm");
+        Intrinsics.checkNotNullParameter(supplier2, "onCancel");
 
         this.onConfirm = supplier;
         this.onCancel = supplier2;
@@ -37,7 +38,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
     @Override
     public final View onCreateContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
-        com.google.android.material.timepicker.a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The primary button is labelled with delete_button and wired with which = 0, which
         // confirms. The secondary button uses cancel_button and which = 1, which cancels.
         ContentLayoutBinding binding = ContentLayoutBinding.inflate(layoutInflater, viewGroup);
@@ -48,7 +49,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         ((Button) binding.primaryButton).setOnClickListener(new DialogButtonClickListener(this, 0));
         ((Button) binding.secondaryButton).setOnClickListener(new DialogButtonClickListener(this, 1));
         ConstraintLayout layout = binding.getRoot();
-        com.google.android.material.timepicker.a_2.S("getRoot(...)", layout);
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         return layout;
     }
 

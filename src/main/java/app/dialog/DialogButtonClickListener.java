@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both dialog buttons, chosen by which.
@@ -24,13 +25,13 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (which) {
             case 0:
                 int confirmIndex = ConfirmDialogFragment.INITIAL_INDEX;
-                com.google.android.material.timepicker.a_2.U("this$0", confirmDialogFragment);
+                Intrinsics.checkNotNullParameter(confirmDialogFragment, "this$0");
                 confirmDialogFragment.onConfirm.invoke();
                 confirmDialogFragment.dismiss();
                 return;
             default:
                 int cancelIndex = ConfirmDialogFragment.INITIAL_INDEX;
-                com.google.android.material.timepicker.a_2.U("this$0", confirmDialogFragment);
+                Intrinsics.checkNotNullParameter(confirmDialogFragment, "this$0");
                 confirmDialogFragment.onCancel.invoke();
                 confirmDialogFragment.dismiss();
                 return;

@@ -10,7 +10,6 @@ import app.receiver.ResourceLock;
 import app.register.binding.AppViewModel;
 import co.beltafen.droid.ui.editprofile.EditProfileFragment;
 import co.beltafen.droid.ui.editprofile.EditProfileViewModel;
-import com.google.android.material.timepicker.a_2;
 import model.CountryItem;
 import functions.ClickListenerFactory;
 import android.graphics.drawable.Drawable;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import util.Preconditions;
 import user.Gender;
 import user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback for the edit-profile screen. Modes 0 and 1 handle a picked country, and mode 2
@@ -45,7 +45,7 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
             case 0:
                 EditProfileViewModel editProfileViewModel = editProfileFragment.editProfileViewModel;
                 if (editProfileViewModel == null) {
-                    a_2.V0("editProfileViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                     throw null;
                 }
                 // This dial code is what the save click later parses with Integer.parseInt, so it
@@ -56,13 +56,13 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                     refreshedViewModel.errors.setValue(null);
                     return;
                 } else {
-                    a_2.V0("editProfileViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                     throw null;
                 }
             default:
                 AppViewModel appViewModel = editProfileFragment.binding;
                 if (appViewModel == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // For dial code "44", the label reads "(+44)".
@@ -81,7 +81,7 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                         flagBinding.countryFlagImage.setImageDrawable(flagDrawable);
                         return;
                     } else {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -108,7 +108,7 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                 User user = (User) obj;
                 AppViewModel appViewModel = editProfileFragment.binding;
                 if (appViewModel == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence firstNameText = appViewModel.firstNameInput.getText();
@@ -117,28 +117,28 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                 if (firstNameText == null || firstNameText.length() == 0) {
                     AppViewModel firstNameBinding = editProfileFragment.binding;
                     if (firstNameBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     firstNameBinding.firstNameInput.setText(user.firstName);
                 }
                 AppViewModel lastNameBinding = editProfileFragment.binding;
                 if (lastNameBinding == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence lastNameText = lastNameBinding.lastNameInput.getText();
                 if (lastNameText == null || lastNameText.length() == 0) {
                     AppViewModel lastNameTarget = editProfileFragment.binding;
                     if (lastNameTarget == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     lastNameTarget.lastNameInput.setText(user.lastName);
                 }
                 AppViewModel emailBinding = editProfileFragment.binding;
                 if (emailBinding == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Unlike the other fields, the email is always overwritten from the user.
@@ -156,25 +156,25 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                         int statusColor = ColorResolver.getColor(context, 2131100280);
                         AppViewModel statusBinding = editProfileFragment.binding;
                         if (statusBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         statusBinding.emailStatusText.setText(editProfileFragment.requireContext().getString(2131951900));
                         AppViewModel colorBinding = editProfileFragment.binding;
                         if (colorBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         colorBinding.emailStatusText.setTextColor(statusColor);
                         AppViewModel actionBinding = editProfileFragment.binding;
                         if (actionBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         actionBinding.emailActionButton.setText(editProfileFragment.requireContext().getString(2131951749));
                         AppViewModel listenerBinding = editProfileFragment.binding;
                         if (listenerBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Action 3 falls into the default navigation branch of
@@ -186,25 +186,25 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                         int statusColor = ColorResolver.getColor(context, 2131100281);
                         AppViewModel statusBinding = editProfileFragment.binding;
                         if (statusBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         statusBinding.emailStatusText.setText(editProfileFragment.requireContext().getString(2131951899));
                         AppViewModel colorBinding = editProfileFragment.binding;
                         if (colorBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         colorBinding.emailStatusText.setTextColor(statusColor);
                         AppViewModel actionBinding = editProfileFragment.binding;
                         if (actionBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         actionBinding.emailActionButton.setText(editProfileFragment.requireContext().getString(2131952380));
                         AppViewModel listenerBinding = editProfileFragment.binding;
                         if (listenerBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ClickDispatcher clickDispatcher = new ClickDispatcher(editProfileFragment, 3, emailOrEmpty);
@@ -213,14 +213,14 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                 }
                 AppViewModel genderBinding = editProfileFragment.binding;
                 if (genderBinding == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence genderText = genderBinding.genderInput.getText();
                 if (genderText == null || genderText.length() == 0) {
                     AppViewModel genderTarget = editProfileFragment.binding;
                     if (genderTarget == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Context context = editProfileFragment.requireContext();
@@ -243,33 +243,33 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                                     throw new NoWhenBranchException(0, 0);
                                 }
                                 genderLabel = context.getString(2131951984);
-                                a_2.S("getString(...)", genderLabel);
+                                Intrinsics.checkNotNullExpressionValue(genderLabel, "getString(...)");
                             } else {
                                 genderLabel = context.getString(2131951981);
-                                a_2.S("getString(...)", genderLabel);
+                                Intrinsics.checkNotNullExpressionValue(genderLabel, "getString(...)");
                             }
                         } else {
                             genderLabel = context.getString(2131951982);
-                            a_2.S("getString(...)", genderLabel);
+                            Intrinsics.checkNotNullExpressionValue(genderLabel, "getString(...)");
                         }
                     } else {
                         // This label for an unset gender matches none of the three labels checked
                         // on save, so saving it keeps the gender null.
                         genderLabel = context.getString(2131951983);
-                        a_2.S("getString(...)", genderLabel);
+                        Intrinsics.checkNotNullExpressionValue(genderLabel, "getString(...)");
                     }
                     genderTarget.genderInput.setText(genderLabel);
                 }
                 AppViewModel yearBinding = editProfileFragment.binding;
                 if (yearBinding == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence yearText = yearBinding.yearOfBirthInput.getText();
                 if (yearText == null || yearText.length() == 0) {
                     AppViewModel yearTarget = editProfileFragment.binding;
                     if (yearTarget == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Integer yearOfBirth = user.yearOfBirth;
@@ -286,7 +286,7 @@ public final class EditProfileCallback extends Lambda implements ClickListenerFa
                     phoneBinding.phoneNumberInput.setText(phoneNumber);
                     return Unit.INSTANCE;
                 }
-                a_2.V0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

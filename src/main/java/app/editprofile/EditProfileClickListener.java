@@ -13,7 +13,6 @@ import app.register.binding.AppViewModel;
 import co.beltafen.droid.ui.editprofile.EditProfileFragment;
 import co.beltafen.droid.ui.editprofile.EditProfileViewModel;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.a_2;
 import helpers.ViewUtils;
 import coroutines.CoroutineLauncher;
 import location.Location;
@@ -23,6 +22,7 @@ import text.TextUtilsKt;
 import user.Gender;
 import user.User;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. Action 1 validates and saves the profile. Action 0,
@@ -44,7 +44,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultIndex = EditProfileFragment.DEFAULT_INDEX;
-                a_2.U("this$0", editProfileFragment);
+                Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 NavController navController = ViewUtils.findNavController(editProfileFragment);
                 Bundle bundle = new Bundle();
                 navController.navigate(2131362602, bundle, null);
@@ -52,10 +52,10 @@ public final class EditProfileClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultIndex = EditProfileFragment.DEFAULT_INDEX;
-                a_2.U("this$0", editProfileFragment);
+                Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 AppViewModel appViewModel = editProfileFragment.binding;
                 if (appViewModel == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Clears any earlier form error before validating. The error is set again below
@@ -66,7 +66,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 ObjectRef userRef = new ObjectRef();
                 EditProfileViewModel editProfileViewModel = editProfileFragment.editProfileViewModel;
                 if (editProfileViewModel == null) {
-                    a_2.V0("editProfileViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                     throw null;
                 }
                 // The current user comes from the view model. If none is loaded, no field is
@@ -76,24 +76,24 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 if (user != null) {
                     AppViewModel firstNameBinding = editProfileFragment.binding;
                     if (firstNameBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String firstName = String.valueOf(firstNameBinding.firstNameInput.getText());
                     AppViewModel lastNameBinding = editProfileFragment.binding;
                     if (lastNameBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String lastName = String.valueOf(lastNameBinding.lastNameInput.getText());
                     EditProfileViewModel phoneViewModel = editProfileFragment.editProfileViewModel;
                     if (phoneViewModel == null) {
-                        a_2.V0("editProfileViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                         throw null;
                     }
                     AppViewModel phoneBinding = editProfileFragment.binding;
                     if (phoneBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String phoneText = String.valueOf(phoneBinding.phoneNumberInput.getText());
@@ -112,7 +112,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                             phoneNumber.countryCode = Integer.parseInt(dialCode);
                             phoneNumber.nationalNumber = Long.parseLong(phoneText);
                             String formatted = phoneViewModel.connectivity.format(phoneNumber);
-                            a_2.S("format(...)", formatted);
+                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             // The stored number has its plus sign removed.
                             formattedPhone = TextUtilsKt.replace(formatted, "+", "");
                         } catch (Exception e) {
@@ -125,24 +125,24 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     Context context = editProfileFragment.requireContext();
                     AppViewModel genderBinding = editProfileFragment.binding;
                     if (genderBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String genderName = genderBinding.genderInput.getText().toString();
-                    a_2.U("name", genderName);
+                    Intrinsics.checkNotNullParameter(genderName, "name");
                     // Gender is matched against the displayed labels. Text that matches none of
                     // them gives a null gender.
-                    Gender gender = a_2.I(genderName, context.getString(2131951982)) ? Gender.MALE : a_2.I(genderName, context.getString(2131951981)) ? Gender.FEMALE : a_2.I(genderName, context.getString(2131951984)) ? Gender.OTHER : null;
+                    Gender gender = Intrinsics.areEqual(genderName, context.getString(2131951982)) ? Gender.MALE : Intrinsics.areEqual(genderName, context.getString(2131951981)) ? Gender.FEMALE : Intrinsics.areEqual(genderName, context.getString(2131951984)) ? Gender.OTHER : null;
                     AppViewModel yearBinding = editProfileFragment.binding;
                     if (yearBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Text that is not a valid integer, including empty text, gives a null year.
                     Integer yearOfBirth = kotlin.text.StringsKt.toIntOrNull(String.valueOf(yearBinding.yearOfBirthInput.getText()));
                     EditProfileViewModel locationViewModel = editProfileFragment.editProfileViewModel;
                     if (locationViewModel == null) {
-                        a_2.V0("editProfileViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("editProfileViewModel");
                         throw null;
                     }
                     Location location = (Location) locationViewModel.uiState.getValue();
@@ -161,7 +161,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     if (pendingUser != null) {
                         AppViewModel emailBinding = editProfileFragment.binding;
                         if (emailBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         userWithEmail = User.copy$default(pendingUser, null, null, String.valueOf(emailBinding.emailAddressInput.getText()), null, null, null, null, 536870907);
@@ -181,21 +181,21 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     if (firstName != null && firstName.length() != 0) {
                         AppViewModel currentBinding = editProfileFragment.binding;
                         if (currentBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextInputLayout textInputLayout = currentBinding.firstNameWrapper;
-                        a_2.S("firstNameWrapper", textInputLayout);
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "firstNameWrapper");
                         EditProfileFragment.setLayoutError(textInputLayout, null);
                         nameInvalid = false;
                     } else {
                         AppViewModel currentBinding = editProfileFragment.binding;
                         if (currentBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextInputLayout textInputLayout = currentBinding.firstNameWrapper;
-                        a_2.S("firstNameWrapper", textInputLayout);
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "firstNameWrapper");
                         EditProfileFragment.setLayoutError(textInputLayout, editProfileFragment.getString(2131951970));
                         nameInvalid = true;
                     }
@@ -203,20 +203,20 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     if (lastName != null && lastName.length() != 0) {
                         AppViewModel currentBinding = editProfileFragment.binding;
                         if (currentBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextInputLayout textInputLayout = currentBinding.lastNameWrapper;
-                        a_2.S("lastNameWrapper", textInputLayout);
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "lastNameWrapper");
                         EditProfileFragment.setLayoutError(textInputLayout, null);
                     } else {
                         AppViewModel currentBinding = editProfileFragment.binding;
                         if (currentBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextInputLayout textInputLayout = currentBinding.lastNameWrapper;
-                        a_2.S("lastNameWrapper", textInputLayout);
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "lastNameWrapper");
                         EditProfileFragment.setLayoutError(textInputLayout, editProfileFragment.getString(2131952019));
                         nameInvalid = true;
                     }
@@ -228,31 +228,31 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         if (!AuthHelper.isValidEmail(email)) {
                             AppViewModel currentBinding = editProfileFragment.binding;
                             if (currentBinding == null) {
-                                a_2.V0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout = currentBinding.emailAddressWrapper;
-                            a_2.S("emailAddressWrapper", textInputLayout);
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout, "emailAddressWrapper");
                             EditProfileFragment.setLayoutError(textInputLayout, editProfileFragment.getString(2131952009));
                         } else {
                             AppViewModel currentBinding = editProfileFragment.binding;
                             if (currentBinding == null) {
-                                a_2.V0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout = currentBinding.emailAddressWrapper;
-                            a_2.S("emailAddressWrapper", textInputLayout);
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout, "emailAddressWrapper");
                             EditProfileFragment.setLayoutError(textInputLayout, null);
                             formInvalid = nameInvalid;
                         }
                     } else {
                         AppViewModel currentBinding = editProfileFragment.binding;
                         if (currentBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextInputLayout textInputLayout = currentBinding.emailAddressWrapper;
-                        a_2.S("emailAddressWrapper", textInputLayout);
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "emailAddressWrapper");
                         EditProfileFragment.setLayoutError(textInputLayout, editProfileFragment.getString(2131951901));
                     }
                     // A phone number is required. If the dial code or number failed to parse
@@ -263,20 +263,20 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         if (!PhoneValidator.isValidPhoneNumber(editProfileFragment.requireContext(), phoneNumber)) {
                             AppViewModel currentBinding = editProfileFragment.binding;
                             if (currentBinding == null) {
-                                a_2.V0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout = currentBinding.phoneNumberWrapper;
-                            a_2.S("phoneNumberWrapper", textInputLayout);
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout, "phoneNumberWrapper");
                             EditProfileFragment.setLayoutError(textInputLayout, editProfileFragment.getString(2131952231));
                         } else {
                             AppViewModel currentBinding = editProfileFragment.binding;
                             if (currentBinding == null) {
-                                a_2.V0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout = currentBinding.phoneNumberWrapper;
-                            a_2.S("phoneNumberWrapper", textInputLayout);
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout, "phoneNumberWrapper");
                             EditProfileFragment.setLayoutError(textInputLayout, null);
                             // Saving starts only when every check passed. The return skips the
                             // general error message below.
@@ -290,18 +290,18 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     } else {
                         AppViewModel currentBinding = editProfileFragment.binding;
                         if (currentBinding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextInputLayout textInputLayout = currentBinding.phoneNumberWrapper;
-                        a_2.S("phoneNumberWrapper", textInputLayout);
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "phoneNumberWrapper");
                         EditProfileFragment.setLayoutError(textInputLayout, editProfileFragment.getString(2131952232));
                     }
                 }
                 // Reached after any failed check, or when no current user was loaded.
                 AppViewModel errorBinding = editProfileFragment.binding;
                 if (errorBinding == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String errorMessage = editProfileFragment.getString(2131952239);
@@ -310,7 +310,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultIndex = EditProfileFragment.DEFAULT_INDEX;
-                a_2.U("this$0", editProfileFragment);
+                Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 ViewUtils.findNavController(editProfileFragment).navigate(2131362030, null, null);
                 break;
             }
@@ -318,7 +318,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
             // listener with action 3.
             default: {
                 int defaultIndex = EditProfileFragment.DEFAULT_INDEX;
-                a_2.U("this$0", editProfileFragment);
+                Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 ViewUtils.findNavController(editProfileFragment).navigate(2131361968, null, null);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.email;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirmation email
  *
@@ -35,7 +37,7 @@ public final class ConfirmationEmail {
             return false;
         }
         ConfirmationEmail confirmationEmail = (ConfirmationEmail) obj;
-        return com.google.android.material.timepicker.a_2.I(this.from, confirmationEmail.from) && com.google.android.material.timepicker.a_2.I(this.to, confirmationEmail.to) && com.google.android.material.timepicker.a_2.I(this.subject, confirmationEmail.subject) && com.google.android.material.timepicker.a_2.I(this.html, confirmationEmail.html);
+        return Intrinsics.areEqual(this.from, confirmationEmail.from) && Intrinsics.areEqual(this.to, confirmationEmail.to) && Intrinsics.areEqual(this.subject, confirmationEmail.subject) && Intrinsics.areEqual(this.html, confirmationEmail.html);
     }
 
     public final int hashCode() {

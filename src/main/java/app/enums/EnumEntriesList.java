@@ -6,12 +6,13 @@ import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
-        com.google.android.material.timepicker.a_2.U("entries", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         // The array is kept as passed, not copied, so later writes to it show through this list.
         this.entries = enumArr;
     }
@@ -25,10 +26,10 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final boolean contains(Object obj) {
         if (obj instanceof Enum) {
             Enum enumR = (Enum) obj;
-            com.google.android.material.timepicker.a_2.U("element", enumR);
+            Intrinsics.checkNotNullParameter(enumR, "element");
             Enum[] enumArr = this.entries;
             int iOrdinal = enumR.ordinal();
-            com.google.android.material.timepicker.a_2.U("<this>", enumArr);
+            Intrinsics.checkNotNullParameter(enumArr, "<this>");
             // Membership is one lookup: present only if the slot at the element's ordinal holds
             // that same constant, so the array must be in ordinal order.
             return (iOrdinal >= 0 && iOrdinal <= enumArr.length + -1 ? enumArr[iOrdinal] : null) == enumR;
@@ -51,10 +52,10 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final int indexOf(Object obj) {
         if (obj instanceof Enum) {
             Enum enumR = (Enum) obj;
-            com.google.android.material.timepicker.a_2.U("element", enumR);
+            Intrinsics.checkNotNullParameter(enumR, "element");
             Enum[] enumArr = this.entries;
             int iOrdinal = enumR.ordinal();
-            com.google.android.material.timepicker.a_2.U("<this>", enumArr);
+            Intrinsics.checkNotNullParameter(enumArr, "<this>");
             if ((iOrdinal >= 0 && iOrdinal <= enumArr.length + -1 ? enumArr[iOrdinal] : null) == enumR) {
                 return iOrdinal;
             }
@@ -66,7 +67,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final int lastIndexOf(Object obj) {
         if (obj instanceof Enum) {
             Enum enumR = (Enum) obj;
-            com.google.android.material.timepicker.a_2.U("element", enumR);
+            Intrinsics.checkNotNullParameter(enumR, "element");
             // In ordinal order each constant sits at one slot, so the last index equals the first.
             return indexOf(enumR);
         }

@@ -1,11 +1,11 @@
 package app.event;
 
 import app.venue.Venue;
-import com.google.android.material.timepicker.a_2;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one event. Every field is a boxed or reference type, so any of them may be
@@ -57,7 +57,7 @@ public final class Event {
             return false;
         }
         Event event = (Event) obj;
-        if (!a_2.I(this.id, event.id) || !a_2.I(this.eventName, event.eventName) || !a_2.I(this.categoryId, event.categoryId) || !a_2.I(this.category, event.category) || !a_2.I(this.eventStart, event.eventStart) || !a_2.I(this.eventEnd, event.eventEnd) || !a_2.I(this.date, event.date) || !a_2.I(this.venue, event.venue) || !a_2.I(this.cancelled, event.cancelled) || !a_2.I(this.status, event.status) || !a_2.I(this.created, event.created) || !a_2.I(this.embargoTime, event.embargoTime) || !a_2.I(this.visibility, event.visibility)) {
+        if (!Intrinsics.areEqual(this.id, event.id) || !Intrinsics.areEqual(this.eventName, event.eventName) || !Intrinsics.areEqual(this.categoryId, event.categoryId) || !Intrinsics.areEqual(this.category, event.category) || !Intrinsics.areEqual(this.eventStart, event.eventStart) || !Intrinsics.areEqual(this.eventEnd, event.eventEnd) || !Intrinsics.areEqual(this.date, event.date) || !Intrinsics.areEqual(this.venue, event.venue) || !Intrinsics.areEqual(this.cancelled, event.cancelled) || !Intrinsics.areEqual(this.status, event.status) || !Intrinsics.areEqual(this.created, event.created) || !Intrinsics.areEqual(this.embargoTime, event.embargoTime) || !Intrinsics.areEqual(this.visibility, event.visibility)) {
             return false;
         }
         return true;

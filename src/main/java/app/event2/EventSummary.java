@@ -1,10 +1,10 @@
 package app.event2;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the basic details of one event. Every field is final and set once in the constructor, and
@@ -74,17 +74,17 @@ public final class EventSummary {
         if (!(o instanceof EventSummary)) return false;
         final EventSummary that = (EventSummary) o;
         
-        if (!a_2.I(id, that.id)) return false;
-        if (!a_2.I(name, that.name)) return false;
-        if (!a_2.I(imageUrl, that.imageUrl)) return false;
-        if (!a_2.I(categoryId, that.categoryId)) return false;
-        if (!a_2.I(countryCode, that.countryCode)) return false;
-        if (!a_2.I(regionCode, that.regionCode)) return false;
-        if (!a_2.I(venue, that.venue)) return false;
-        if (!a_2.I(locationName, that.locationName)) return false;
-        if (!a_2.I(time, that.time)) return false;
-        if (!a_2.I(date, that.date)) return false;
-        return a_2.I(timezone, that.timezone);
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(categoryId, that.categoryId)) return false;
+        if (!Intrinsics.areEqual(countryCode, that.countryCode)) return false;
+        if (!Intrinsics.areEqual(regionCode, that.regionCode)) return false;
+        if (!Intrinsics.areEqual(venue, that.venue)) return false;
+        if (!Intrinsics.areEqual(locationName, that.locationName)) return false;
+        if (!Intrinsics.areEqual(time, that.time)) return false;
+        if (!Intrinsics.areEqual(date, that.date)) return false;
+        return Intrinsics.areEqual(timezone, that.timezone);
     }
     
     @Override

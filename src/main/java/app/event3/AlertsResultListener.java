@@ -6,8 +6,8 @@ import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.EventViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Fragment result listener: id 0 disables alerts and any other id enables them, each only when the
@@ -28,8 +28,8 @@ public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Objec
         EventFragment eventFragment = this.fragment;
         switch (id) {
             case 0:
-                a_2.U("key", str);
-                a_2.U("bundle", bundle);
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // The result key is also the bundle key of the confirmation flag; a missing key
                 // reads as false and nothing is launched.
                 if (bundle.getBoolean(str)) {
@@ -40,8 +40,8 @@ public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Objec
                 }
                 return;
             default:
-                a_2.U("key", str);
-                a_2.U("bundle", bundle);
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 if (bundle.getBoolean(str)) {
                     int enableCode = EventFragment.DEFAULT_REQUEST_CODE;
                     EventViewModel viewModel2 = eventFragment.getViewModel();

@@ -17,7 +17,7 @@ import co.beltafen.droid.ui.tour.TourFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles app-bar offset changes for four screens. kind selects the screen and fragment must match
@@ -51,9 +51,9 @@ public final class AppBarOffsetListener implements l6.c_2 {
             case 0: {
                 EventFragment eventFragment = (EventFragment) fragment;
                 int i3 = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("$scrollRange", this.scrollRange);
-                a_2.U("this$0", eventFragment);
-                a_2.U("$isShow", this.isShown);
+                Intrinsics.checkNotNullParameter(this.scrollRange, "$scrollRange");
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.isShown, "$isShow");
                 // The total range is read only on the first callback that finds the -1 marker.
                 // After that it is never re-read, so later changes to the range are not picked up.
                 if (this.scrollRange.element == -1) {
@@ -61,7 +61,7 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     // A null app bar yields a null Integer here, and that null is what gets
                     // stored.
                     Integer totalScrollRange = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
-                    a_2.Q(totalScrollRange);
+                    Intrinsics.checkNotNull(totalScrollRange);
                     scrollRangeRef.element = totalScrollRange;
                 }
                 // The app bar is fully collapsed
@@ -70,13 +70,13 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     // Each binding read is followed by throw null when it is unset, so no setter
                     // below ever runs against a missing binding.
                     if (abstractDrawerBinding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractDrawerBinding.contentBinding.collapsingToolbar.setTitleEnabled(true);
                     AbstractDrawerBinding abstractDrawerBinding2 = eventFragment.binding;
                     if (abstractDrawerBinding2 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractDrawerBinding2.contentBinding.backButton.setImageResource(2131231013);
@@ -85,21 +85,21 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     if (((EventUiModel) eventFragment.getViewModel().filterStateFlow.getValue()).ixdaRex) {
                         AbstractDrawerBinding abstractDrawerBinding3 = eventFragment.binding;
                         if (abstractDrawerBinding3 == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         abstractDrawerBinding3.contentBinding.favoriteButton.setImageResource(2131230829);
                     } else {
                         AbstractDrawerBinding abstractDrawerBinding4 = eventFragment.binding;
                         if (abstractDrawerBinding4 == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         abstractDrawerBinding4.contentBinding.favoriteButton.setImageResource(2131230831);
                     }
                     AbstractDrawerBinding abstractDrawerBinding5 = eventFragment.binding;
                     if (abstractDrawerBinding5 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractDrawerBinding5.contentBinding.shareButton.setImageResource(2131230939);
@@ -112,13 +112,13 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     if (this.isShown.element) {
                         AbstractDrawerBinding abstractDrawerBinding6 = eventFragment.binding;
                         if (abstractDrawerBinding6 == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         abstractDrawerBinding6.contentBinding.collapsingToolbar.setTitleEnabled(false);
                         AbstractDrawerBinding binding = eventFragment.binding;
                         if (binding == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.contentBinding.backButton.setImageResource(2131231014);
@@ -129,13 +129,13 @@ public final class AppBarOffsetListener implements l6.c_2 {
                         }
                         AbstractDrawerBinding abstractDrawerBinding7 = eventFragment.binding;
                         if (abstractDrawerBinding7 == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         abstractDrawerBinding7.contentBinding.favoriteButton.setImageResource(i2);
                         AbstractDrawerBinding abstractDrawerBinding8 = eventFragment.binding;
                         if (abstractDrawerBinding8 == null) {
-                            a_2.V0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         abstractDrawerBinding8.contentBinding.shareButton.setImageResource(2131230940);
@@ -153,7 +153,7 @@ public final class AppBarOffsetListener implements l6.c_2 {
                     }
                     AbstractDrawerBinding abstractDrawerBinding9 = eventFragment.binding;
                     if (abstractDrawerBinding9 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractDrawerBinding9.contentBinding.favoriteButton.setImageResource(i2);
@@ -163,31 +163,31 @@ public final class AppBarOffsetListener implements l6.c_2 {
             case 1:
                 ListingDetailsFragment lisDetailsFragment = (ListingDetailsFragment) fragment;
                 int i4 = ListingDetailsFragment.UNSET;
-                a_2.U("$scrollRange", scrollRange);
-                a_2.U("this$0", lisDetailsFragment);
-                a_2.U("$isShow", isShown);
+                Intrinsics.checkNotNullParameter(scrollRange, "$scrollRange");
+                Intrinsics.checkNotNullParameter(lisDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(isShown, "$isShow");
                 if (scrollRange.element == -1) {
                     Ref.IntRef scrollRangeRef = scrollRange;
                     Integer totalScrollRange = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
-                    a_2.Q(totalScrollRange);
+                    Intrinsics.checkNotNull(totalScrollRange);
                     scrollRangeRef.element = totalScrollRange;
                 }
                 // Same collapse test as kind 0, but only the title and back icon are toggled.
                 // Cases 1, 2 and default have no favourite or share icons.
                 if (scrollRange.element + i == 0) {
                     ListingDetailsBinding listingDetailsBinding = lisDetailsFragment.binding;
-                    a_2.Q(listingDetailsBinding);
+                    Intrinsics.checkNotNull(listingDetailsBinding);
                     listingDetailsBinding.collapsingToolbar.setTitleEnabled(true);
                     ListingDetailsBinding _binding = lisDetailsFragment.binding;
-                    a_2.Q(_binding);
+                    Intrinsics.checkNotNull(_binding);
                     _binding.imageButton.setImageResource(2131231013);
                     isShown.element = true;
                 } else if (isShown.element) {
                     ListingDetailsBinding listingDetailsBinding2 = lisDetailsFragment.binding;
-                    a_2.Q(listingDetailsBinding2);
+                    Intrinsics.checkNotNull(listingDetailsBinding2);
                     listingDetailsBinding2.collapsingToolbar.setTitleEnabled(false);
                     ListingDetailsBinding _binding2 = lisDetailsFragment.binding;
-                    a_2.Q(_binding2);
+                    Intrinsics.checkNotNull(_binding2);
                     _binding2.imageButton.setImageResource(2131231014);
                     isShown.element = false;
                 }
@@ -195,29 +195,29 @@ public final class AppBarOffsetListener implements l6.c_2 {
             case 2:
                 OrderDetailsFragment orderDetails = (OrderDetailsFragment) fragment;
                 int i5 = OrderDetailsFragment.UNSET;
-                a_2.U("$scrollRange", scrollRange);
-                a_2.U("this$0", orderDetails);
-                a_2.U("$isShow", isShown);
+                Intrinsics.checkNotNullParameter(scrollRange, "$scrollRange");
+                Intrinsics.checkNotNullParameter(orderDetails, "this$0");
+                Intrinsics.checkNotNullParameter(isShown, "$isShow");
                 if (scrollRange.element == -1) {
                     Ref.IntRef scrollRangeRef3 = scrollRange;
                     Integer totalScrollRange3 = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
-                    a_2.Q(totalScrollRange3);
+                    Intrinsics.checkNotNull(totalScrollRange3);
                     scrollRangeRef3.element = totalScrollRange3;
                 }
                 if (scrollRange.element + i == 0) {
                     OrderDetailsBinding orderDetailsBinding = orderDetails.binding;
-                    a_2.Q(orderDetailsBinding);
+                    Intrinsics.checkNotNull(orderDetailsBinding);
                     orderDetailsBinding.collapsingToolbar.setTitleEnabled(true);
                     OrderDetailsBinding binding2 = orderDetails.binding;
-                    a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     binding2.backButton.setImageResource(2131231013);
                     isShown.element = true;
                 } else if (isShown.element) {
                     OrderDetailsBinding orderDetailsBinding2 = orderDetails.binding;
-                    a_2.Q(orderDetailsBinding2);
+                    Intrinsics.checkNotNull(orderDetailsBinding2);
                     orderDetailsBinding2.collapsingToolbar.setTitleEnabled(false);
                     OrderDetailsBinding binding3 = orderDetails.binding;
-                    a_2.Q(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     binding3.backButton.setImageResource(2131231014);
                     isShown.element = false;
                 }
@@ -225,29 +225,29 @@ public final class AppBarOffsetListener implements l6.c_2 {
             default:
                 TourFragment tourFragment = (TourFragment) fragment;
                 int i6 = TourFragment.initialFlag;
-                a_2.U("$scrollRange", scrollRange);
-                a_2.U("this$0", tourFragment);
-                a_2.U("$isShow", isShown);
+                Intrinsics.checkNotNullParameter(scrollRange, "$scrollRange");
+                Intrinsics.checkNotNullParameter(tourFragment, "this$0");
+                Intrinsics.checkNotNullParameter(isShown, "$isShow");
                 if (scrollRange.element == -1) {
                     Ref.IntRef scrollRangeRef4 = scrollRange;
                     Integer totalScrollRange4 = appBarLayout != null ? Integer.valueOf(appBarLayout.getTotalScrollRange()) : null;
-                    a_2.Q(totalScrollRange4);
+                    Intrinsics.checkNotNull(totalScrollRange4);
                     scrollRangeRef4.element = totalScrollRange4;
                 }
                 if (scrollRange.element + i == 0) {
                     SignInBinding signInBinding = tourFragment.binding;
-                    a_2.Q(signInBinding);
+                    Intrinsics.checkNotNull(signInBinding);
                     ((CollapsingToolbarLayout) signInBinding.collapsingToolbar).setTitleEnabled(true);
                     SignInBinding binding4 = tourFragment.binding;
-                    a_2.Q(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     ((ImageButton) binding4.headerButton).setImageResource(2131231013);
                     isShown.element = true;
                 } else if (isShown.element) {
                     SignInBinding signInBinding2 = tourFragment.binding;
-                    a_2.Q(signInBinding2);
+                    Intrinsics.checkNotNull(signInBinding2);
                     ((CollapsingToolbarLayout) signInBinding2.collapsingToolbar).setTitleEnabled(false);
                     SignInBinding binding5 = tourFragment.binding;
-                    a_2.Q(binding5);
+                    Intrinsics.checkNotNull(binding5);
                     ((ImageButton) binding5.headerButton).setImageResource(2131231014);
                     isShown.element = false;
                 }

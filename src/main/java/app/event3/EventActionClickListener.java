@@ -13,7 +13,6 @@ import co.beltafen.droid.ui.event.remove.model.RemoveEventAlertData;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.time.OffsetDateTime;
 import java.util.List;
@@ -34,6 +33,7 @@ import app.orders.details.OrderRemovalCoroutine;
 import helpers.ViewUtils;
 import util.FormatUtil;
 import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler. The meaning of data and event depends on kind.
@@ -63,9 +63,9 @@ public final class EventActionClickListener implements View.OnClickListener {
                 EventUiModel eventUiModel = (EventUiModel) obj2;
                 EventFragment eventFragment = (EventFragment) verificationFragment;
                 Event event = (Event) obj;
-                a_2.U("$data", eventUiModel);
-                a_2.U("this$0", eventFragment);
-                a_2.U("$event", event);
+                Intrinsics.checkNotNullParameter(eventUiModel, "$data");
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(event, "$event");
                 // An existing alert leads to the remove-alert graph, and a missing one leads to
                 // the setup-alert graph. The same click toggles between the two.
                 if (eventUiModel.ixdaRex) {
@@ -75,7 +75,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                     // The factory, and signInGuard below, are required. When either is null the
                     // code ends in throw null before navigating.
                     if (alertsUiState == null) {
-                        a_2.V0("removeEventAlertDataFactory");
+                        Intrinsics.throwUninitializedPropertyAccessException("removeEventAlertDataFactory");
                         throw null;
                     }
                     Number eventId = event.id;
@@ -141,7 +141,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                         PostLoginNavigator.navigateWithDefaults(postLoginNavigator, ViewUtils.findNavController(eventFragment), R.id.remove_event_alert_nav_graph, bundle, 8);
                         return;
                     } else {
-                        a_2.V0("signInGuard");
+                        Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                         throw null;
                     }
                 }
@@ -149,7 +149,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                 Bundle bundle2 = new Bundle();
                 SetupAlertMapper setupAlertMapper = eventFragment.eventHelper;
                 if (setupAlertMapper == null) {
-                    a_2.V0("setupAlertDataFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("setupAlertDataFactory");
                     throw null;
                 }
                 bundle2.putParcelable("data", setupAlertMapper.toSetupAlertData(event, false));
@@ -158,7 +158,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                     PostLoginNavigator.navigateWithDefaults(postLoginNavigator2, ViewUtils.findNavController(eventFragment), R.id.setup_alert_nav_graph, bundle2, 8);
                     return;
                 } else {
-                    a_2.V0("signInGuard");
+                    Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                     throw null;
                 }
 
@@ -169,15 +169,15 @@ public final class EventActionClickListener implements View.OnClickListener {
                 OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) verificationFragment;
                 EticketData data3 = (EticketData) obj;
                 int i4 = OrderDetailsFragment.UNSET;
-                a_2.U("$this_apply", textView);
-                a_2.U("this$0", orderDetailsFragment);
-                a_2.U("$data", data3);
+                Intrinsics.checkNotNullParameter(textView, "$this_apply");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(data3, "$data");
                 textView.setText(orderDetailsFragment.getResourceProvider().getString(2131951891));
                 OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) orderDetailsFragment.viewModelLazy.getValue();
                 // The e-ticket url identifies what the removal coroutine acts on. It is passed as
                 // it stands.
                 String url = data3.url;
-                a_2.U("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 CoroutineLauncher.launch(m0_2.f(orderDetailsViewModel), null, 0, new OrderRemovalCoroutine(orderDetailsViewModel, url, null), 3);
                 return;
 
@@ -186,9 +186,9 @@ public final class EventActionClickListener implements View.OnClickListener {
                 EventDetailFragment eventDetailFragment = (EventDetailFragment) verificationFragment;
                 List list = (List) obj;
                 int i5 = EventDetailFragment.DEFAULT_ID;
-                a_2.U("$chosenSortOrder", sortOrderRef);
-                a_2.U("this$0", eventDetailFragment);
-                a_2.U("$options", list);
+                Intrinsics.checkNotNullParameter(sortOrderRef, "$chosenSortOrder");
+                Intrinsics.checkNotNullParameter(eventDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$options");
                 int id = v.getId();
                 // Maps the clicked view id to a sort order. Any id not listed falls back to
                 // PRICE_LOW_TO_HIGH.

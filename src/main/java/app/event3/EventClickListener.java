@@ -11,11 +11,11 @@ import app.util.SequenceUtils;
 import co.beltafen.droid.MainActivity;
 import co.beltafen.droid.ui.event.EventFragment;
 
-import com.google.android.material.timepicker.a_2;
 
 import helpers.ViewUtils;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for EventFragment. kind 0 goes back, 1 opens a web view, 2 shows the sort drawer,
@@ -37,33 +37,33 @@ public final class EventClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("this$0", eventFragment);
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
                 eventFragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 int i3 = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("this$0", eventFragment);
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
                 // The event id is read from the alert view model at click time, so the link always
                 // uses the current event.
                 String url = "https://www.resale.example/sell?prefill=true&event=" + eventFragment.getAlertViewModel().eventId + "&device=WebView";
                 MainActivity mainActivity = (MainActivity) eventFragment.requireActivity();
                 String title = eventFragment.getString(2131952298);
-                a_2.S("getString(...)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 mainActivity.openWebView(url, title, true);
                 return;
             case 2:
                 int i4 = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("this$0", eventFragment);
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
                 eventFragment.showDrawer(new EventDetailFragment(), "TAG_SORT_DRAWER");
                 return;
             case 3:
                 int i5 = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("this$0", eventFragment);
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
                 eventFragment.showDrawer(new TicketSelectionFragment(), "TAG_FILTER_DRAWER");
                 return;
             default:
                 int i6 = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("this$0", eventFragment);
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
                 // Walk the back stack from the top, skipping the current entry, to the previous non-graph entry
                 Iterator iterator = ListUtils.reversedCopy(ViewUtils.findNavController(eventFragment).getBackStack()).iterator();
                 if (iterator.hasNext()) {

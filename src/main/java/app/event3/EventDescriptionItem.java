@@ -2,9 +2,9 @@ package app.event3;
 
 import android.view.View;
 
-import com.google.android.material.timepicker.a_2;
 
 import app.event.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance shares Long.MIN_VALUE as its id, so ItemDiffCallback.d treats any two as the same
@@ -17,8 +17,8 @@ public final class EventDescriptionItem extends DataItem {
 
     public EventDescriptionItem(final Event event, final View.OnClickListener onClickListener) {
         super();
-        a_2.U("event", event);
-        a_2.U("onClickListener", onClickListener);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.event = event;
         this.onClickListener = onClickListener;
         this.stableId = Long.MIN_VALUE;
@@ -39,7 +39,7 @@ public final class EventDescriptionItem extends DataItem {
         final EventDescriptionItem eventDescriptionItem = (EventDescriptionItem)o;
         // The listener is part of equality, so a new listener instance makes items unequal unless
         // the listener overrides equals.
-        return a_2.I(this.event, eventDescriptionItem.event) && a_2.I(this.onClickListener, eventDescriptionItem.onClickListener);
+        return Intrinsics.areEqual(this.event, eventDescriptionItem.event) && Intrinsics.areEqual(this.onClickListener, eventDescriptionItem.onClickListener);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.event3;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Event screen arguments. Missing eventId or tourId become 0 and a missing imageUrl becomes null.
@@ -51,7 +51,7 @@ public final class EventFragmentArgs implements r0.h_2 {
         }
         EventFragmentArgs eventFragmentArgs = (EventFragmentArgs) obj;
         if (this.eventId == eventFragmentArgs.eventId) {
-            if ((this.tourId == eventFragmentArgs.tourId) && a_2.I(this.imageUrl, eventFragmentArgs.imageUrl)) {
+            if ((this.tourId == eventFragmentArgs.tourId) && Intrinsics.areEqual(this.imageUrl, eventFragmentArgs.imageUrl)) {
                 return true;
             }
             return false;

@@ -7,7 +7,6 @@ import android.view.View;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.EventViewModel;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.functions.ClickListenerFactory;
 import coroutines.CoroutineLauncher;
 import app.event.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a listing list into adapter items for EventFragment. The click listeners are fixed at
@@ -57,17 +57,17 @@ public final class EventListingsMapper extends Lambda implements ClickListenerFa
             EventItemAdapter eventItemAdapter = eventFragment.adapter;
             eventItemAdapter.getClass();
             SeeAllClickListener listingCardClickListener = this.listingCardClickListener;
-            a_2.U("listingCardClickListener", listingCardClickListener);
-            a_2.U("noListingsCardClickListener", noListingsCardClickListener);
+            Intrinsics.checkNotNullParameter(listingCardClickListener, "listingCardClickListener");
+            Intrinsics.checkNotNullParameter(noListingsCardClickListener, "noListingsCardClickListener");
             View.OnClickListener seeAllEventsClickListener = this.seeAllEventsClickListener;
-            a_2.U("seeAllEventsClickListener", seeAllEventsClickListener);
+            Intrinsics.checkNotNullParameter(seeAllEventsClickListener, "seeAllEventsClickListener");
             View.OnClickListener sortOptionClickListener = this.sortClickListener;
-            a_2.U("sortClickListener", sortOptionClickListener);
+            Intrinsics.checkNotNullParameter(sortOptionClickListener, "sortClickListener");
             View.OnClickListener filterOptionClickListener = this.filtersClickListener;
-            a_2.U("filtersClickListener", filterOptionClickListener);
+            Intrinsics.checkNotNullParameter(filterOptionClickListener, "filtersClickListener");
             // A filter counts as active whenever the current filter differs from a freshly built
             // default ListingsFilter. A null filter therefore also counts as active.
-            boolean hasActiveFilter = !a_2.I(viewModel.filterLiveData.getValue(), new ListingsFilter());
+            boolean hasActiveFilter = !Intrinsics.areEqual(viewModel.filterLiveData.getValue(), new ListingsFilter());
 
             EventItemsCoroutine coroutine = new EventItemsCoroutine(list, hasActiveFilter, event, seeAllEventsClickListener, noListingsCardClickListener, viewModel, sortOptionClickListener, filterOptionClickListener, startColour, listingCardClickListener, eventItemAdapter, null);
             // Items are built in a coroutine launched on the adapter's imageLoader, not on the

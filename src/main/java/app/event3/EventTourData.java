@@ -1,6 +1,7 @@
 package app.event3;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value pairing a tour id with an optional image URL; equality and hash use both fields.
@@ -27,7 +28,7 @@ public final class EventTourData {
         }
         EventTourData eventTourData = (EventTourData) obj;
         if (this.tourId == eventTourData.tourId) {
-            if (a_2.I(this.imageUrl, eventTourData.imageUrl)) {
+            if (Intrinsics.areEqual(this.imageUrl, eventTourData.imageUrl)) {
                 return true;
             }
             return false;

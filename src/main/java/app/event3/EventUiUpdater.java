@@ -12,7 +12,6 @@ import app.venue.Venue;
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.EventFragment;
 
-import com.google.android.material.timepicker.a_2;
 
 import location.Location;
 
@@ -20,6 +19,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id selects the behaviour: 0 renders an EventUiModel into the fragment's views, and any other id
@@ -80,7 +80,7 @@ public final class EventUiUpdater implements q8.f_2 {
                                 AbstractDrawerBinding alertBinding = eventFragment.binding;
                                 if (alertBinding != null) {
                                     View view = alertBinding.contentBinding.z;
-                                    a_2.S("setUpAlert", view);
+                                    Intrinsics.checkNotNullExpressionValue(view, "setUpAlert");
                                     // The alert button exists only for events whose visibility
                                     // includes ALERTS.
                                     view.setVisibility(event.visibility.contains(EventVisibility.ALERTS) ? View.VISIBLE : View.GONE);
@@ -90,24 +90,24 @@ public final class EventUiUpdater implements q8.f_2 {
                                         // captures the latest model and event.
                                         listenerBinding.contentBinding.z.setOnClickListener(new EventActionClickListener(eventUiModel, eventFragment, event, 0));
                                     } else {
-                                        a_2.V0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    a_2.V0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                a_2.V0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
                         return unit;
                     }
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                a_2.V0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 Toast.makeText(eventFragment.T(), R.string.ui_event_enable_alerts_after_fail, Toast.LENGTH_LONG).show();

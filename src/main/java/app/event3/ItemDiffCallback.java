@@ -1,6 +1,7 @@
 package app.event3;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * b compares full equality; d compares only stable ids.
@@ -11,17 +12,17 @@ public final class ItemDiffCallback extends B0.z_2 {
     public final boolean b(final Object oldItem, final Object newItem) {
         final DataItem oldItem2 = (DataItem)oldItem;
         final DataItem newItem2 = (DataItem)newItem;
-        a_2.U("oldItem", oldItem2);
-        a_2.U("newItem", newItem2);
-        return a_2.I(oldItem2, newItem2);
+        Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem2, "newItem");
+        return Intrinsics.areEqual(oldItem2, newItem2);
     }
 
     @Override
     public final boolean d(final Object oldItem, final Object newItem) {
         final DataItem oldItem2 = (DataItem) oldItem;
         final DataItem newItem2 = (DataItem) newItem;
-        a_2.U("oldItem", oldItem2);
-        a_2.U("newItem", newItem2);
+        Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem2, "newItem");
         // Only ids are compared, so ListingCardItems match when their listings are equal, and
         // PlaceholderItem matches NoListingsCardItem, since both use Long.MIN_VALUE + 2.
         return oldItem2.getStableId() == newItem2.getStableId();

@@ -1,6 +1,7 @@
 package app.event3;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Stateless one-argument function that takes unit and returns unit, so all callers share INSTANCE.
@@ -14,7 +15,7 @@ public final class IxdaRexIgnoringLambda implements d8.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2.U("it", (kotlin.Unit) obj);
+        Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

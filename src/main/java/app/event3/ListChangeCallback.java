@@ -10,9 +10,9 @@ import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.landetor.LandeTorFragment;
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to adapter list changes on three screens. kind 0 is EventFragment, 1 is
@@ -29,7 +29,7 @@ public final class ListChangeCallback implements OnListChangedCallback {
             case 0: {
                 EventFragment eventFragment = (EventFragment) fragment;
                 int i = EventFragment.DEFAULT_REQUEST_CODE;
-                a_2.U("this$0", eventFragment);
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
                 ArrayList arrayList = new ArrayList(); for (int n = 0; n < eventFragment.l().getBackStackEntryCount(); n++) arrayList.add(eventFragment.l().getBackStackEntryAt(n));
                 // Only a null or empty list triggers the drawer call. A non-empty list leaves the
                 // drawer as it is.
@@ -38,7 +38,7 @@ public final class ListChangeCallback implements OnListChangedCallback {
                     // A missing binding ends in throw null, so the drawer call never runs on an
                     // unset binding.
                     if (binding == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.drawer.closeDrawers();
@@ -49,12 +49,12 @@ public final class ListChangeCallback implements OnListChangedCallback {
             case 1:
                 LandeTorFragment landeTorFragment = (LandeTorFragment) fragment;
                 int i2 = LandeTorFragment.defaultPosition;
-                a_2.U("this$0", landeTorFragment);
+                Intrinsics.checkNotNullParameter(landeTorFragment, "this$0");
                 ArrayList arrayList2 = new ArrayList(); for (int n = 0; n < landeTorFragment.l().getBackStackEntryCount(); n++) arrayList2.add(landeTorFragment.l().getBackStackEntryAt(n));
                 if (arrayList2 == null || arrayList2.size() == 0) {
                     FragmentLandeTorBinding binding2 = landeTorFragment.binding;
                     if (binding2 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.drawerLayout.closeDrawers();
@@ -64,13 +64,13 @@ public final class ListChangeCallback implements OnListChangedCallback {
             default:
                 SearchSeeAllEventsFragment searchSeeAllEventsFragment = (SearchSeeAllEventsFragment) fragment;
                 int i3 = SearchSeeAllEventsFragment.DEFAULT_VALUE;
-                a_2.U("this$0", searchSeeAllEventsFragment);
+                Intrinsics.checkNotNullParameter(searchSeeAllEventsFragment, "this$0");
                 ArrayList arrayList3 = new ArrayList(); for (int n = 0; n < searchSeeAllEventsFragment.l().getBackStackEntryCount(); n++) arrayList3.add(searchSeeAllEventsFragment.l().getBackStackEntryAt(n));
                 if (arrayList3 == null || arrayList3.size() == 0) {
                     SeeAllEventsBinding searchSeeAllBinding = searchSeeAllEventsFragment.binding;
                     // This screen reads its binding without the throw-null guard used in the other
                     // two cases.
-                    a_2.Q(searchSeeAllBinding);
+                    Intrinsics.checkNotNull(searchSeeAllBinding);
                     searchSeeAllBinding.drawer.closeDrawers();
                     return;
                 }

@@ -5,6 +5,7 @@ import com.google.android.material.timepicker.a_2;
 import app.listing.Listing;
 
 import app.search.ui.SeeAllClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every card takes its id from its listing's hash, so cards for different listings are told apart
@@ -18,8 +19,8 @@ public final class ListingCardItem extends DataItem {
 
     public ListingCardItem(final Listing listing, final int color, final SeeAllClickListener listingCardClickListener) {
         super();
-        a_2.U("listing", listing);
-        a_2.U("listingCardClickListener", listingCardClickListener);
+        Intrinsics.checkNotNullParameter(listing, "listing");
+        Intrinsics.checkNotNullParameter(listingCardClickListener, "listingCardClickListener");
         this.listing = listing;
         this.color = color;
         this.listingCardClickListener = listingCardClickListener;
@@ -40,8 +41,8 @@ public final class ListingCardItem extends DataItem {
             return false;
         }
         final ListingCardItem listingCardItem = (ListingCardItem)o;
-        // Color is compared by value; the listing and the listener go through a_2.I.
-        return a_2.I(this.listing, listingCardItem.listing) && this.color == listingCardItem.color && a_2.I(this.listingCardClickListener, listingCardItem.listingCardClickListener);
+        // Color is compared by value; the listing and the listener go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.listing, listingCardItem.listing) && this.color == listingCardItem.color && Intrinsics.areEqual(this.listingCardClickListener, listingCardItem.listingCardClickListener);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.google.android.material.timepicker.a_2;
 import app.vip.TicketType;
 
 import co.beltafen.droid.networking.models.catalog.PriceDeclaration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort-free listing filter; two of its fields may be null, but priceFilter may not.
@@ -18,7 +19,7 @@ public final class ListingsFilter {
                           final Integer quantityFilter,
                           final PriceDeclaration priceFilter) {
         super();
-        a_2.U("priceFilter", priceFilter);
+        Intrinsics.checkNotNullParameter(priceFilter, "priceFilter");
         this.seatingTypeFilter = seatingTypeFilter;
         this.quantityFilter = quantityFilter;
         this.priceFilter = priceFilter;
@@ -38,11 +39,11 @@ public final class ListingsFilter {
             return false;
         } else {
             ListingsFilter filter = (ListingsFilter)other;
-            // Seating and price are compared by reference; quantity goes through a_2.I, so two
+            // Seating and price are compared by reference; quantity goes through Intrinsics.areEqual, so two
             // equal Integer boxes still match.
             if (this.seatingTypeFilter != filter.seatingTypeFilter) {
                 return false;
-            } else if (!a_2.I(this.quantityFilter, filter.quantityFilter)) {
+            } else if (!Intrinsics.areEqual(this.quantityFilter, filter.quantityFilter)) {
                 return false;
             } else {
                 return this.priceFilter == filter.priceFilter;

@@ -1,8 +1,8 @@
 package app.event3;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Card with only a click listener; its id is shared with PlaceholderItem.
@@ -13,7 +13,7 @@ public final class NoListingsCardItem extends DataItem {
 
     public NoListingsCardItem(final View.OnClickListener cardClickListener) {
         super();
-        a_2.U("cardClickListener", cardClickListener);
+        Intrinsics.checkNotNullParameter(cardClickListener, "cardClickListener");
         this.cardClickListener = cardClickListener;
         // Long.MIN_VALUE + 2, the same value PlaceholderItem.getStableId returns.
         this.stableId = -9223372036854775806L;
@@ -34,7 +34,7 @@ public final class NoListingsCardItem extends DataItem {
         }
         final NoListingsCardItem noListingsCardItem = (NoListingsCardItem)o;
         // Equality rests only on the listener, so two cards with one listener are equal.
-        return a_2.I(this.cardClickListener, noListingsCardItem.cardClickListener);
+        return Intrinsics.areEqual(this.cardClickListener, noListingsCardItem.cardClickListener);
     }
 
     @Override

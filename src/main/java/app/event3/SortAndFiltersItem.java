@@ -3,6 +3,7 @@ package app.event3;
 import android.view.View;
 
 import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row holding the sort order and the filter; both listeners are required.
@@ -20,8 +21,8 @@ public final class SortAndFiltersItem extends DataItem {
             final View.OnClickListener sortClickListener,
             final View.OnClickListener filtersClickListener) {
         super();
-        a_2.U("sortClickListener", sortClickListener);
-        a_2.U("filtersClickListener", filtersClickListener);
+        Intrinsics.checkNotNullParameter(sortClickListener, "sortClickListener");
+        Intrinsics.checkNotNullParameter(filtersClickListener, "filtersClickListener");
         this.sortOrder = sortOrder;
         this.filter = filter;
         this.sortClickListener = sortClickListener;
@@ -46,12 +47,12 @@ public final class SortAndFiltersItem extends DataItem {
             return false;
         }
         final SortAndFiltersItem sortAndFiltersItem = (SortAndFiltersItem)o;
-        // sortOrder is compared by reference; filter and the listeners go through a_2.I, which
+        // sortOrder is compared by reference; filter and the listeners go through Intrinsics.areEqual, which
         // tolerates a null filter.
         return this.sortOrder == sortAndFiltersItem.sortOrder
-               && a_2.I(this.filter, sortAndFiltersItem.filter)
-               && a_2.I(this.sortClickListener, sortAndFiltersItem.sortClickListener)
-               && a_2.I(this.filtersClickListener, sortAndFiltersItem.filtersClickListener);
+               && Intrinsics.areEqual(this.filter, sortAndFiltersItem.filter)
+               && Intrinsics.areEqual(this.sortClickListener, sortAndFiltersItem.sortClickListener)
+               && Intrinsics.areEqual(this.filtersClickListener, sortAndFiltersItem.filtersClickListener);
     }
 
     @Override

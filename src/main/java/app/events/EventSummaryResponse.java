@@ -3,6 +3,7 @@ package app.events;
 import util.Preconditions;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EventSummaryResponse {
@@ -93,7 +94,7 @@ public final class EventSummaryResponse {
         }
         EventSummaryResponse eventSummaryResponse = (EventSummaryResponse) obj;
         // Fields are compared in serial order, stopping at the first mismatch.
-        return com.google.android.material.timepicker.a_2.I(this.eventId, eventSummaryResponse.eventId) && com.google.android.material.timepicker.a_2.I(this.name, eventSummaryResponse.name) && com.google.android.material.timepicker.a_2.I(this.categoryId, eventSummaryResponse.categoryId) && com.google.android.material.timepicker.a_2.I(this.mediaId, eventSummaryResponse.mediaId) && com.google.android.material.timepicker.a_2.I(this.venue, eventSummaryResponse.venue) && com.google.android.material.timepicker.a_2.I(this.regionCode, eventSummaryResponse.regionCode) && com.google.android.material.timepicker.a_2.I(this.countryCode, eventSummaryResponse.countryCode) && com.google.android.material.timepicker.a_2.I(this.locationName, eventSummaryResponse.locationName) && com.google.android.material.timepicker.a_2.I(this.time, eventSummaryResponse.time) && com.google.android.material.timepicker.a_2.I(this.date, eventSummaryResponse.date) && com.google.android.material.timepicker.a_2.I(this.timezone, eventSummaryResponse.timezone);
+        return Intrinsics.areEqual(this.eventId, eventSummaryResponse.eventId) && Intrinsics.areEqual(this.name, eventSummaryResponse.name) && Intrinsics.areEqual(this.categoryId, eventSummaryResponse.categoryId) && Intrinsics.areEqual(this.mediaId, eventSummaryResponse.mediaId) && Intrinsics.areEqual(this.venue, eventSummaryResponse.venue) && Intrinsics.areEqual(this.regionCode, eventSummaryResponse.regionCode) && Intrinsics.areEqual(this.countryCode, eventSummaryResponse.countryCode) && Intrinsics.areEqual(this.locationName, eventSummaryResponse.locationName) && Intrinsics.areEqual(this.time, eventSummaryResponse.time) && Intrinsics.areEqual(this.date, eventSummaryResponse.date) && Intrinsics.areEqual(this.timezone, eventSummaryResponse.timezone);
     }
 
     @Override

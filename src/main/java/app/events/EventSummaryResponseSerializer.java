@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EventSummaryResponse with eleven optional elements; element n maps to bit 1 << n
@@ -56,7 +57,7 @@ public final class EventSummaryResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // This beginStructure is matched by the endStructure after the loop.
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -143,8 +144,8 @@ public final class EventSummaryResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EventSummaryResponse value = (EventSummaryResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // An element is written when the first check passes or its value is non-null; otherwise a

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 import serializers.ArrayListValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeatureFlagResponse {
@@ -51,7 +52,7 @@ public final class FeatureFlagResponse {
             return false;
         }
         FeatureFlagResponse featureFlagResponse = (FeatureFlagResponse) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.key, featureFlagResponse.key) || !com.google.android.material.timepicker.a_2.I(this.activationTime, featureFlagResponse.activationTime) || !com.google.android.material.timepicker.a_2.I(this.values, featureFlagResponse.values)) {
+        if (!Intrinsics.areEqual(this.key, featureFlagResponse.key) || !Intrinsics.areEqual(this.activationTime, featureFlagResponse.activationTime) || !Intrinsics.areEqual(this.values, featureFlagResponse.values)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedTypeSerializer;
 import serializers.SerializerArrays;
 import serializers.StringValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless serializer for FeatureFlagResponse. The shared INSTANCE and descriptor are built once
@@ -49,7 +50,7 @@ public final class FeatureFlagResponseSerializer implements GeneratedTypeSeriali
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor serialDescriptor = descriptor;
         // Each beginStructure is paired with the endStructure after the loop.
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
@@ -89,8 +90,8 @@ public final class FeatureFlagResponseSerializer implements GeneratedTypeSeriali
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         FeatureFlagResponse featureFlagResponse = (FeatureFlagResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", featureFlagResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(featureFlagResponse, "value");
         GeneratedDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         FeatureFlagResponseCompanion companion = FeatureFlagResponse.Companion;

@@ -1,6 +1,7 @@
 package app.featureflag;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeatureFlagValueResponse {
@@ -25,7 +26,7 @@ public final class FeatureFlagValueResponse {
         if (!(obj instanceof FeatureFlagValueResponse)) {
             return false;
         }
-        return com.google.android.material.timepicker.a_2.I(this.enabled, ((FeatureFlagValueResponse) obj).enabled);
+        return Intrinsics.areEqual(this.enabled, ((FeatureFlagValueResponse) obj).enabled);
     }
 
     /**

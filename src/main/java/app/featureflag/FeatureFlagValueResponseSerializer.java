@@ -14,6 +14,7 @@ import serializers.BooleanValueSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedTypeSerializer;
 import serializers.SerializerArrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a single-element structure. The element's wire name is "value", while the model
@@ -45,7 +46,7 @@ public final class FeatureFlagValueResponseSerializer implements GeneratedTypeSe
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Boolean bool = null;
@@ -74,8 +75,8 @@ public final class FeatureFlagValueResponseSerializer implements GeneratedTypeSe
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         FeatureFlagValueResponse featureFlagValueResponse = (FeatureFlagValueResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", featureFlagValueResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(featureFlagValueResponse, "value");
         GeneratedDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         boolean encodeEnabled = structureEncoder.shouldEncodeDefaults(serialDescriptor);

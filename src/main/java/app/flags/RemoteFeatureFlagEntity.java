@@ -1,6 +1,7 @@
 package app.flags;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RemoteFeatureFlagEntity {
@@ -34,7 +35,7 @@ public final class RemoteFeatureFlagEntity {
      * key must not be null, because hashCode calls key.hashCode() without a check.
      */
     public RemoteFeatureFlagEntity(String key, String activationTime, boolean enabled) {
-        com.google.android.material.timepicker.a_2.U("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.enabled = enabled;
         this.activationTime = activationTime;
@@ -49,13 +50,13 @@ public final class RemoteFeatureFlagEntity {
             return false;
         }
         RemoteFeatureFlagEntity remoteFeatureFlagEntity = (RemoteFeatureFlagEntity) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.key, remoteFeatureFlagEntity.key)) {
+        if (!Intrinsics.areEqual(this.key, remoteFeatureFlagEntity.key)) {
             return false;
         }
         if (this.enabled != remoteFeatureFlagEntity.enabled) {
             return false;
         }
-        return com.google.android.material.timepicker.a_2.I(this.activationTime, remoteFeatureFlagEntity.activationTime);
+        return Intrinsics.areEqual(this.activationTime, remoteFeatureFlagEntity.activationTime);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import y8.g_2;
 
 import z8.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RemoteFeatureFlagEntity with the fields key, enabled and activation_time, in that
@@ -41,7 +42,7 @@ public final class RemoteFeatureFlagEntitySerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 desc = descriptor;
         z8.a_2 serialDescMarker = decoder.a(desc);
         String activationTime = null;
@@ -78,8 +79,8 @@ public final class RemoteFeatureFlagEntitySerializer implements C_2 {
     @Override
     public final void d(d_2 encoder, Object value) {
         RemoteFeatureFlagEntity self = (RemoteFeatureFlagEntity) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         a0_2 desc = descriptor;
         z8.b_2 serialDescMarker = encoder.a(desc);
         N6.b_2 writer = (N6.b_2) serialDescMarker;

@@ -1,6 +1,7 @@
 package app.home2;
 
 import app.carousel.CarouselCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarouselCardItem extends CardItem {
     public final CarouselCard item;
@@ -8,7 +9,7 @@ public final class CarouselCardItem extends CardItem {
 
     public CarouselCardItem(CarouselCard card) {
         super();
-        com.google.android.material.timepicker.a_2.U("item", card);
+        Intrinsics.checkNotNullParameter(card, "item");
         this.item = card;
         // The id comes from the card's event id, so two cards for the same event share an id.
         this.itemId = card.eventId;
@@ -28,7 +29,7 @@ public final class CarouselCardItem extends CardItem {
             return false;
         }
         // Equality compares the whole card, not just the id, so content changes are still seen.
-        return com.google.android.material.timepicker.a_2.I(this.item, ((CarouselCardItem) other).item);
+        return Intrinsics.areEqual(this.item, ((CarouselCardItem) other).item);
     }
 
     @Override

@@ -11,6 +11,7 @@ import location.Location;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps summaries in the selected location's region, then turns them into cards.
@@ -53,7 +54,7 @@ public final class FilteredItemsMapper extends h_2 implements r_2 {
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             // When no location is given, each region code is compared against null.
-            if (com.google.android.material.timepicker.a_2.I(((EventSummary) obj2).regionCode, location != null ? location.regionCode : null)) {
+            if (Intrinsics.areEqual(((EventSummary) obj2).regionCode, location != null ? location.regionCode : null)) {
                 arrayList.add(obj2);
             }
         }

@@ -8,6 +8,7 @@ import co.beltafen.droid.ui.home.LocalAreaCarouselView;
 import app.flow.f_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag picks the action. 0 passes the emitted list to the local-area carousel content. Any
@@ -31,13 +32,13 @@ public final class HomeStateCollector implements f_2 {
             case 0:
                 FragmentHomeBinding fragmentHomeBinding = homeFragment.binding;
                 // Needs the fragment's binding, so this may only run while the view exists.
-                com.google.android.material.timepicker.a_2.Q(fragmentHomeBinding);
+                Intrinsics.checkNotNull(fragmentHomeBinding);
                 ((LocalAreaCarouselView) fragmentHomeBinding.localAreaCarousel).setContent((List) obj);
                 return unit;
             default:
                 String str = (String) obj;
                 FragmentHomeBinding fragmentHomeBinding2 = homeFragment.binding;
-                com.google.android.material.timepicker.a_2.Q(fragmentHomeBinding2);
+                Intrinsics.checkNotNull(fragmentHomeBinding2);
                 ((LocalAreaCarouselView) fragmentHomeBinding2.localAreaCarousel).setLocationName(str);
                 return unit;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import co.beltafen.droid.domain.model.HomeSection;
 import co.beltafen.droid.ui.components.CarouselItemType;
 import co.beltafen.droid.ui.home.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the see-all screen for one carousel, using the title, section and item type captured when
@@ -26,13 +27,13 @@ public final class SeeAllClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
-        com.google.android.material.timepicker.a_2.U("this$0", homeFragment);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         String str = this.title;
-        com.google.android.material.timepicker.a_2.U("$title", str);
+        Intrinsics.checkNotNullParameter(str, "$title");
         HomeSection homeSection = this.section;
-        com.google.android.material.timepicker.a_2.U("$section", homeSection);
+        Intrinsics.checkNotNullParameter(homeSection, "$section");
         CarouselItemType carouselItemType = this.type;
-        com.google.android.material.timepicker.a_2.U("$type", carouselItemType);
+        Intrinsics.checkNotNullParameter(carouselItemType, "$type");
         // The three captured values become the navigation arguments.
         V5.a_2.m(homeFragment).navigate(new ActionNavigationHomeToSeeAllCarouselFragment(str, homeSection, carouselItemType));
     }

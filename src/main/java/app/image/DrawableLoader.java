@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import drawables.RoundedDrawable;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableLoader {
 
@@ -44,16 +45,16 @@ public final class DrawableLoader {
             isCircular = false;
         }
 
-        com.google.android.material.timepicker.a_2.U("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
 
 
         Resources res = context.getResources();
         // Locale.ROOT keeps the lowercased resource name the same on every device locale,
         // including ones with special case rules such as Turkish.
         Locale locale = Locale.ROOT;
-        com.google.android.material.timepicker.a_2.S("ROOT", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String name = code.toLowerCase(locale);
-        com.google.android.material.timepicker.a_2.S("toLowerCase(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
         // An unknown name yields id 0; no bitmap is then decoded and the method returns null.
         int resId = res.getIdentifier(name, "drawable", context.getPackageName());
         Bitmap b1 = BitmapFactory.decodeResource(context.getResources(), resId);

@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.beltafen.droid.Price;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -45,6 +44,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged adapter for catalog block cards. Rows are diffed by LandeTorDiffCallback, and every
@@ -66,7 +66,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
         // previous binding showed.
         if (item != null) {
             SeeAllClickListener seeAllClickListener = this.clickListener;
-            a_2.U("catalogBlockSummaryCardClickListener", seeAllClickListener);
+            Intrinsics.checkNotNullParameter(seeAllClickListener, "catalogBlockSummaryCardClickListener");
             CardViewsHolder cardViewsHolder = catalogBlockViewHolder.binding;
             CatalogueEntrySummary catalogueEntrySummary;
             ((CardView) cardViewsHolder.container).setOnClickListener(new ClickDispatcher(seeAllClickListener, 6, catalogueEntrySummary = item.summary));
@@ -125,10 +125,10 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             cardViewsHolder.countText.setText(venueText);
             CardView cardView = (CardView) cardViewsHolder.rootView;
             Context context = cardView.getContext();
-            a_2.S("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             StringBuilder sb = new StringBuilder();
             // Only an explicit TRUE counts, so a null seatAssigned takes the unassigned branch.
-            boolean seatAssigned = a_2.I(catalogueEntrySummary.seatAssigned, Boolean.TRUE);
+            boolean seatAssigned = Intrinsics.areEqual(catalogueEntrySummary.seatAssigned, Boolean.TRUE);
             String section = catalogueEntrySummary.section;
             String details;
             // Assigned seats build stand, section and row, each after its own label string, and
@@ -196,7 +196,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             separatorView.setVisibility(separatorVisibility);
             TextView overlayView = (TextView) cardViewsHolder.overlayView;
             Context context2 = cardView.getContext();
-            a_2.S("getContext(...)", context2);
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             Integer ticketQuantity = catalogueEntrySummary.ticketQuantity;
             // One label is used for a count of exactly 1, the other for null or any other count.
             String quantityLabel = context2.getString(ticketQuantity == null || ticketQuantity.intValue() != 1 ? 2131951653 : 2131952345);
@@ -235,7 +235,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
             // If average and minimum cents are equal, including both null, the per-ticket price is
             // shown. Otherwise the total is shown. Integer division truncates: 4400 cents over 3
             // tickets gives 1466.
-            boolean samePrice = a_2.I(averageCents, minPrice != null ? minPrice.cents : null);
+            boolean samePrice = Intrinsics.areEqual(averageCents, minPrice != null ? minPrice.cents : null);
             TicketType ticketType = catalogueEntrySummary.ticketType;
             // Each branch picks its own pair of label strings, one for PAPER and one for every
             // other ticket type.
@@ -245,7 +245,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
                     : FormatUtil.concat(new Price(currencyCode, totalAmount).toDisplayableString(), " ",
                     context2.getString(ticketType == TicketType.PAPER ? 2131952364 : 2131952363))));
             Context context3 = cardView.getContext();
-            a_2.S("getContext(...)", context3);
+            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             Price.Companion discountFormatter = Price.Companion;
             Integer sellingCents2;
             int sellingAmount2;
@@ -303,7 +303,7 @@ public final class LandeTorAdapter extends PagedItemAdapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int defaultViewType = CatalogBlockViewHolder.DEFAULT_VIEW_TYPE;
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558437, recyclerView, false);
         CardView cardView = (CardView) viewInflate;

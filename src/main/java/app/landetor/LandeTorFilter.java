@@ -5,10 +5,10 @@ import kotlin.collections.EmptySet;
 
 import app.common.DateOption;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter value. categories and regions may be null and then hash as 0, while dateOption is
@@ -27,7 +27,7 @@ public final class LandeTorFilter {
     public final DateOption dateFilter;
 
     public LandeTorFilter(Set categories, List regions, DateOption dateOption) {
-        a_2.U("dateOption", dateOption);
+        Intrinsics.checkNotNullParameter(dateOption, "dateOption");
         this.categories = categories;
         this.regions = regions;
         this.dateOption = dateOption;
@@ -46,7 +46,7 @@ public final class LandeTorFilter {
             return false;
         }
         LandeTorFilter landeTorFilter = (LandeTorFilter) other;
-        return a_2.I(this.categories, landeTorFilter.categories) && a_2.I(this.regions, landeTorFilter.regions) && this.dateOption == landeTorFilter.dateOption;
+        return Intrinsics.areEqual(this.categories, landeTorFilter.categories) && Intrinsics.areEqual(this.regions, landeTorFilter.regions) && this.dateOption == landeTorFilter.dateOption;
     }
 
     public final int hashCode() {

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 
 import co.beltafen.droid.networking.models.CategoryData;
 
-import com.google.android.material.timepicker.a_2;
 
 import functions.ClickListenerFactory;
 
 import region.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as two mappers chosen by kind: 0 maps a CategoryData to its id, any other kind
@@ -28,13 +28,13 @@ public final class NullToEmptyMapper extends Lambda implements ClickListenerFact
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                a_2.U("it", (CategoryData) obj);
+                Intrinsics.checkNotNullParameter((CategoryData) obj, "it");
                 String id = ((CategoryData) obj).getId();
                 return id == null ? "" : id;
             // Every kind other than 0 lands here, so this branch must only ever receive Region
             // values.
             default:
-                a_2.U("it", (Region) obj);
+                Intrinsics.checkNotNullParameter((Region) obj, "it");
                 String code = ((Region) obj).code;
                 return code == null ? "" : code;
         }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.google.android.material.timepicker.a_2;
 import l8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; equals and hashCode cover all nine fields, so two listings with the same id but
@@ -79,7 +80,7 @@ public final class Listing {
             return false;
         }
         Listing listing = (Listing) obj;
-        return a_2.I(this.listingId, listing.listingId) && a_2.I(this.area, listing.area) && a_2.I(this.section, listing.section) && a_2.I(this.row, listing.row) && this.type == listing.type && a_2.I(this.price, listing.price) && a_2.I(this.individualAttributes, listing.individualAttributes) && a_2.I(this.splits, listing.splits) && a_2.I(this.sellerWillConsiderOffers, listing.sellerWillConsiderOffers);
+        return Intrinsics.areEqual(this.listingId, listing.listingId) && Intrinsics.areEqual(this.area, listing.area) && Intrinsics.areEqual(this.section, listing.section) && Intrinsics.areEqual(this.row, listing.row) && this.type == listing.type && Intrinsics.areEqual(this.price, listing.price) && Intrinsics.areEqual(this.individualAttributes, listing.individualAttributes) && Intrinsics.areEqual(this.splits, listing.splits) && Intrinsics.areEqual(this.sellerWillConsiderOffers, listing.sellerWillConsiderOffers);
     }
     @Override
     public final int hashCode() {

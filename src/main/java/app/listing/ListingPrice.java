@@ -1,8 +1,8 @@
 package app.listing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Pairs the pricing options with the list of price entries.
@@ -23,7 +23,7 @@ public final class ListingPrice {
             return false;
         }
         ListingPrice listingPrice = (ListingPrice) obj;
-        return this.options == listingPrice.options && a_2.I(this.prices, listingPrice.prices);
+        return this.options == listingPrice.options && Intrinsics.areEqual(this.prices, listingPrice.prices);
     }
     @Override
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.listing;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value object for one price tier; every amount is a nullable Integer, so callers must handle an
@@ -33,7 +34,7 @@ public final class ListingPriceTier {
         }
         ListingPriceTier listingPriceTier = (ListingPriceTier) obj;
         // All seven fields take part in equality, so tiers that differ only in label are distinct.
-        return a_2.I(this.tierId, listingPriceTier.tierId) && a_2.I(this.currencyCode, listingPriceTier.currencyCode) && a_2.I(this.label, listingPriceTier.label) && a_2.I(this.faceValue, listingPriceTier.faceValue) && a_2.I(this.originalFee, listingPriceTier.originalFee) && a_2.I(this.netFee, listingPriceTier.netFee) && a_2.I(this.netSellingPrice, listingPriceTier.netSellingPrice);
+        return Intrinsics.areEqual(this.tierId, listingPriceTier.tierId) && Intrinsics.areEqual(this.currencyCode, listingPriceTier.currencyCode) && Intrinsics.areEqual(this.label, listingPriceTier.label) && Intrinsics.areEqual(this.faceValue, listingPriceTier.faceValue) && Intrinsics.areEqual(this.originalFee, listingPriceTier.originalFee) && Intrinsics.areEqual(this.netFee, listingPriceTier.netFee) && Intrinsics.areEqual(this.netSellingPrice, listingPriceTier.netSellingPrice);
     }
     @Override
     public final int hashCode() {

@@ -9,6 +9,7 @@ import app.venue.Venue;
 import location.Location;
 
 import util.FormatUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFormatter {
    public final AppComponents repository;
@@ -62,7 +63,7 @@ public final class AddressFormatter {
       }
 
       String result = builder.toString();
-      com.google.android.material.timepicker.a_2.S("toString(...)", result);
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 }

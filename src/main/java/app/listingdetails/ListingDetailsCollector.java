@@ -14,6 +14,7 @@ import databinding.FragmentListingDetailsBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector bound to the fragment. Index 0 renders a ListingDetailsState, and any other index
@@ -44,10 +45,10 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             com.bumptech.glide.b_2 glide = requestManager.p;
             com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, glideContext).B(imageUrl);
             FragmentListingDetailsBinding binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             request.z(binding.ivImage);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             View image = binding.ivImage;
             String title = state.title;
             image.setContentDescription(title);
@@ -56,15 +57,15 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             if (color != null) {
                int colorValue = color.intValue();
                binding = fragment.binding;
-               com.google.android.material.timepicker.a_2.Q(binding);
+               Intrinsics.checkNotNull(binding);
                binding.collapsingToolbar.setContentScrimColor(colorValue);
                binding = fragment.binding;
-               com.google.android.material.timepicker.a_2.Q(binding);
+               Intrinsics.checkNotNull(binding);
                binding.tvEventStart.setBackgroundColor(colorValue);
             }
 
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             boolean moderationListing = state.moderationListing;
             String orderReference = state.orderReference;
             String saleId = state.saleId;
@@ -73,58 +74,58 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             String toolbarTitle = !moderationListing && saleId != null ? orderReference : title;
             binding.collapsingToolbar.setTitle(toolbarTitle);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvTitle.setText(title);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvVenue.setText(state.venue);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvEventStart.setText(state.eventStart);
             // The sale rows are VISIBLE (0) when saleId is non-null and GONE (8) when it is null.
             boolean hasSale = saleId != null;
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvReferenceTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvReference.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvPlacedTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvPlaced.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvDeliveryTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvDelivery.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvStatusTitle.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvStatus.setVisibility(hasSale ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             // Sale texts are set even while their rows are hidden.
             binding.tvReference.setText(orderReference);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvPlaced.setText(state.placedOn);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvDelivery.setText(state.deliveryMethod);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.tvStatus.setText(state.deliveryState);
             List tickets = state.tickets;
             int size = tickets.size();
             String ticketsTitle = fragment.T().getString(2131952348);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             // 1 ticket gives "<title> (1)" and 4 give "<title> (1-4)". An empty list gives
             // "<title> (1-0)".
             String heading = size == 1 ? ticketsTitle.concat(" (1)") : ticketsTitle + " (1-" + size + ")";
@@ -139,19 +140,19 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
             adapter.highlightColor = color;
             adapter.notifyDataSetChanged();
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.btnCancel.setVisibility(state.cancelable ? View.VISIBLE : View.GONE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             // Each listener holds this state, so a click acts on the values from the latest render
             // that set it.
             binding.btnCancel.setOnClickListener(new ListingDetailsClickListener(fragment, state, 0));
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             // The email button follows saleId, not the cancelable flag.
             binding.btnConfirmationEmail.setVisibility(saleId == null ? View.GONE : View.VISIBLE);
             binding = fragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             binding.btnConfirmationEmail.setOnClickListener(new ListingDetailsClickListener(fragment, state, 1));
             return unit;
          }
@@ -201,7 +202,7 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
          case 0:
             if (other instanceof q8.f_2) {
                if (other instanceof e8.h_2) {
-                  equal = com.google.android.material.timepicker.a_2.I(this.d(), ((e8.h_2)other).d());
+                  equal = Intrinsics.areEqual(this.d(), ((e8.h_2)other).d());
                }
             }
 
@@ -209,7 +210,7 @@ public final class ListingDetailsCollector implements q8.f_2, e8.h_2 {
          default:
             if (other instanceof q8.f_2) {
                if (other instanceof e8.h_2) {
-                  equal = com.google.android.material.timepicker.a_2.I(this.d(), ((e8.h_2)other).d());
+                  equal = Intrinsics.areEqual(this.d(), ((e8.h_2)other).d());
                }
             }
 

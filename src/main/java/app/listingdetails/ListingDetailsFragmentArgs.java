@@ -3,6 +3,7 @@ package app.listingdetails;
 import android.os.Bundle;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the listing details screen. Both "id" and "taskId" are required and
@@ -51,12 +52,12 @@ public final class ListingDetailsFragmentArgs implements r0.h_2 {
          ListingDetailsFragmentArgs args = (ListingDetailsFragmentArgs)other;
          String mine = this.listingId;
          String theirs = args.listingId;
-         if (!com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+         if (!Intrinsics.areEqual(mine, theirs)) {
             return false;
          } else {
             mine = this.taskId;
             theirs = args.taskId;
-            return com.google.android.material.timepicker.a_2.I(mine, theirs);
+            return Intrinsics.areEqual(mine, theirs);
          }
       }
    }

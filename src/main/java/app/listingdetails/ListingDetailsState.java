@@ -3,6 +3,7 @@ package app.listingdetails;
 import java.util.List;
 
 import util.FormatUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the listing details screen. Only color and saleId are read as nullable. A null
@@ -24,19 +25,19 @@ public final class ListingDetailsState {
    public final List tickets;
 
    /**
-    * Every reference field except color and saleId goes through a_2.U with its own name before
+    * Every reference field except color and saleId goes through Intrinsics.checkNotNullParameter with its own name before
     * assignment.
     */
    public ListingDetailsState(String title, String imageUrl, Integer color, String venue, String eventStart, String orderReference, String placedOn, String deliveryMethod, String deliveryState, String saleId, boolean cancelable, boolean moderationListing, List tickets) {
-      com.google.android.material.timepicker.a_2.U("title", title);
-      com.google.android.material.timepicker.a_2.U("imageUrl", imageUrl);
-      com.google.android.material.timepicker.a_2.U("venue", venue);
-      com.google.android.material.timepicker.a_2.U("eventStart", eventStart);
-      com.google.android.material.timepicker.a_2.U("orderReference", orderReference);
-      com.google.android.material.timepicker.a_2.U("placedOn", placedOn);
-      com.google.android.material.timepicker.a_2.U("deliveryMethod", deliveryMethod);
-      com.google.android.material.timepicker.a_2.U("deliveryState", deliveryState);
-      com.google.android.material.timepicker.a_2.U("tickets", tickets);
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(venue, "venue");
+      Intrinsics.checkNotNullParameter(eventStart, "eventStart");
+      Intrinsics.checkNotNullParameter(orderReference, "orderReference");
+      Intrinsics.checkNotNullParameter(placedOn, "placedOn");
+      Intrinsics.checkNotNullParameter(deliveryMethod, "deliveryMethod");
+      Intrinsics.checkNotNullParameter(deliveryState, "deliveryState");
+      Intrinsics.checkNotNullParameter(tickets, "tickets");
       this.title = title;
       this.imageUrl = imageUrl;
       this.color = color;
@@ -78,34 +79,34 @@ public final class ListingDetailsState {
             ListingDetailsState state = (ListingDetailsState)other;
             String mine = this.title;
             String theirs = state.title;
-            if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+            if (Intrinsics.areEqual(mine, theirs)) {
                mine = this.imageUrl;
                theirs = state.imageUrl;
-               if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+               if (Intrinsics.areEqual(mine, theirs)) {
                   Integer myColor = this.color;
                   Integer theirColor = state.color;
-                  if (com.google.android.material.timepicker.a_2.I(myColor, theirColor)) {
+                  if (Intrinsics.areEqual(myColor, theirColor)) {
                      mine = this.venue;
                      theirs = state.venue;
-                     if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+                     if (Intrinsics.areEqual(mine, theirs)) {
                         mine = this.eventStart;
                         theirs = state.eventStart;
-                        if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+                        if (Intrinsics.areEqual(mine, theirs)) {
                            mine = this.orderReference;
                            theirs = state.orderReference;
-                           if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+                           if (Intrinsics.areEqual(mine, theirs)) {
                               mine = this.placedOn;
                               theirs = state.placedOn;
-                              if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+                              if (Intrinsics.areEqual(mine, theirs)) {
                                  mine = this.deliveryMethod;
                                  theirs = state.deliveryMethod;
-                                 if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+                                 if (Intrinsics.areEqual(mine, theirs)) {
                                     mine = this.deliveryState;
                                     theirs = state.deliveryState;
-                                    if (com.google.android.material.timepicker.a_2.I(mine, theirs)) {
+                                    if (Intrinsics.areEqual(mine, theirs)) {
                                        mine = this.saleId;
                                        theirs = state.saleId;
-                                       if (com.google.android.material.timepicker.a_2.I(mine, theirs) && this.cancelable == state.cancelable && this.moderationListing == state.moderationListing && com.google.android.material.timepicker.a_2.I(this.tickets, state.tickets)) {
+                                       if (Intrinsics.areEqual(mine, theirs) && this.cancelable == state.cancelable && this.moderationListing == state.moderationListing && Intrinsics.areEqual(this.tickets, state.tickets)) {
                                           break label45;
                                        }
                                     }

@@ -1,6 +1,7 @@
 package app.listings;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonClickListener implements View.OnClickListener {
   public final int kind;
@@ -17,14 +18,14 @@ public final class ButtonClickListener implements View.OnClickListener {
     // fragment is still shown. Any other kind only dismisses.
     switch (this.kind) {
       case 0: {
-        com.google.android.material.timepicker.a_2.U("this$0", this.fragment);
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         this.fragment.interaction.invoke();
         this.fragment.dismiss();
         break;
       }
 
       default: {
-        com.google.android.material.timepicker.a_2.U("this$0", this.fragment);
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         this.fragment.dismiss();
         break;
       }

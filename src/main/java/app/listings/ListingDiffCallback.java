@@ -3,6 +3,7 @@ package app.listings;
 import diff.ItemDiffSequence;
 
 import listingrows.ListingRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are matched as the same item by id alone. The whole row is then compared to decide whether
@@ -14,17 +15,17 @@ public final class ListingDiffCallback extends ItemDiffSequence {
   public final boolean isEqualValue(Object oldObject, Object newObject) {
     ListingRow oldItem = (ListingRow) oldObject;
     ListingRow newItem = (ListingRow) newObject;
-    com.google.android.material.timepicker.a_2.U("oldItem", oldItem);
-    com.google.android.material.timepicker.a_2.U("newItem", newItem);
-    return com.google.android.material.timepicker.a_2.I(oldItem, newItem);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
   public final boolean isEqualElement(Object oldObject, Object newObject) {
     ListingRow oldItem = (ListingRow) oldObject;
     ListingRow newItem = (ListingRow) newObject;
-    com.google.android.material.timepicker.a_2.U("oldItem", oldItem);
-    com.google.android.material.timepicker.a_2.U("newItem", newItem);
-    return com.google.android.material.timepicker.a_2.I(oldItem.id, newItem.id);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem.id, newItem.id);
   }
 }

@@ -15,6 +15,7 @@ import functions.Supplier;
 import bindings.CancelListingBinding;
 
 import sheet.BaseBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the given text with confirm and cancel buttons. Confirm runs the supplied action and then
@@ -33,7 +34,7 @@ public final class ListingItemFragment extends BaseBottomSheetFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater,
       ViewGroup container) {
-    com.google.android.material.timepicker.a_2.U("inflater", inflater);
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The layout is inflated afresh on every call, so the text and both listeners are rebound each
     // time the view is created.
     CancelListingBinding binding = CancelListingBinding.inflate(inflater, container);
@@ -41,7 +42,7 @@ public final class ListingItemFragment extends BaseBottomSheetFragment {
     ((Button) binding.confirmButton).setOnClickListener(new ButtonClickListener(this, 0));
     ((Button) binding.cancelButton).setOnClickListener(new ButtonClickListener(this, 1));
     ConstraintLayout constraintLayout = binding.getRoot();
-    com.google.android.material.timepicker.a_2.S("getRoot(...)", constraintLayout);
+    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
     return constraintLayout;
   }
 }

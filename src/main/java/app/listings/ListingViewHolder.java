@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one listing row's views. Context and formatter are fetched once per holder and reused on
@@ -25,7 +26,7 @@ public final class ListingViewHolder extends RowHolder {
 
   public ListingViewHolder(final ListingItemBinding binding, final ListingsFragmentHolder itemInteraction) {
     super((ConstraintLayout) binding.root);
-    com.google.android.material.timepicker.a_2.U("itemInteraction", itemInteraction);
+    Intrinsics.checkNotNullParameter(itemInteraction, "itemInteraction");
     this.binding = binding;
     this.itemInteraction = itemInteraction;
     this.context = ((ConstraintLayout) binding.root).getContext();
@@ -45,7 +46,7 @@ public final class ListingViewHolder extends RowHolder {
       label = this.context.getString(2131952343);
     }
 
-    com.google.android.material.timepicker.a_2.Q(label);
+    Intrinsics.checkNotNull(label);
     return items.size() + " " + label;
   }
 }

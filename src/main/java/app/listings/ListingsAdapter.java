@@ -50,6 +50,7 @@ import strings.Strings;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds two row kinds. ListedRow is clickable and its status comes from the listing's updates.
@@ -145,9 +146,9 @@ public final class ListingsAdapter extends PagedItemAdapter {
         // Precedence: SOLD, then WITHDRAWN, then ended-and-not-cancelled, then cancelled, then on
         // sale. A sold listing stays SOLD even if cancelled, and a cancelled listing past its end
         // time is CANCELLED.
-        if (com.google.android.material.timepicker.a_2.I(detail, "SOLD")) {
+        if (Intrinsics.areEqual(detail, "SOLD")) {
           status = ListingStatus.SOLD;
-        } else if (com.google.android.material.timepicker.a_2.I(detail, "WITHDRAWN")) {
+        } else if (Intrinsics.areEqual(detail, "WITHDRAWN")) {
           status = ListingStatus.WITHDRAWN;
         } else {
           OffsetDateTime endTime = listing.endTime;
@@ -228,7 +229,7 @@ public final class ListingsAdapter extends PagedItemAdapter {
 
   @Override
   public final RowHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
-    com.google.android.material.timepicker.a_2.U("parent", parent);
+    Intrinsics.checkNotNullParameter(parent, "parent");
     View view = LayoutInflater.from(parent.getContext()).inflate(2131558510, parent,
         false);
     // missingId always names the view being looked up. The first view found absent stops the chain

@@ -6,6 +6,7 @@ import location.Location;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists are held by reference and read by index.
@@ -17,20 +18,20 @@ public final class LocationDiffCallback extends DiffSequence {
 
     public LocationDiffCallback(ArrayList<Location> arrayList, List<? extends Location> list) {
         super();
-        com.google.android.material.timepicker.a_2.U("oldItems", arrayList);
-        com.google.android.material.timepicker.a_2.U("newItems", list);
+        Intrinsics.checkNotNullParameter(arrayList, "oldItems");
+        Intrinsics.checkNotNullParameter(list, "newItems");
         this.oldItems = arrayList;
         this.newItems = list;
     }
 
     @Override
     public final boolean isEqualIndex(int indexA, int indexB) {
-        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(indexA), this.newItems.get(indexB));
+        return Intrinsics.areEqual(this.oldItems.get(indexA), this.newItems.get(indexB));
     }
 
     @Override
     public final boolean isEqualAt(int indexA, int indexB) {
-        return com.google.android.material.timepicker.a_2.I(((Location) this.oldItems.get(indexA)).id, ((Location) this.newItems.get(indexB)).id);
+        return Intrinsics.areEqual(((Location) this.oldItems.get(indexA)).id, ((Location) this.newItems.get(indexB)).id);
     }
 
     @Override
@@ -46,12 +47,12 @@ public final class LocationDiffCallback extends DiffSequence {
     /** Whether two items are the same item: isEqualAt's rule, applied to the items themselves. */
     @Override
     public final boolean isEqualElement(Object oldItem, Object newItem) {
-        return com.google.android.material.timepicker.a_2.I(((Location) oldItem).id, ((Location) newItem).id);
+        return Intrinsics.areEqual(((Location) oldItem).id, ((Location) newItem).id);
     }
 
     /** Whether two items have the same contents: isEqualIndex's rule, applied to the items themselves. */
     @Override
     public final boolean isEqualValue(Object oldItem, Object newItem) {
-        return com.google.android.material.timepicker.a_2.I(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

@@ -22,6 +22,7 @@ import location.Location;
 import java.util.ArrayList;
 
 import text.TextUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationResultsAdapter extends ItemAdapter {
 
@@ -47,7 +48,7 @@ public final class LocationResultsAdapter extends ItemAdapter {
     public final void onBindViewHolder(ViewHolder viewHolder, final int position) {
         LocationViewHolder holder = (LocationViewHolder) viewHolder;
         Location location = (Location)this.items.get(position);
-        com.google.android.material.timepicker.a_2.U("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         holder.item = location;
         TwoTextSettableBinding twoTextSettableBinding = holder.binding;
         String shortName = location.shortName;
@@ -70,13 +71,13 @@ public final class LocationResultsAdapter extends ItemAdapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        com.google.android.material.timepicker.a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         int noId = TwoTextSettableBinding.NO_ID;
         DataBinderMapperImpl dataBinderMapperImpl = W.c_2.a;
         // attachToRoot is false because RecyclerView adds the row view itself.
         TwoTextSettableBinding twoTextSettableBinding = (TwoTextSettableBinding) W.j_2.inflateInternal(inflater, 2131558582, recyclerView, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", twoTextSettableBinding);
+        Intrinsics.checkNotNullExpressionValue(twoTextSettableBinding, "inflate(...)");
         return new LocationViewHolder(twoTextSettableBinding, this.onClickListener);
     }
 }

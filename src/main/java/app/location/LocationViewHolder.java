@@ -7,6 +7,7 @@ import diff.ViewHolder;
 import callback.ClickListenerFactory;
 
 import location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the binding and the last bound location; item is null until the adapter first binds this
@@ -22,7 +23,7 @@ public final class LocationViewHolder extends ViewHolder {
 
     public LocationViewHolder(TwoTextSettableBinding twoTextSettableBinding, ClickListenerFactory clickListenerFactory) {
         super(twoTextSettableBinding.getRoot());
-        com.google.android.material.timepicker.a_2.U("onClickListener", clickListenerFactory);
+        Intrinsics.checkNotNullParameter(clickListenerFactory, "onClickListener");
         this.binding = twoTextSettableBinding;
         this.onClickListener = clickListenerFactory;
     }

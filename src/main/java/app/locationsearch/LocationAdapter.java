@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for locations. A fresh click listener is taken from listenerProvider for each bound
@@ -34,7 +35,7 @@ public final class LocationAdapter extends W_2 {
         Location location = (Location) getItem(i);
         if (location != null) {
             View.OnClickListener onClickListener = (View.OnClickListener) this.listenerProvider.invoke(location);
-            com.google.android.material.timepicker.a_2.U("clickListener", onClickListener);
+            Intrinsics.checkNotNullParameter(onClickListener, "clickListener");
             TwoTextSettableBinding binding = locationViewHolder.binding;
             binding.setFirstValue(location.shortName);
             String str = location.name;
@@ -49,7 +50,7 @@ public final class LocationAdapter extends W_2 {
 
     @Override
     public final F0_2 m(RecyclerView recyclerView, int i) {
-        com.google.android.material.timepicker.a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int viewType = LocationViewHolder.VIEW_TYPE;
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int noId = TwoTextSettableBinding.NO_ID;
@@ -57,7 +58,7 @@ public final class LocationAdapter extends W_2 {
         // attachToParent is false because RecyclerView adds the holder's view itself. Attaching
         // here would add it twice.
         TwoTextSettableBinding twoTextSettableBinding = (TwoTextSettableBinding) W.j_2.G(from, 2131558582, recyclerView, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", twoTextSettableBinding);
+        Intrinsics.checkNotNullExpressionValue(twoTextSettableBinding, "inflate(...)");
         return new LocationViewHolder(twoTextSettableBinding);
     }
 }

@@ -1,6 +1,7 @@
 package app.locationsearch;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments. Both destinationId and countryCode are required, and countryCode must not
@@ -42,7 +43,7 @@ public final class SearchLocationFragmentArgs implements r0.h_2 {
             return false;
         }
         SearchLocationFragmentArgs searchLocationFragmentArgs = (SearchLocationFragmentArgs) obj;
-        return this.destinationId == searchLocationFragmentArgs.destinationId && com.google.android.material.timepicker.a_2.I(this.countryCode, searchLocationFragmentArgs.countryCode);
+        return this.destinationId == searchLocationFragmentArgs.destinationId && Intrinsics.areEqual(this.countryCode, searchLocationFragmentArgs.countryCode);
     }
 
     @Override

@@ -13,6 +13,7 @@ import co.beltafen.droid.ui.locationsearch.SearchLocationFragment;
 import java.util.List;
 
 import androidx.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector class serves two flows, chosen by kind.
@@ -53,9 +54,9 @@ public final class SearchStateCollector implements q8.f_2 {
                     SearchLocationBinding binding = searchLocationFragment.binding;
                     // The binding must still be present here. The call runs before the loading
                     // view is read.
-                    com.google.android.material.timepicker.a_2.Q(binding);
+                    Intrinsics.checkNotNull(binding);
                     View view = binding.loading;
-                    com.google.android.material.timepicker.a_2.S("loading", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "loading");
                     // The spinner is hidden before the error toast.
                     view.setVisibility(View.GONE);
                     Toast.makeText(searchLocationFragment.T(), 2131952326, Toast.LENGTH_LONG).show();

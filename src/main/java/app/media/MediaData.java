@@ -1,6 +1,7 @@
 package app.media;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hashing use only mimeType and contentDisposition.
@@ -15,10 +16,10 @@ public final class MediaData {
         if(!(object instanceof MediaData)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.mimeType, ((MediaData)object).mimeType)) {
+        if(!Intrinsics.areEqual(this.mimeType, ((MediaData)object).mimeType)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.contentDisposition, ((MediaData)object).contentDisposition)) {
+        if(!Intrinsics.areEqual(this.contentDisposition, ((MediaData)object).contentDisposition)) {
             return false;
         }
         return true;

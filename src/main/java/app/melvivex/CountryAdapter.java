@@ -23,7 +23,6 @@ import binding.ItemBinding;
 
 import co.beltafen.droid.R;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +31,7 @@ import text.TextUtilsKt;
 import java.util.Locale;
 
 import model.CountryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists countries with their dialling codes. Row identity and content changes are worked out by
@@ -76,7 +76,7 @@ public final class CountryAdapter extends DiffListAdapter {
                                 ((ConstraintLayout) binding.context).getContext().getPackageName()
                         );
                 countryName = ((ConstraintLayout) binding.context).getContext().getString(resourceId);
-                a_2.Q(countryName);
+                Intrinsics.checkNotNull(countryName);
             } catch (Resources.NotFoundException ex) {
                 countryName = item.name != null ? item.name : "";
             }
@@ -85,7 +85,7 @@ public final class CountryAdapter extends DiffListAdapter {
             ((TextView) binding.graph).setText("(+" + item.melviVex + ")");
             
             Context context = ((ConstraintLayout) binding.context).getContext();
-            a_2.S("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Only the flag lookup falls back to "GB". The name lookup above still used the null
             // code.
             if (countryCode == null) {
@@ -101,10 +101,10 @@ public final class CountryAdapter extends DiffListAdapter {
     
     @Override
     public final ItemHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
-        a_2.U("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int index = CountryViewHolder.DEFAULT_INDEX;
         Function1 clickListener = this.clickListener;
-        a_2.U("clickListener", clickListener);
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_dialling_code_country, parent, false);

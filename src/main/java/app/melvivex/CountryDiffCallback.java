@@ -2,9 +2,9 @@ package app.melvivex;
 
 import diff.ItemDiffSequence;
 
-import com.google.android.material.timepicker.a_2;
 
 import model.CountryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows count as the same element when their country codes match. Contents are compared on the
@@ -16,9 +16,9 @@ public final class CountryDiffCallback extends ItemDiffSequence {
         CountryItem oldItem2 = (CountryItem) oldItem;
         CountryItem newItem2 = (CountryItem) newItem;
         
-        a_2.U("oldItem", oldItem2);
-        a_2.U("newItem", newItem2);
-        return a_2.I(oldItem2, newItem2);
+        Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem2, "newItem");
+        return Intrinsics.areEqual(oldItem2, newItem2);
     }
     
     @Override
@@ -26,10 +26,10 @@ public final class CountryDiffCallback extends ItemDiffSequence {
         CountryItem oldItem2 = (CountryItem) oldItem;
         CountryItem newItem2 = (CountryItem) newItem;
         
-        a_2.U("oldItem", oldItem2);
-        a_2.U("newItem", newItem2);
+        Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem2, "newItem");
         // Only countryCode is compared here, so a changed name or dialling code rebinds the row
         // instead of replacing it.
-        return a_2.I(oldItem2.countryCode, newItem2.countryCode);
+        return Intrinsics.areEqual(oldItem2.countryCode, newItem2.countryCode);
     }
 }

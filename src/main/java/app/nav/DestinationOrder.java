@@ -2,6 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationOrder implements Comparable {
     public final Bundle arguments;
@@ -12,7 +13,7 @@ public final class DestinationOrder implements Comparable {
     public final int priority;
 
     public DestinationOrder(androidx.navigation.NavDestination destination, Bundle bundle, boolean singleTop, int id, boolean autoRestore, int priority) {
-        com.google.android.material.timepicker.a_2.U("destination", destination);
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;
         this.isSingleTop = singleTop;
@@ -26,7 +27,7 @@ public final class DestinationOrder implements Comparable {
      * then non-null arguments after null, then more arguments, then autoRestore, then priority.
      */
     public final int compareWith(DestinationOrder other) {
-        com.google.android.material.timepicker.a_2.U("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherSingleTop = other.isSingleTop;
         boolean singleTop = this.isSingleTop;
         if (singleTop && !otherSingleTop) {
@@ -53,7 +54,7 @@ public final class DestinationOrder implements Comparable {
         // Mixed null cases have already returned, so both bundles are non-null here.
         if (bundle2 != null) {
             int size = bundle2.size();
-            com.google.android.material.timepicker.a_2.Q(bundle);
+            Intrinsics.checkNotNull(bundle);
             int argDiff = size - bundle.size();
             if (argDiff > 0) {
                 return 1;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Lambda;
 import app.functions.ClickListenerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells whether a key is missing from the bundle.
@@ -25,10 +26,10 @@ public final class MissingKeyPredicate extends Lambda implements ClickListenerFa
     public final Boolean isMissingKey(String argName) {
         switch (this.argCount) {
             case 0:
-                com.google.android.material.timepicker.a_2.U("argName", argName);
+                Intrinsics.checkNotNullParameter(argName, "argName");
                 return !this.bundle.containsKey(argName);
             default:
-                com.google.android.material.timepicker.a_2.U("key", argName);
+                Intrinsics.checkNotNullParameter(argName, "key");
                 return !this.bundle.containsKey(argName);
         }
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import schema.SchemaReader;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * kind 0 wraps OrdersAdapter.submitData and kind 1 wraps SchemaReader.readIfAbsent. The reference
@@ -47,7 +47,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl
         // The index arrives boxed, so any Number is accepted and narrowed to int.
         final int index = ((Number) second).intValue();
 
-        a_2.U("p0", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "p0");
         boolean absent;
         // True only for a required element of nullable type. For example, an optional element
         // gives false whatever its type.

@@ -1,9 +1,9 @@
 package app.orders;
 
-import com.google.android.material.timepicker.a_2;
 
 import util.FormatUtil;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display values for one order row. Rows are matched by id, and the whole row decides whether its
@@ -21,7 +21,7 @@ public final class OrderData {
     public final String venue;
 
     public OrderData(Long id, String startTime, int color, String eventName, String venue, String location, String details, String imageUrl) {
-        a_2.U("details", details);
+        Intrinsics.checkNotNullParameter(details, "details");
         this.id = id;
         this.startTime = startTime;
         this.color = color;
@@ -42,7 +42,7 @@ public final class OrderData {
         }
         OrderData orderData = (OrderData) obj;
         // Every field takes part, including color. Keep this in step with hashCode below.
-        return a_2.I(this.id, orderData.id) && a_2.I(this.startTime, orderData.startTime) && this.color == orderData.color && a_2.I(this.eventName, orderData.eventName) && a_2.I(this.venue, orderData.venue) && a_2.I(this.location, orderData.location) && a_2.I(this.details, orderData.details) && a_2.I(this.imageUrl, orderData.imageUrl);
+        return Intrinsics.areEqual(this.id, orderData.id) && Intrinsics.areEqual(this.startTime, orderData.startTime) && this.color == orderData.color && Intrinsics.areEqual(this.eventName, orderData.eventName) && Intrinsics.areEqual(this.venue, orderData.venue) && Intrinsics.areEqual(this.location, orderData.location) && Intrinsics.areEqual(this.details, orderData.details) && Intrinsics.areEqual(this.imageUrl, orderData.imageUrl);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.orders;
 
-import com.google.android.material.timepicker.a_2;
 
 import diff.ItemDiffSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isEqualElement sees only the two ids. isEqualValue is given the whole rows.
@@ -14,9 +14,9 @@ public final class OrderDiffCallback extends ItemDiffSequence {
     OrderData oldItem = (OrderData) obj;
     OrderData newItem = (OrderData) obj2;
 
-    a_2.U("oldItem", oldItem);
-    a_2.U("newItem", newItem);
-    return a_2.I(oldItem, newItem);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem, newItem);
   }
 
   @Override
@@ -24,8 +24,8 @@ public final class OrderDiffCallback extends ItemDiffSequence {
     OrderData oldItem = (OrderData) obj;
     OrderData newItem = (OrderData) obj2;
 
-    a_2.U("oldItem", oldItem);
-    a_2.U("newItem", newItem);
-    return a_2.I(oldItem.id, newItem.id);
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
+    return Intrinsics.areEqual(oldItem.id, newItem.id);
   }
 }

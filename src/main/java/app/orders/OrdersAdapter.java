@@ -21,8 +21,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Shows OrderData rows in OrderViewHolder items, diffed by OrderDiffCallback.
@@ -74,12 +74,12 @@ public final class OrdersAdapter extends PagedItemAdapter {
   @Override
   public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
 
-    a_2.U("parent", recyclerView);
+    Intrinsics.checkNotNullParameter(recyclerView, "parent");
     int holderType = OrderViewHolder.viewType;
     ClickListenerFactory onOrderSelect =
       this.onOrderSelect;
 
-    a_2.U("onOrderSelect", onOrderSelect);
+    Intrinsics.checkNotNullParameter(onOrderSelect, "onOrderSelect");
     // The parent is used for layout params only. It is not attached here, because RecyclerView
     // adds the view itself.
     View view =

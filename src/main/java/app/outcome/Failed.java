@@ -1,6 +1,7 @@
 package app.outcome;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed {
     public final String message;
@@ -13,7 +14,7 @@ public final class Failed {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Failed)) return false;
-        return com.google.android.material.timepicker.a_2.I(this.message, ((Failed) obj).message);
+        return Intrinsics.areEqual(this.message, ((Failed) obj).message);
     }
 
     @Override

@@ -35,6 +35,7 @@ import app.outcome.ResultHolder;
 import app.outcome.Success;
 
 import text.TextUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several buttons. clickAction 0 validates the form and may submit; 1 and every
@@ -62,7 +63,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             if (binding == null) {
                // A null binding means the view is gone. If V0 returns, throw null still ends the
                // click with a NullPointerException.
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -71,7 +72,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             binding = fragment_.binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -86,7 +87,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             ResultHolder firstNameValidator = fragment_.firstNameValidator;
             if (firstNameValidator == null) {
-               com.google.android.material.timepicker.a_2.V0("firstNameValidator");
+               Intrinsics.throwUninitializedPropertyAccessException("firstNameValidator");
                throw null;
             }
 
@@ -130,7 +131,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             if (firstNameResult instanceof Failed) {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -140,7 +141,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             } else {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -151,7 +152,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             binding = fragment_.binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -165,7 +166,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             ResultHolder lastNameValidator = fragment_.lastNameValidator;
             if (lastNameValidator == null) {
-               com.google.android.material.timepicker.a_2.V0("lastNameValidator");
+               Intrinsics.throwUninitializedPropertyAccessException("lastNameValidator");
                throw null;
             }
 
@@ -196,7 +197,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             if (result instanceof Failed) {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -206,7 +207,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             } else {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -216,7 +217,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             binding = fragment_.binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -235,7 +236,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                if (!AuthHelper.isValidEmail(email)) {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -245,7 +246,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                } else {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -255,7 +256,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             } else {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -272,7 +273,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                if (!phonevalidation.PhoneValidator.isValidPhoneNumber(fragment_.T(), phoneNumber)) {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -282,7 +283,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                } else {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -292,7 +293,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             } else {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -303,7 +304,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             binding = fragment_.binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -322,7 +323,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                if (passwordError != null) {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -343,7 +344,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                } else {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -353,7 +354,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             } else {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -364,7 +365,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             binding = fragment_.binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -379,7 +380,7 @@ public final class RegisterClickListener implements View.OnClickListener {
 
             binding = fragment_.binding;
             if (binding == null) {
-               com.google.android.material.timepicker.a_2.V0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -397,10 +398,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                if (confirm != null && confirm.length() != 0) {
                   // A mismatch shows an error without setting hasError. It still blocks
                   // submission, because submit is only reached in the matching branch.
-                  if (!com.google.android.material.timepicker.a_2.I(confirm, passwordAgain)) {
+                  if (!Intrinsics.areEqual(confirm, passwordAgain)) {
                      binding = fragment_.binding;
                      if (binding == null) {
-                        com.google.android.material.timepicker.a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -409,7 +410,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                   } else {
                      binding = fragment_.binding;
                      if (binding == null) {
-                        com.google.android.material.timepicker.a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -425,7 +426,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                } else {
                   binding = fragment_.binding;
                   if (binding == null) {
-                     com.google.android.material.timepicker.a_2.V0("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -436,7 +437,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             } else {
                binding = fragment_.binding;
                if (binding == null) {
-                  com.google.android.material.timepicker.a_2.V0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 

@@ -1,5 +1,7 @@
 package app.register;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Register failed with API error.
  */
@@ -10,7 +12,7 @@ public final class RegisterFailed implements RegisterResult {
 
     public RegisterFailed(errors.AuthError apiError) {
         // apiError is checked once here, so equals, hashCode and toString never null-check it.
-        com.google.android.material.timepicker.a_2.U("apiError", apiError);
+        Intrinsics.checkNotNullParameter(apiError, "apiError");
         this.apiError = apiError;
         this.error = apiError;
     }
@@ -24,7 +26,7 @@ public final class RegisterFailed implements RegisterResult {
             return false;
         }
         RegisterFailed other = (RegisterFailed) object;
-        return com.google.android.material.timepicker.a_2.I(this.apiError, other.apiError);
+        return Intrinsics.areEqual(this.apiError, other.apiError);
     }
 
     public int hashCode() {

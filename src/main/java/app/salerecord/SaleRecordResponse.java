@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sale record model whose eight fields are all nullable. Fields missing from the decoded input
@@ -41,7 +42,7 @@ public final class SaleRecordResponse {
             return false;
         }
         SaleRecordResponse saleRecordResponse = (SaleRecordResponse) obj;
-        return com.google.android.material.timepicker.a_2.I(this.saleId, saleRecordResponse.saleId) && com.google.android.material.timepicker.a_2.I(this.orderReference, saleRecordResponse.orderReference) && com.google.android.material.timepicker.a_2.I(this.block, saleRecordResponse.block) && com.google.android.material.timepicker.a_2.I(this.orderPlaced, saleRecordResponse.orderPlaced) && com.google.android.material.timepicker.a_2.I(this.tickets, saleRecordResponse.tickets) && com.google.android.material.timepicker.a_2.I(this.currentSaleState, saleRecordResponse.currentSaleState) && com.google.android.material.timepicker.a_2.I(this.deliveryMethod, saleRecordResponse.deliveryMethod) && com.google.android.material.timepicker.a_2.I(this.currentDeliveryState, saleRecordResponse.currentDeliveryState);
+        return Intrinsics.areEqual(this.saleId, saleRecordResponse.saleId) && Intrinsics.areEqual(this.orderReference, saleRecordResponse.orderReference) && Intrinsics.areEqual(this.block, saleRecordResponse.block) && Intrinsics.areEqual(this.orderPlaced, saleRecordResponse.orderPlaced) && Intrinsics.areEqual(this.tickets, saleRecordResponse.tickets) && Intrinsics.areEqual(this.currentSaleState, saleRecordResponse.currentSaleState) && Intrinsics.areEqual(this.deliveryMethod, saleRecordResponse.deliveryMethod) && Intrinsics.areEqual(this.currentDeliveryState, saleRecordResponse.currentDeliveryState);
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SaleRecordResponse with eight elements, all optional, so the input may hold any
@@ -47,7 +48,7 @@ public final class SaleRecordResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SaleRecordResponse.childSerializers;
@@ -122,8 +123,8 @@ public final class SaleRecordResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SaleRecordResponse saleRecordResponse = (SaleRecordResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", saleRecordResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(saleRecordResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         N6.b_2 compositeEncoder = new N6.b_2(encoder.beginStructure(serialDescriptor));
         SaleRecordResponseCompanion companion = SaleRecordResponse.Companion;

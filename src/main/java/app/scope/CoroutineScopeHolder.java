@@ -3,6 +3,7 @@ package app.scope;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope tied to one coroutine context, which is fixed at construction and exposed both as a field
@@ -13,7 +14,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
   public final CoroutineContext coroutineContext;
 
   public CoroutineScopeHolder(CoroutineContext coroutineContext) {
-    com.google.android.material.timepicker.a_2.U("coroutineContext", coroutineContext);
+    Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
     this.coroutineContext = coroutineContext;
   }
 

@@ -7,6 +7,7 @@ import model.SearchResultModel;
 import app.search.remote.EventSuggestionResponse;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResponseMapper {
     public final AuthHelper dateTimeParser;
@@ -31,7 +32,7 @@ public final class SearchResponseMapper {
     }
 
     public final SearchResultModel map(EventSuggestionResponse response) {
-        com.google.android.material.timepicker.a_2.U("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         String name = response.name;
         String dateText = response.eventStart;
         // Null fields become empty strings, so the static parsers never receive null.

@@ -1,8 +1,8 @@
 package app.topic;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 public final class Topic {
     public final Long topicId;
@@ -20,7 +20,7 @@ public final class Topic {
             return false;
         }
         Topic topic = (Topic) obj;
-        return a_2.I(this.topicId, topic.topicId) && a_2.I(this.objectList, topic.objectList);
+        return Intrinsics.areEqual(this.topicId, topic.topicId) && Intrinsics.areEqual(this.objectList, topic.objectList);
     }
     @Override
     public final int hashCode() {

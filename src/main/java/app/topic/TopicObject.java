@@ -1,7 +1,7 @@
 package app.topic;
 
-import com.google.android.material.timepicker.a_2;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both objectId and objectType, so the same id under two types counts as two
@@ -23,7 +23,7 @@ public final class TopicObject {
             return false;
         }
         TopicObject topicObject = (TopicObject) obj;
-        return a_2.I(this.objectId, topicObject.objectId) && a_2.I(this.objectType, topicObject.objectType);
+        return Intrinsics.areEqual(this.objectId, topicObject.objectId) && Intrinsics.areEqual(this.objectType, topicObject.objectType);
     }
     @Override
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.tour3;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over twelve fields. equals, hashCode and toString all list every field, so a new
@@ -29,7 +29,7 @@ public final class Tour {
      * other field may be null and then counts as 0 in the hash.
      */
     public Tour(Long id, String name, Long onlyVenueId, String onlyVenueName, OffsetDateTime minDateTime, OffsetDateTime maxDateTime, LocalDate minDate, LocalDate maxDate, List countryCodes, Long categoryId, String imageUrl, Long ticketTimestamp) {
-        a_2.U("countryCodes", countryCodes);
+        Intrinsics.checkNotNullParameter(countryCodes, "countryCodes");
         this.id = id;
         this.name = name;
         this.onlyVenueId = onlyVenueId;
@@ -54,7 +54,7 @@ public final class Tour {
         Tour tour = (Tour) other;
         // Fields are compared in constructor order. This must stay in step with hashCode, so that
         // equal tours always produce equal hashes.
-        return a_2.I(this.id, tour.id) && a_2.I(this.name, tour.name) && a_2.I(this.onlyVenueId, tour.onlyVenueId) && a_2.I(this.onlyVenueName, tour.onlyVenueName) && a_2.I(this.minDateTime, tour.minDateTime) && a_2.I(this.maxDateTime, tour.maxDateTime) && a_2.I(this.minDate, tour.minDate) && a_2.I(this.maxDate, tour.maxDate) && a_2.I(this.countryCodes, tour.countryCodes) && a_2.I(this.categoryId, tour.categoryId) && a_2.I(this.imageUrl, tour.imageUrl) && a_2.I(this.ticketTimestamp, tour.ticketTimestamp);
+        return Intrinsics.areEqual(this.id, tour.id) && Intrinsics.areEqual(this.name, tour.name) && Intrinsics.areEqual(this.onlyVenueId, tour.onlyVenueId) && Intrinsics.areEqual(this.onlyVenueName, tour.onlyVenueName) && Intrinsics.areEqual(this.minDateTime, tour.minDateTime) && Intrinsics.areEqual(this.maxDateTime, tour.maxDateTime) && Intrinsics.areEqual(this.minDate, tour.minDate) && Intrinsics.areEqual(this.maxDate, tour.maxDate) && Intrinsics.areEqual(this.countryCodes, tour.countryCodes) && Intrinsics.areEqual(this.categoryId, tour.categoryId) && Intrinsics.areEqual(this.imageUrl, tour.imageUrl) && Intrinsics.areEqual(this.ticketTimestamp, tour.ticketTimestamp);
     }
 
     /**

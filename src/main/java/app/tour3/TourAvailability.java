@@ -1,8 +1,8 @@
 package app.tour3;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the low and good lists. hashCode calls both directly, so neither may be null.
@@ -12,8 +12,8 @@ public final class TourAvailability {
     public final List low;
 
     public TourAvailability(List low, List good) {
-        a_2.U("low", low);
-        a_2.U("good", good);
+        Intrinsics.checkNotNullParameter(low, "low");
+        Intrinsics.checkNotNullParameter(good, "good");
         this.low = low;
         this.good = good;
     }
@@ -26,7 +26,7 @@ public final class TourAvailability {
             return false;
         }
         TourAvailability tourAvailability = (TourAvailability) other;
-        return a_2.I(this.low, tourAvailability.low) && a_2.I(this.good, tourAvailability.good);
+        return Intrinsics.areEqual(this.low, tourAvailability.low) && Intrinsics.areEqual(this.good, tourAvailability.good);
     }
 
     public final int hashCode() {

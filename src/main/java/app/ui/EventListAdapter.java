@@ -14,7 +14,6 @@ import app.register.binding.SignInBinding;
 import app.venue.Venue;
 import B0.F0_2;
 import B0.W_2;
-import com.google.android.material.timepicker.a_2;
 import d8.l_2;
 import e5.m_2;
 import l8.i_2;
@@ -24,6 +23,7 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each Event to one row, showing its date and time in the venue's own time zone rather than
@@ -43,7 +43,7 @@ public final class EventListAdapter extends W_2 {
     public EventListAdapter(final l_2 clickListener, final boolean alertsEnabled) {
         super(new EventDiffCallback());
         this.alertsEnabled = alertsEnabled;
-        a_2.U("clickListener", clickListener);
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.clickListener = clickListener;
     }
 
@@ -52,7 +52,7 @@ public final class EventListAdapter extends W_2 {
         EventViewHolder holder = (EventViewHolder) viewHolder;
 
         Object item = this.getItem(position);
-        a_2.S("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         final Event event = (Event) item;
 
         holder.event = event;
@@ -90,12 +90,12 @@ public final class EventListAdapter extends W_2 {
                 m_2.i(venueName,", ", cityName) :
                 venueName;
 
-        a_2.Q(event.id);
+        Intrinsics.checkNotNull(event.id);
         String eventName = event.eventName;
-        a_2.Q(eventName);
+        Intrinsics.checkNotNull(eventName);
 
-        a_2.Q(time);
-        a_2.U("venueName", full);
+        Intrinsics.checkNotNull(time);
+        Intrinsics.checkNotNullParameter(full, "venueName");
 
         SignInBinding b = holder.binding;
 
@@ -156,10 +156,10 @@ public final class EventListAdapter extends W_2 {
      */
     @Override
     public final F0_2 m(final RecyclerView parent, final int viewType) {
-        a_2.U("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         var factory = clickListener;
         int initMarker = EventViewHolder.INIT_MARKER;
-        a_2.U("clickListener", factory);
+        Intrinsics.checkNotNullParameter(factory, "clickListener");
         EventViewHolder holder = new EventViewHolder(SignInBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent),
                 alertsEnabled,

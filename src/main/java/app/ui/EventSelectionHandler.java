@@ -6,10 +6,10 @@ import app.filter.ExpiredEntryFilter;
 import co.beltafen.droid.MainActivity;
 import co.beltafen.droid.ui.sell.SellSelectEventViewModel;
 import co.beltafen.droid.ui.sell.SellTourEventsFragment;
-import com.google.android.material.timepicker.a_2;
 import d8.l_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 opens the sell page for the clicked event; any other kind creates the fragment's view model
 public final class EventSelectionHandler extends Lambda implements l_2 {
@@ -30,7 +30,7 @@ public final class EventSelectionHandler extends Lambda implements l_2 {
             // "event=42&device=WebView".
             case 0:
                 Event event = (Event) arg;
-                a_2.U("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 var builder = new StringBuilder("https://www.resale.example/sell?prefill=true&event=");
                 builder.append(event.id);
                 builder.append("&device=WebView");
@@ -42,7 +42,7 @@ public final class EventSelectionHandler extends Lambda implements l_2 {
             // fragment, so it sees the same selection.
             default:
                 ConfigHolder factory = (ConfigHolder) arg;
-                a_2.U("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 ui.TourEventsActivityViewModel vm = (ui.TourEventsActivityViewModel) this.fragment.activityViewModel.getValue();
                 return new SellSelectEventViewModel(
                         vm.selectedId,

@@ -57,7 +57,6 @@ import co.beltafen.droid.ui.tour.TourFragment;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.timepicker.a_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -71,6 +70,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves nine collectors. kind picks both the handler and the type target is cast to: 0
@@ -414,12 +414,12 @@ public final class DispatchingCallback implements FlowCollector, FunctionAdapter
             case 6:
             case 7:
                 if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
-                    return a_2.I(functionReference(), ((FunctionAdapter) obj).functionReference());
+                    return Intrinsics.areEqual(functionReference(), ((FunctionAdapter) obj).functionReference());
                 }
                 return false;
             default:
                 if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
-                    return a_2.I(functionReference(), ((FunctionAdapter) obj).functionReference());
+                    return Intrinsics.areEqual(functionReference(), ((FunctionAdapter) obj).functionReference());
                 }
                 return false;
         }

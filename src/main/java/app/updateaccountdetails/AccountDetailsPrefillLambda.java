@@ -10,11 +10,11 @@ import app.register.binding.CardViewsHolder;
 import user.User;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, chosen by caseId. Case 0 applies a selected country, case 1
@@ -40,7 +40,7 @@ public final class AccountDetailsPrefillLambda extends Lambda implements Functio
                 // A null binding never reaches the view code, because the throw null after the
                 // call ends the callback. Every later access repeats this check.
                 if (binding == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // For example, a dialling code of 44 is shown as "(+44)".
@@ -55,14 +55,14 @@ public final class AccountDetailsPrefillLambda extends Lambda implements Functio
                 if (drawable != null) {
                     CardViewsHolder binding2 = fragment.binding;
                     if (binding2 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.flag.setImageDrawable(drawable);
                 }
                 UpdateAccountDetailsViewModel updateAccountDetailsViewModel = fragment.updateAccountDetailsViewModel;
                 if (updateAccountDetailsViewModel == null) {
-                    a_2.V0("updateAccountDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateAccountDetailsViewModel");
                     throw null;
                 }
                 // The code stored here is the one SubmitDetailsClickListener uses to normalize the
@@ -70,7 +70,7 @@ public final class AccountDetailsPrefillLambda extends Lambda implements Functio
                 updateAccountDetailsViewModel.melviVex.i(countryItem.melviVex);
                 UpdateAccountDetailsViewModel updateAccountDetailsViewModel2 = fragment.updateAccountDetailsViewModel;
                 if (updateAccountDetailsViewModel2 == null) {
-                    a_2.V0("updateAccountDetailsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateAccountDetailsViewModel");
                     throw null;
                 }
                 // Picking a country clears any pending errorState.
@@ -81,7 +81,7 @@ public final class AccountDetailsPrefillLambda extends Lambda implements Functio
                 UpdateAccountDetailsFragment fragment2 = this.fragment;
                 CardViewsHolder binding3 = fragment2.binding;
                 if (binding3 == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each field is filled only when empty, so text the user already typed is kept.
@@ -89,35 +89,35 @@ public final class AccountDetailsPrefillLambda extends Lambda implements Functio
                 if (text == null || text.length() == 0) {
                     CardViewsHolder binding4 = fragment2.binding;
                     if (binding4 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputEditText) binding4.firstName).setText(user.firstName);
                 }
                 CardViewsHolder binding5 = fragment2.binding;
                 if (binding5 == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence text2 = ((TextInputEditText) binding5.lastName).getText();
                 if (text2 == null || text2.length() == 0) {
                     CardViewsHolder binding6 = fragment2.binding;
                     if (binding6 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputEditText) binding6.lastName).setText(user.lastName);
                 }
                 CardViewsHolder binding7 = fragment2.binding;
                 if (binding7 == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence text3 = ((TextInputEditText) binding7.emailAddress).getText();
                 if (text3 == null || text3.length() == 0) {
                     CardViewsHolder binding8 = fragment2.binding;
                     if (binding8 == null) {
-                        a_2.V0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputEditText) binding8.emailAddress).setText(user.email);
@@ -129,7 +129,7 @@ public final class AccountDetailsPrefillLambda extends Lambda implements Functio
                 UpdateAccountDetailsFragment fragment3 = this.fragment;
                 CardViewsHolder binding9 = fragment3.binding;
                 if (binding9 == null) {
-                    a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextInputEditText) binding9.phoneNumber).setText(normalizedPhoneNumber);

@@ -1,12 +1,14 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArraySearch {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchInts(int size, int value, int[] array) {
-        com.google.android.material.timepicker.a_2.U("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size elements are searched, and they must be sorted ascending.
         int high = size - 1;
         int low = 0;
@@ -28,7 +30,7 @@ public abstract class ArraySearch {
 
     // Returns the index of key, or the bitwise complement of its insertion point.
     public static final int binarySearchLongs(long[] array, int size, long key) {
-        com.google.android.material.timepicker.a_2.U("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

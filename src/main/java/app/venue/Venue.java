@@ -1,6 +1,7 @@
 package app.venue;
 
 import location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and toString all cover the same five fields, so adding a field means updating
@@ -33,7 +34,7 @@ public final class Venue {
             return false;
         }
         Venue venue = (Venue) obj;
-        return com.google.android.material.timepicker.a_2.I(this.id, venue.id) && com.google.android.material.timepicker.a_2.I(this.name, venue.name) && com.google.android.material.timepicker.a_2.I(this.address, venue.address) && com.google.android.material.timepicker.a_2.I(this.location, venue.location) && com.google.android.material.timepicker.a_2.I(this.postcode, venue.postcode);
+        return Intrinsics.areEqual(this.id, venue.id) && Intrinsics.areEqual(this.name, venue.name) && Intrinsics.areEqual(this.address, venue.address) && Intrinsics.areEqual(this.location, venue.location) && Intrinsics.areEqual(this.postcode, venue.postcode);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.view.View;
 import co.beltafen.droid.ui.verification.EmailVerificationBottomDialog;
 import helpers.ViewUtils;
 import androidx.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two buttons. Mode 0 navigates away from the dialog, and any other mode
@@ -28,14 +29,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (n) {
             default: {
                 n = EmailVerificationBottomDialog.DEFAULT_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", emailVerificationBottomDialog2);
+                Intrinsics.checkNotNullParameter(emailVerificationBottomDialog2, "this$0");
                 emailVerificationBottomDialog2.startSignIn();
                 return;
             }
             case 0: 
         }
         n = EmailVerificationBottomDialog.DEFAULT_STATE;
-        com.google.android.material.timepicker.a_2.U("this$0", emailVerificationBottomDialog2);
+        Intrinsics.checkNotNullParameter(emailVerificationBottomDialog2, "this$0");
         ViewUtils.findNavController(emailVerificationBottomDialog2).navigate(2131362070, emailVerificationBottomDialog2.getArguments(), new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362490, true).build());
     }
 }

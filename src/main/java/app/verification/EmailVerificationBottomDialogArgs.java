@@ -3,6 +3,7 @@ package app.verification;
 import android.os.Bundle;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed arguments for the bottom dialog. Both email and destinationId are required, and neither
@@ -48,7 +49,7 @@ implements r0.h_2 {
             return false;
         }
         EmailVerificationBottomDialogArgs other = (EmailVerificationBottomDialogArgs)object;
-        if (!com.google.android.material.timepicker.a_2.I(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return this.destinationId == other.destinationId;

@@ -12,6 +12,7 @@ import coroutines.CoroutineLauncher;
 import helpers.ViewUtils;
 import androidx.navigation.NavOptions;
 import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the verification screen. Mode 0 submits the entered code, mode 1
@@ -34,16 +35,16 @@ implements View.OnClickListener {
         switch (n) {
             case 1: {
                 n = EmailVerificationFragment.INITIAL_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", emailVerificationFragment2);
+                Intrinsics.checkNotNullParameter(emailVerificationFragment2, "this$0");
                 EmailVerificationViewModel viewModel = emailVerificationFragment2.getViewModel();
                 CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new ResendCodeLambda(viewModel, null), 3);
                 return;
             }
             case 0: {
                 n = EmailVerificationFragment.INITIAL_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", emailVerificationFragment2);
+                Intrinsics.checkNotNullParameter(emailVerificationFragment2, "this$0");
                 FormBinding binding = emailVerificationFragment2.binding;
-                com.google.android.material.timepicker.a_2.Q(binding);
+                Intrinsics.checkNotNull(binding);
                 // The old error is cleared before validating, so a stale message never stays
                 // beside a new result.
                 binding.errorText.setText(null);
@@ -54,7 +55,7 @@ implements View.OnClickListener {
                 // used for InvalidPin, and no request is launched.
                 if (code.length() < 4) {
                     FormBinding binding2 = emailVerificationFragment2.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     String string = emailVerificationFragment2.T().getString(2131951912);
                     binding2.errorText.setText(string);
                     return;
@@ -66,14 +67,14 @@ implements View.OnClickListener {
         }
         // Reached only by modes other than 0 and 1.
         n = EmailVerificationFragment.INITIAL_STATE;
-        com.google.android.material.timepicker.a_2.U("this$0", emailVerificationFragment2);
+        Intrinsics.checkNotNullParameter(emailVerificationFragment2, "this$0");
         PostLoginNavigator signInGuard = emailVerificationFragment2.signInGuard;
         // If injection has not set signInGuard, this throws instead of navigating.
         if (signInGuard != null) {
             signInGuard.navigateAfterLogin(ViewUtils.findNavController(emailVerificationFragment2), emailVerificationFragment2.getEmailState().destinationId, emailVerificationFragment2.getArguments(), new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362070, true).build());
             return;
         }
-        com.google.android.material.timepicker.a_2.V0("signInGuard");
+        Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
         throw null;
     }
 }

@@ -3,6 +3,7 @@ package app.verification;
 import android.os.Bundle;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed arguments for the verification fragment. As with the bottom dialog's args, email and
@@ -47,7 +48,7 @@ implements r0.h_2 {
             return false;
         }
         EmailVerificationFragmentArgs other = (EmailVerificationFragmentArgs)object;
-        if (!com.google.android.material.timepicker.a_2.I(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return this.destinationId == other.destinationId;

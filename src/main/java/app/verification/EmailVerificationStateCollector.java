@@ -21,6 +21,7 @@ import state.ResendCountdown;
 import state.ResendState;
 import state.VerificationEvent;
 import state.VerificationFailed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector shared by two flows. Mode 0 receives ResendState values that drive the resend button,
@@ -67,9 +68,9 @@ implements q8.f_2 {
                     } else {
                         string = emailVerificationFragment.T().getString(2131951914);
                     }
-                    com.google.android.material.timepicker.a_2.Q(string);
+                    Intrinsics.checkNotNull(string);
                     FormBinding binding = emailVerificationFragment.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.errorText.setText(string);
                 }
                 return unit;
@@ -82,39 +83,39 @@ implements q8.f_2 {
         // and uses a different text colour from the available state.
         if (resendState instanceof ResendCountdown) {
             FormBinding binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             ((Button) binding.btnResend).setEnabled(false);
             binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             View btnResend = (Button) binding.btnResend;
-            com.google.android.material.timepicker.a_2.S("btnResend", btnResend);
+            Intrinsics.checkNotNullExpressionValue(btnResend, "btnResend");
             btnResend.setVisibility(View.VISIBLE);
             binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             ((Button) binding.btnResend).setText(((ResendCountdown) resendState).text);
             Context context = emailVerificationFragment.T();
             Object lock = CompatState.lock;
             n = ColorCompat.getColor(context, 2131100266);
             binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             ((Button) binding.btnResend).setTextColor(n);
         } else if (resendState instanceof ResendAvailable) {
             FormBinding binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             ((Button) binding.btnResend).setEnabled(true);
             binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             View btnResend = (Button) binding.btnResend;
-            com.google.android.material.timepicker.a_2.S("btnResend", btnResend);
+            Intrinsics.checkNotNullExpressionValue(btnResend, "btnResend");
             btnResend.setVisibility(View.VISIBLE);
             binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             ((Button) binding.btnResend).setText(emailVerificationFragment.T().getString(2131952273));
             Context context = emailVerificationFragment.T();
             Object lock = CompatState.lock;
             n = ColorCompat.getColor(context, 2131100246);
             binding = emailVerificationFragment.binding;
-            com.google.android.material.timepicker.a_2.Q(binding);
+            Intrinsics.checkNotNull(binding);
             ((Button) binding.btnResend).setTextColor(n);
         }
         // Any other ResendState leaves the button untouched. Both modes return unit.

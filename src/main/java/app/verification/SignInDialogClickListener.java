@@ -6,6 +6,7 @@ import app.common.PostLoginNavigator;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler for the alert shown after a verified email. It passes navigation to the
@@ -25,9 +26,9 @@ implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int n) {
         n = EmailVerificationFragment.INITIAL_STATE;
         EmailVerificationFragment emailVerificationFragment = this.fragment;
-        com.google.android.material.timepicker.a_2.U("this$0", emailVerificationFragment);
+        Intrinsics.checkNotNullParameter(emailVerificationFragment, "this$0");
         NavController controller = this.navController;
-        com.google.android.material.timepicker.a_2.U("$navController", controller);
+        Intrinsics.checkNotNullParameter(controller, "$navController");
         PostLoginNavigator signInGuard = emailVerificationFragment.signInGuard;
         // signInGuard is filled in on attach. If it is still null, this branch ends by throwing
         // and the dialog is never dismissed.
@@ -36,7 +37,7 @@ implements DialogInterface.OnClickListener {
             dialogInterface.dismiss();
             return;
         }
-        com.google.android.material.timepicker.a_2.V0("signInGuard");
+        Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
         throw null;
     }
 }

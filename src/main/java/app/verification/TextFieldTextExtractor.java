@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.jvm.internal.Lambda;
 import functions.UnaryFunction;
 import androidx.appcompat.widget.AppCompatEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a code field into its current text for joining. Null text becomes an empty string, so the
@@ -20,7 +21,7 @@ implements UnaryFunction {
     @Override
     public final Object apply(Object object) {
         AppCompatEditText field = (TextInputEditText) object;
-        com.google.android.material.timepicker.a_2.U("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         Editable text = field.getText();
         String string;
         if (text != null) {

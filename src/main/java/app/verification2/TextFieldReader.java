@@ -6,6 +6,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.jvm.internal.Lambda;
 import functions.ClickListenerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a text field into its text. It is used as the transform when the submit click joins the
@@ -20,7 +21,7 @@ public final class TextFieldReader extends Lambda implements ClickListenerFactor
     @Override
     public final Object invoke(Object obj) {
         TextInputEditText field = (TextInputEditText) obj;
-        com.google.android.material.timepicker.a_2.U("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         Editable text = field.getText();
         String str = null;
         if (text != null) {

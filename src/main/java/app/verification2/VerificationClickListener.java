@@ -8,6 +8,7 @@ import android.view.View;
 import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment;
 import co.beltafen.droid.ui.changeemail.ChangeEmailViewModel;
 import helpers.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three views. Action 0 submits the entered code, 1 asks for a new code,
@@ -29,9 +30,9 @@ public final class VerificationClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultArg = ChangeEmailVerificationFragment.DEFAULT_ARG_UNUSED;
-                com.google.android.material.timepicker.a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FormBinding binding = fragment.binding;
-                com.google.android.material.timepicker.a_2.Q(binding);
+                Intrinsics.checkNotNull(binding);
                 // Clear the previous message first, so an old error does not stay on screen after
                 // a valid submit.
                 binding.titleG.setText("");
@@ -43,7 +44,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                 // nothing is sent.
                 if (code.length() < 4) {
                     FormBinding binding2 = fragment.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     String str = fragment.requireContext().getString(2131951912);
                     binding2.titleG.setText(str);
                     return;
@@ -55,14 +56,14 @@ public final class VerificationClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultArg = ChangeEmailVerificationFragment.DEFAULT_ARG_UNUSED;
-                com.google.android.material.timepicker.a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChangeEmailViewModel model = fragment.getViewModel();
                 CoroutineLauncher.launch(m0_2.f(model), null, 0, new ResendCodeCoroutine(model, null), 3);
                 return;
             }
             default: {
                 int defaultArg = ChangeEmailVerificationFragment.DEFAULT_ARG_UNUSED;
-                com.google.android.material.timepicker.a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ViewUtils.findNavController(fragment).navigateUp();
                 return;
             }

@@ -21,6 +21,7 @@ import android.widget.Button;
 
 import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for two streams. Branch 0 receives ChangeEmailResult values that drive the resend
@@ -48,19 +49,19 @@ public final class VerificationStateObserver implements FlowCollector {
                 // disabled, and its text is the remaining time.
                 if (changeEmailResult instanceof ChangeEmailState) {
                     FormBinding binding = fragment.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((Button) binding.buttonC).setEnabled(false);
                     FormBinding binding2 = fragment.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     Button button = (Button) binding2.buttonC;
-                    com.google.android.material.timepicker.a_2.S("btnResend", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "btnResend");
                     button.setVisibility(View.VISIBLE);
                     FormBinding binding3 = fragment.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((Button) binding3.buttonC).setText(((ChangeEmailState) changeEmailResult).text);
                     int resolve = ColorResolver.resolve(fragment.requireContext(), 2131100266);
                     FormBinding binding4 = fragment.binding;
-                    com.google.android.material.timepicker.a_2.Q(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     ((Button) binding4.buttonC).setTextColor(resolve);
                 } else {
                     // ChangeEmailEvent is sent when the countdown finishes. The button is enabled
@@ -68,19 +69,19 @@ public final class VerificationStateObserver implements FlowCollector {
                     // button as it is.
                     if (changeEmailResult instanceof ChangeEmailEvent) {
                         FormBinding binding5 = fragment.binding;
-                        com.google.android.material.timepicker.a_2.Q(binding5);
+                        Intrinsics.checkNotNull(binding5);
                         ((Button) binding5.buttonC).setEnabled(true);
                         FormBinding binding6 = fragment.binding;
-                        com.google.android.material.timepicker.a_2.Q(binding6);
+                        Intrinsics.checkNotNull(binding6);
                         Button button2 = (Button) binding6.buttonC;
-                        com.google.android.material.timepicker.a_2.S("btnResend", button2);
+                        Intrinsics.checkNotNullExpressionValue(button2, "btnResend");
                         button2.setVisibility(View.VISIBLE);
                         FormBinding binding7 = fragment.binding;
-                        com.google.android.material.timepicker.a_2.Q(binding7);
+                        Intrinsics.checkNotNull(binding7);
                         ((Button) binding7.buttonC).setText(fragment.requireContext().getString(2131952273));
                         int resolve2 = ColorResolver.resolve(fragment.requireContext(), 2131100246);
                         FormBinding binding8 = fragment.binding;
-                        com.google.android.material.timepicker.a_2.Q(binding8);
+                        Intrinsics.checkNotNull(binding8);
                         ((Button) binding8.buttonC).setTextColor(resolve2);
                     }
                 }
@@ -115,9 +116,9 @@ public final class VerificationStateObserver implements FlowCollector {
                         } else {
                             str = fragment.requireContext().getString(2131951914);
                         }
-                        com.google.android.material.timepicker.a_2.Q(str);
+                        Intrinsics.checkNotNull(str);
                         FormBinding binding9 = fragment.binding;
-                        com.google.android.material.timepicker.a_2.Q(binding9);
+                        Intrinsics.checkNotNull(binding9);
                         // This is the same view the submit click clears before each attempt.
                         binding9.titleG.setText(str);
                     }

@@ -2,6 +2,7 @@ package app.vip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipEvents {
 
@@ -13,7 +14,7 @@ public final class VipEvents {
    */
   public VipEvents(List summaries, ArrayList topics) {
 
-    com.google.android.material.timepicker.a_2.U("summaries", summaries);
+    Intrinsics.checkNotNullParameter(summaries, "summaries");
 
     this.summaries = summaries;
     this.topics = topics;
@@ -27,10 +28,10 @@ public final class VipEvents {
       return false;
     } else {
       VipEvents events = (VipEvents) other;
-      if (!com.google.android.material.timepicker.a_2.I(this.summaries, events.summaries)) {
+      if (!Intrinsics.areEqual(this.summaries, events.summaries)) {
         return false;
       } else {
-        return com.google.android.material.timepicker.a_2.I(this.topics, events.topics);
+        return Intrinsics.areEqual(this.topics, events.topics);
       }
     }
   }

@@ -2,6 +2,7 @@ package app.vip;
 
 import app.event.Event;
 import app.tour3.Tour;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipTopicData {
 
@@ -25,10 +26,10 @@ public final class VipTopicData {
       return false;
     } else {
       VipTopicData data = (VipTopicData) other;
-      if (!com.google.android.material.timepicker.a_2.I(this.event, data.event)) {
+      if (!Intrinsics.areEqual(this.event, data.event)) {
         return false;
       } else {
-        return com.google.android.material.timepicker.a_2.I(this.tour, data.tour);
+        return Intrinsics.areEqual(this.tour, data.tour);
       }
     }
   }

@@ -10,7 +10,6 @@ import android.webkit.JavascriptInterface;
 
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.n0_2;
-import com.google.android.material.timepicker.a_2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -19,6 +18,7 @@ import java.time.temporal.ChronoUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Methods here are exposed to page JavaScript and run on the WebView's JavaScript bridge thread,
@@ -28,29 +28,29 @@ public final class JsBridge {
     public final ContextHolder appReviewManager;
 
     public JsBridge(ContextHolder appReviewManager) {
-        a_2.U("appReviewManager", appReviewManager);
+        Intrinsics.checkNotNullParameter(appReviewManager, "appReviewManager");
         this.appReviewManager = appReviewManager;
     }
 
     @JavascriptInterface
     public final void logEvent(String name, String params) throws PackageManager.NameNotFoundException, JSONException {
-        a_2.U("name", name);
-        a_2.U("params", params);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Only these two events recompute review eligibility. Every event is logged below
         // regardless.
-        if (a_2.I(name, "purchase") || a_2.I(name, "listing_created")) {
+        if (Intrinsics.areEqual(name, "purchase") || Intrinsics.areEqual(name, "listing_created")) {
             ContextHolder contextHolder = this.appReviewManager;
             contextHolder.getClass();
             Instant nowInstant = Instant.now();
-            a_2.S("now(...)", nowInstant);
+            Intrinsics.checkNotNullExpressionValue(nowInstant, "now(...)");
             LocalDate now = LocalDate.ofInstant(nowInstant, ZoneId.systemDefault());
-            a_2.S("ofInstant(...)", now);
+            Intrinsics.checkNotNullExpressionValue(now, "ofInstant(...)");
             Context context = contextHolder.context;
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             Instant ofEpochMilli = Instant.ofEpochMilli(packageInfo.lastUpdateTime);
-            a_2.S("ofEpochMilli(...)", ofEpochMilli);
+            Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
             LocalDate installInstant = LocalDate.ofInstant(ofEpochMilli, ZoneId.systemDefault());
-            a_2.S("ofInstant(...)", installInstant);
+            Intrinsics.checkNotNullExpressionValue(installInstant, "ofInstant(...)");
             // Whole local days since the last package update. Updated on day 1 and now day 15
             // gives 14, which is eligible.
             long days = ChronoUnit.DAYS.between(installInstant, now);
@@ -61,7 +61,7 @@ public final class JsBridge {
             boolean z = true;
             if (installInstant2 != null) {
                 LocalDate reviewInstant = LocalDate.ofInstant(installInstant2, ZoneId.systemDefault());
-                a_2.S("ofInstant(...)", reviewInstant);
+                Intrinsics.checkNotNullExpressionValue(reviewInstant, "ofInstant(...)");
                 // Whole calendar months. A request on the 10th blocks until the 10th four months
                 // later.
                 if (ChronoUnit.MONTHS.between(reviewInstant, now) < 4) {
@@ -78,14 +78,14 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void setUserId(String userId) {
-        a_2.U("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         AnalyticsLogger.logSimpleEvent(userId);
     }
 
     @JavascriptInterface
     public final void setUserProperty(String name, String value) {
-        a_2.U("name", name);
-        a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         f0_2 analyticsModule = AnalyticsLogger.analytics.a;
         analyticsModule.getClass();
         // The property is handed to the analytics module as given; no validation happens here.

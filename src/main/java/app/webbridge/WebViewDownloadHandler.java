@@ -4,8 +4,8 @@ import android.webkit.DownloadListener;
 
 import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.droid.webview.WebViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Sends WebView downloads to the view model's tokenStore.
@@ -20,11 +20,11 @@ public final class WebViewDownloadHandler implements DownloadListener {
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         WebViewActivity webViewActivity = this.activity;
-        a_2.U("this$0", webViewActivity);
+        Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
         WebViewModel webViewModel = (WebViewModel) webViewActivity.viewModel.getValue();
-        a_2.Q(url);
-        a_2.Q(mimeType);
-        a_2.Q(contentDisposition);
+        Intrinsics.checkNotNull(url);
+        Intrinsics.checkNotNull(mimeType);
+        Intrinsics.checkNotNull(contentDisposition);
         // Only the URL, MIME type and content disposition are passed on.
         webViewModel.tokenStore.enqueueDownload(url, mimeType, contentDisposition);
     }

@@ -7,8 +7,8 @@ import android.webkit.WebView;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.webview.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Handles page file inputs with a system document picker. Only one page callback is pending at a
@@ -23,9 +23,9 @@ public final class WebViewFileChooserClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
-        a_2.U("view", webView);
-        a_2.U("filePath", valueCallback);
-        a_2.U("fileChooserParams", fileChooserParams);
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(valueCallback, "filePath");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         WebViewActivity webViewActivity = this.activity;
         ValueCallback valueCallback2 = webViewActivity.filePathCallback;
         // An earlier unanswered callback gets null, which completes that request as cancelled

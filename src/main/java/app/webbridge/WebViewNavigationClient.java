@@ -6,14 +6,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import co.beltafen.droid.webview.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 public final class WebViewNavigationClient extends WebViewClient {
     public final WebViewActivity activity;
 
     public WebViewNavigationClient(WebViewActivity activity) {
-        a_2.U("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -22,19 +22,19 @@ public final class WebViewNavigationClient extends WebViewClient {
         Uri uri = Uri.parse(str);
         // exampleapp: links never load in the WebView. Host "back" closes the activity and other
         // hosts are ignored.
-        if (a_2.I(uri.getScheme(), "exampleapp")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "exampleapp")) {
             uri.toString();
-            if (a_2.I(uri.getHost(), "back")) {
+            if (Intrinsics.areEqual(uri.getHost(), "back")) {
                 this.activity.finish();
             }
             return true;
         }
         // This is checked before the scheme list, so any URL with this host stays in the WebView.
-        if (a_2.I(uri.getHost(), "www.exampleapp.example")) {
+        if (Intrinsics.areEqual(uri.getHost(), "www.exampleapp.example")) {
             return false;
         }
         // These schemes go to an external app through ACTION_VIEW.
-        if (a_2.I(uri.getScheme(), "tel") || a_2.I(uri.getScheme(), "sms") || a_2.I(uri.getScheme(), "smsto") || a_2.I(uri.getScheme(), "mailto")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "tel") || Intrinsics.areEqual(uri.getScheme(), "sms") || Intrinsics.areEqual(uri.getScheme(), "smsto") || Intrinsics.areEqual(uri.getScheme(), "mailto")) {
             this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             return true;
         }

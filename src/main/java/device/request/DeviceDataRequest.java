@@ -1,8 +1,8 @@
 package device.request;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeviceDataRequest {
@@ -28,7 +28,7 @@ public final class DeviceDataRequest {
             return false;
         }
         DeviceDataRequest deviceDataRequest = (DeviceDataRequest) obj;
-        return a_2.I(this.uuid, deviceDataRequest.uuid) && a_2.I(this.pnsToken, deviceDataRequest.pnsToken) && a_2.I(this.name, deviceDataRequest.name);
+        return Intrinsics.areEqual(this.uuid, deviceDataRequest.uuid) && Intrinsics.areEqual(this.pnsToken, deviceDataRequest.pnsToken) && Intrinsics.areEqual(this.name, deviceDataRequest.name);
     }
 
     /**

@@ -2,7 +2,6 @@ package device.request;
 
 import N6.b_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeviceDataRequest. One shared INSTANCE uses a descriptor with three required
@@ -53,7 +53,7 @@ public final class DeviceDataRequestSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
-        a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were read
@@ -98,8 +98,8 @@ public final class DeviceDataRequestSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         DeviceDataRequest deviceDataRequest = (DeviceDataRequest) obj;
-        a_2.U("encoder", encoder);
-        a_2.U("value", deviceDataRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(deviceDataRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Elements are written by index in descriptor order 0, 1, 2.
         CompositeEncoder beginStructure = new b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));

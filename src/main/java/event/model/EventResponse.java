@@ -3,7 +3,6 @@ package event.model;
 import A8.H_2;
 import A8.d_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 
@@ -11,6 +10,7 @@ import app.venue.model.VenueResponse;
 
 import x8.b_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for an event. Every field is optional and may be null.
@@ -117,7 +117,7 @@ public final class EventResponse {
                 return false;
             }
             EventResponse eventResponse = (EventResponse) obj;
-            if (!a_2.I(this.id, eventResponse.id) || !a_2.I(this.eventName, eventResponse.eventName) || !a_2.I(this.categoryId, eventResponse.categoryId) || !a_2.I(this.category, eventResponse.category) || !a_2.I(this.eventStart, eventResponse.eventStart) || !a_2.I(this.eventEnd, eventResponse.eventEnd) || !a_2.I(this.date, eventResponse.date) || !a_2.I(this.venue, eventResponse.venue) || !a_2.I(this.cancelled, eventResponse.cancelled) || !a_2.I(this.status, eventResponse.status) || !a_2.I(this.created, eventResponse.created) || !a_2.I(this.embargoTime, eventResponse.embargoTime) || !a_2.I(this.visibility, eventResponse.visibility)) {
+            if (!Intrinsics.areEqual(this.id, eventResponse.id) || !Intrinsics.areEqual(this.eventName, eventResponse.eventName) || !Intrinsics.areEqual(this.categoryId, eventResponse.categoryId) || !Intrinsics.areEqual(this.category, eventResponse.category) || !Intrinsics.areEqual(this.eventStart, eventResponse.eventStart) || !Intrinsics.areEqual(this.eventEnd, eventResponse.eventEnd) || !Intrinsics.areEqual(this.date, eventResponse.date) || !Intrinsics.areEqual(this.venue, eventResponse.venue) || !Intrinsics.areEqual(this.cancelled, eventResponse.cancelled) || !Intrinsics.areEqual(this.status, eventResponse.status) || !Intrinsics.areEqual(this.created, eventResponse.created) || !Intrinsics.areEqual(this.embargoTime, eventResponse.embargoTime) || !Intrinsics.areEqual(this.visibility, eventResponse.visibility)) {
                 return false;
             }
         }

@@ -15,6 +15,7 @@ import y8.g_2;
 
 import app.venue.model.VenueResponse;
 import app.venue.model.VenueResponseSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes EventResponse field by field. Element indexes 0 to 12 follow the order declared
@@ -59,7 +60,7 @@ public final class EventResponseSerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 serialDescriptor = descriptor;
         List visibility = null;
         z8.a_2 composite = decoder.a(serialDescriptor);
@@ -158,8 +159,8 @@ public final class EventResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object obj) {
         EventResponse eventResponse = (EventResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", eventResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(eventResponse, "value");
         a0_2 serialDescriptor = descriptor;
         z8.b_2 composite = encoder.a(serialDescriptor);
         EventResponseCompanion companion = EventResponse.Companion;

@@ -2,11 +2,11 @@ package event.model;
 
 import util.Preconditions;
 
-import com.google.android.material.timepicker.a_2;
 
 import util.FormatUtil;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to suggest an event. The decoding constructor requires all four fields.
@@ -35,9 +35,9 @@ public final class SuggestEventRequest {
 
     public SuggestEventRequest(String eventName, String eventDate, String venueName, String countryCode) {
         // eventDate is not passed through this check, unlike the other three arguments.
-        a_2.U("name", eventName);
-        a_2.U("venueName", venueName);
-        a_2.U("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(eventName, "name");
+        Intrinsics.checkNotNullParameter(venueName, "venueName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.eventName = eventName;
         this.eventDate = eventDate;
         this.venueName = venueName;
@@ -51,7 +51,7 @@ public final class SuggestEventRequest {
                 return false;
             }
             SuggestEventRequest suggestEventRequest = (SuggestEventRequest) obj;
-            if (!a_2.I(this.eventName, suggestEventRequest.eventName) || !a_2.I(this.eventDate, suggestEventRequest.eventDate) || !a_2.I(this.venueName, suggestEventRequest.venueName) || !a_2.I(this.countryCode, suggestEventRequest.countryCode)) {
+            if (!Intrinsics.areEqual(this.eventName, suggestEventRequest.eventName) || !Intrinsics.areEqual(this.eventDate, suggestEventRequest.eventDate) || !Intrinsics.areEqual(this.venueName, suggestEventRequest.venueName) || !Intrinsics.areEqual(this.countryCode, suggestEventRequest.countryCode)) {
                 return false;
             }
         }

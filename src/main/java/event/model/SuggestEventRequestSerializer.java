@@ -8,6 +8,7 @@ import A8.l0_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import y8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SuggestEventRequest. All four elements are strings at indexes 0 to 3.
@@ -42,7 +43,7 @@ public final class SuggestEventRequestSerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 serialDescriptor = descriptor;
         z8.a_2 composite = decoder.a(serialDescriptor);
         String eventName = null;
@@ -81,8 +82,8 @@ public final class SuggestEventRequestSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object obj) {
         SuggestEventRequest suggestEventRequest = (SuggestEventRequest) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", suggestEventRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(suggestEventRequest, "value");
         a0_2 serialDescriptor = descriptor;
         z8.b_2 composite = encoder.a(serialDescriptor);
         N6.b_2 stringEncoder = (N6.b_2) composite;

@@ -13,6 +13,7 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleRecordSyncer {
     public final ApiDataSource dataSource;
@@ -37,7 +38,7 @@ public final class SaleRecordSyncer {
             ZonedDateTime atZoneSameInstant = offsetDateTime.atZoneSameInstant(TimeZone.getDefault().toZoneId());
             try {
                 verifiedDate = atZoneSameInstant.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-                com.google.android.material.timepicker.a_2.Q(verifiedDate);
+                Intrinsics.checkNotNull(verifiedDate);
             } catch (Exception unused) {
                 verifiedDate = "";
             }

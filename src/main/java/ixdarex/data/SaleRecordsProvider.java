@@ -1,6 +1,7 @@
 package ixdarex.data;
 
 import app.cache.PageCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the page cache given at construction. The field never changes afterwards.
@@ -11,7 +12,7 @@ public final class SaleRecordsProvider {
     public final PageCache cache;
 
     public SaleRecordsProvider(PageCache pageCache) {
-        com.google.android.material.timepicker.a_2.U("saleRecordsRepository", pageCache);
+        Intrinsics.checkNotNullParameter(pageCache, "saleRecordsRepository");
         this.saleRecordsRepository = pageCache;
         this.cache = pageCache;
     }

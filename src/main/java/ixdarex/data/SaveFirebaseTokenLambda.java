@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that stores the token in shared preferences. It never suspends.
@@ -43,7 +44,7 @@ public final class SaveFirebaseTokenLambda extends SuspendLambda implements Func
         PreferencesHolder preferencesHolder = this.storage.preferencesHolder;
         preferencesHolder.getClass();
         String token = this.token;
-        com.google.android.material.timepicker.a_2.U("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         // apply() updates memory at once and writes to disk in the background. Readers must use
         // the key "firebase_token".
         SharedPreferences.Editor editor = preferencesHolder.preferences.edit();

@@ -6,6 +6,7 @@ import app.common.PostLoginNavigator;
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.alerts.setup.SetupAlertBottomSheetErrorFragment;
 import helpers.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two buttons. Action 0 navigates to the alert home screen after sign-in, and any
@@ -26,7 +27,7 @@ public final class ErrorSheetClickListener implements View.OnClickListener {
             case 0:
                 SetupAlertBottomSheetErrorFragment setupAlertBottomSheetErrorFragment = this.fragment;
                 int defaultIndex = SetupAlertBottomSheetErrorFragment.$stable;
-                com.google.android.material.timepicker.a_2.U("this$0", setupAlertBottomSheetErrorFragment);
+                Intrinsics.checkNotNullParameter(setupAlertBottomSheetErrorFragment, "this$0");
                 PostLoginNavigator postLoginNavigator = setupAlertBottomSheetErrorFragment.helper;
                 // signInGuard is set during attach. If it is still unset, the code reaches throw
                 // null, which raises a NullPointerException.
@@ -34,13 +35,13 @@ public final class ErrorSheetClickListener implements View.OnClickListener {
                     PostLoginNavigator.navigateAfterLogin(postLoginNavigator, ViewUtils.findNavController(setupAlertBottomSheetErrorFragment), R.id.alertHomeFragment, null, 12);
                     return;
                 } else {
-                    com.google.android.material.timepicker.a_2.V0("signInGuard");
+                    Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                     throw null;
                 }
             default:
                 SetupAlertBottomSheetErrorFragment errorFragment = this.fragment;
                 int errorDefaultIndex = SetupAlertBottomSheetErrorFragment.$stable;
-                com.google.android.material.timepicker.a_2.U("this$0", errorFragment);
+                Intrinsics.checkNotNullParameter(errorFragment, "this$0");
                 errorFragment.dismiss();
                 return;
         }

@@ -10,6 +10,7 @@ import text.TextUtilsKt;
 
 import java.time.OffsetDateTime;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupAlertMapper {
     public final DateFormatter formatter;
@@ -25,7 +26,7 @@ public final class SetupAlertMapper {
     public final SetupAlertData toSetupAlertData(Event event, boolean enabled) {
         String startText;
         String venueText;
-        com.google.android.material.timepicker.a_2.U("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         Long eventId = event.id;
         if (eventId == null) {
             return null;

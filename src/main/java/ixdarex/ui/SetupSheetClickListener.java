@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
 import co.beltafen.droid.ui.alerts.setup.SetupAlertBottomSheetFragment;
 import co.beltafen.droid.ui.alerts.setup.SetupAlertViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two buttons. Action 0 saves the alerts, and any other value dismisses the
@@ -27,7 +28,7 @@ public final class SetupSheetClickListener implements View.OnClickListener {
             case 0:
                 SetupAlertBottomSheetFragment setupAlertBottomSheetFragment = this.fragment;
                 int defaultIndex = SetupAlertBottomSheetFragment.DEFAULT_INDEX;
-                com.google.android.material.timepicker.a_2.U("this$0", setupAlertBottomSheetFragment);
+                Intrinsics.checkNotNullParameter(setupAlertBottomSheetFragment, "this$0");
                 SetupAlertViewModel viewModel = (SetupAlertViewModel) setupAlertBottomSheetFragment.viewModel.getValue();
                 // The save runs in the view model's scope, so it keeps going after the sheet
                 // closes and is cancelled only when the view model is cleared.
@@ -36,7 +37,7 @@ public final class SetupSheetClickListener implements View.OnClickListener {
             default:
                 SetupAlertBottomSheetFragment sheetFragment = this.fragment;
                 int sheetDefaultIndex = SetupAlertBottomSheetFragment.DEFAULT_INDEX;
-                com.google.android.material.timepicker.a_2.U("this$0", sheetFragment);
+                Intrinsics.checkNotNullParameter(sheetFragment, "this$0");
                 sheetFragment.dismiss();
                 return;
         }

@@ -3,6 +3,7 @@ package location.response;
 import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location payload of six nullable strings. Any field is null when its key was absent from the
@@ -62,22 +63,22 @@ public final class LocationResponse {
                 return false;
             }
             LocationResponse locationResponse = (LocationResponse) obj;
-            if (!com.google.android.material.timepicker.a_2.I(this.id, locationResponse.id)) {
+            if (!Intrinsics.areEqual(this.id, locationResponse.id)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.name, locationResponse.name)) {
+            if (!Intrinsics.areEqual(this.name, locationResponse.name)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.shortName, locationResponse.shortName)) {
+            if (!Intrinsics.areEqual(this.shortName, locationResponse.shortName)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.countryCode, locationResponse.countryCode)) {
+            if (!Intrinsics.areEqual(this.countryCode, locationResponse.countryCode)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.regionCode, locationResponse.regionCode)) {
+            if (!Intrinsics.areEqual(this.regionCode, locationResponse.regionCode)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.dateTimeZone, locationResponse.dateTimeZone)) {
+            if (!Intrinsics.areEqual(this.dateTimeZone, locationResponse.dateTimeZone)) {
                 return false;
             }
         }

@@ -14,6 +14,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import encoding.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless serializer; the single shared INSTANCE serves every caller.
@@ -53,7 +54,7 @@ public final class LocationResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
@@ -109,8 +110,8 @@ public final class LocationResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LocationResponse self = (LocationResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructureEncoder composite = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless encodesDefaults is true, so by default a null field and a

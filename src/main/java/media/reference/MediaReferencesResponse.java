@@ -1,6 +1,7 @@
 package media.reference;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MediaReferencesResponse {
@@ -78,11 +79,11 @@ public final class MediaReferencesResponse {
         }
         MediaReferencesResponse mediaReferencesResponse = (MediaReferencesResponse) other;
         // Compares the same six fields that hashCode uses. Keep the two lists in step.
-        return com.google.android.material.timepicker.a_2.I(this.mediaId, mediaReferencesResponse.mediaId)
-                && com.google.android.material.timepicker.a_2.I(this.title, mediaReferencesResponse.title)
-                && com.google.android.material.timepicker.a_2.I(this.author, mediaReferencesResponse.author)
-                && com.google.android.material.timepicker.a_2.I(this.source, mediaReferencesResponse.source)
-                && com.google.android.material.timepicker.a_2.I(this.licence, mediaReferencesResponse.licence)
-                && com.google.android.material.timepicker.a_2.I(this.licenceUrl, mediaReferencesResponse.licenceUrl);
+        return Intrinsics.areEqual(this.mediaId, mediaReferencesResponse.mediaId)
+                && Intrinsics.areEqual(this.title, mediaReferencesResponse.title)
+                && Intrinsics.areEqual(this.author, mediaReferencesResponse.author)
+                && Intrinsics.areEqual(this.source, mediaReferencesResponse.source)
+                && Intrinsics.areEqual(this.licence, mediaReferencesResponse.licence)
+                && Intrinsics.areEqual(this.licenceUrl, mediaReferencesResponse.licenceUrl);
     }
 }

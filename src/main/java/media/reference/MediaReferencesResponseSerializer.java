@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MediaReferencesResponse, shared through INSTANCE. Element indices 0 to 5 are
@@ -62,7 +63,7 @@ public final class MediaReferencesResponseSerializer implements GeneratedSeriali
     @NotNull
     @Override
     public final Object deserialize(@NotNull Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // bit n is set once element n has been read
@@ -112,8 +113,8 @@ public final class MediaReferencesResponseSerializer implements GeneratedSeriali
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         MediaReferencesResponse response = (MediaReferencesResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the format asks for defaults. Otherwise its key is

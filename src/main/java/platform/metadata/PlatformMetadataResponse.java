@@ -1,8 +1,8 @@
 package platform.metadata;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlatformMetadataResponse {
@@ -20,7 +20,7 @@ public final class PlatformMetadataResponse {
             return false;
         }
         PlatformMetadataResponse platformMetadataResponse = (PlatformMetadataResponse) obj;
-        return a_2.I(this.name, platformMetadataResponse.name) && a_2.I(this.minimumVersion, platformMetadataResponse.minimumVersion) && a_2.I(this.storeUrl, platformMetadataResponse.storeUrl) && a_2.I(this.rateUrl, platformMetadataResponse.rateUrl);
+        return Intrinsics.areEqual(this.name, platformMetadataResponse.name) && Intrinsics.areEqual(this.minimumVersion, platformMetadataResponse.minimumVersion) && Intrinsics.areEqual(this.storeUrl, platformMetadataResponse.storeUrl) && Intrinsics.areEqual(this.rateUrl, platformMetadataResponse.rateUrl);
     }
 
     /**

@@ -1,7 +1,6 @@
 package platform.metadata;
 
 import com.bumptech.glide.d_2;
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with four elements: name, minimumVersion, storeUrl and rateUrl. Each is a nullable
@@ -52,7 +52,7 @@ public final class PlatformMetadataResponseSerializer implements GeneratedSerial
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
-        a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String name = null;
@@ -104,8 +104,8 @@ public final class PlatformMetadataResponseSerializer implements GeneratedSerial
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         PlatformMetadataResponse platformMetadataResponse = (PlatformMetadataResponse) obj;
-        a_2.U("encoder", encoder);
-        a_2.U("value", platformMetadataResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(platformMetadataResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written in index order 0..3. Null fields go through the nullable path,

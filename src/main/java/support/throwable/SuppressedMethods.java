@@ -1,6 +1,7 @@
 package support.throwable;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedMethods {
 
@@ -8,7 +9,7 @@ public abstract class SuppressedMethods {
 
     static {
         Method[] declaredMethods = Throwable.class.getMethods();
-        com.google.android.material.timepicker.a_2.Q(declaredMethods);
+        Intrinsics.checkNotNull(declaredMethods);
         int length = declaredMethods.length;
         int i = 0;
         Method addSuppressedMethod2;
@@ -19,13 +20,13 @@ public abstract class SuppressedMethods {
                 break;
             }
             addSuppressedMethod2 = declaredMethods[i];
-            if (com.google.android.material.timepicker.a_2.I(addSuppressedMethod2.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(addSuppressedMethod2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = addSuppressedMethod2.getParameterTypes();
-                com.google.android.material.timepicker.a_2.S("getParameterTypes(...)", parameterTypes);
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 if (parameterTypes.length == 1) {
                     parameterType = parameterTypes[0];
                 }
-                if (com.google.android.material.timepicker.a_2.I(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     break;
                 }
             }
@@ -35,7 +36,7 @@ public abstract class SuppressedMethods {
         int length2 = declaredMethods.length;
         // Scans for getSuppressed; the result is not kept.
         for (int i2 = 0; i2 < length2
-                && !com.google.android.material.timepicker.a_2.I(declaredMethods[i2].getName(), "getSuppressed"); i2++) {
+                && !Intrinsics.areEqual(declaredMethods[i2].getName(), "getSuppressed"); i2++) {
         }
     }
 }

@@ -2,6 +2,7 @@ package ticket.catalogue;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose four fields may all be null. Equality and hash code cover every
@@ -56,9 +57,9 @@ public final /* data */ class CatalogueEntry {
         CatalogueEntry catalogueEntry = (CatalogueEntry) obj;
         // All four fields must match. Keep this list in step with hashCode so that equal entries
         // hash alike.
-        return com.google.android.material.timepicker.a_2.I(this.deList, catalogueEntry.deList)
-                && com.google.android.material.timepicker.a_2.I(this.deListBlockId, catalogueEntry.deListBlockId)
-                && com.google.android.material.timepicker.a_2.I(this.timestamp, catalogueEntry.timestamp)
-                && com.google.android.material.timepicker.a_2.I(this.summary, catalogueEntry.summary);
+        return Intrinsics.areEqual(this.deList, catalogueEntry.deList)
+                && Intrinsics.areEqual(this.deListBlockId, catalogueEntry.deListBlockId)
+                && Intrinsics.areEqual(this.timestamp, catalogueEntry.timestamp)
+                && Intrinsics.areEqual(this.summary, catalogueEntry.summary);
     }
 }

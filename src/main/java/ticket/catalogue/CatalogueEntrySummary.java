@@ -5,6 +5,7 @@ import app.tour3.Tour;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of eighteen nullable fields. Nothing here checks them against each other, so
@@ -157,23 +158,23 @@ public final /* data */ class CatalogueEntrySummary {
         // toString must be added to the other two as well.
         CatalogueEntrySummary catalogueEntrySummary = (CatalogueEntrySummary) obj;
         String otherBlockId = catalogueEntrySummary.blockId;
-        return com.google.android.material.timepicker.a_2.I(this.blockId, otherBlockId)
-                && com.google.android.material.timepicker.a_2.I(this.event, catalogueEntrySummary.event)
-                && com.google.android.material.timepicker.a_2.I(this.tour, catalogueEntrySummary.tour)
-                && com.google.android.material.timepicker.a_2.I(this.created, catalogueEntrySummary.created)
-                && com.google.android.material.timepicker.a_2.I(this.expires, catalogueEntrySummary.expires)
+        return Intrinsics.areEqual(this.blockId, otherBlockId)
+                && Intrinsics.areEqual(this.event, catalogueEntrySummary.event)
+                && Intrinsics.areEqual(this.tour, catalogueEntrySummary.tour)
+                && Intrinsics.areEqual(this.created, catalogueEntrySummary.created)
+                && Intrinsics.areEqual(this.expires, catalogueEntrySummary.expires)
                 && this.ticketType == catalogueEntrySummary.ticketType
-                && com.google.android.material.timepicker.a_2.I(this.priceTier, catalogueEntrySummary.priceTier)
-                && com.google.android.material.timepicker.a_2.I(this.ticketQuantity, catalogueEntrySummary.ticketQuantity)
-                && com.google.android.material.timepicker.a_2.I(this.footballStand, catalogueEntrySummary.footballStand)
-                && com.google.android.material.timepicker.a_2.I(this.seatAssigned, catalogueEntrySummary.seatAssigned)
-                && com.google.android.material.timepicker.a_2.I(this.section, catalogueEntrySummary.section)
-                && com.google.android.material.timepicker.a_2.I(this.row, catalogueEntrySummary.row)
-                && com.google.android.material.timepicker.a_2.I(this.minPrice, catalogueEntrySummary.minPrice)
-                && com.google.android.material.timepicker.a_2.I(this.averagePrice, catalogueEntrySummary.averagePrice)
-                && com.google.android.material.timepicker.a_2.I(this.faceValuePrice, catalogueEntrySummary.faceValuePrice)
-                && com.google.android.material.timepicker.a_2.I(this.totalSellingPrice, catalogueEntrySummary.totalSellingPrice)
-                && com.google.android.material.timepicker.a_2.I(this.totalPlatformFee, catalogueEntrySummary.totalPlatformFee)
-                && com.google.android.material.timepicker.a_2.I(this.sellerWillConsiderOffers, catalogueEntrySummary.sellerWillConsiderOffers);
+                && Intrinsics.areEqual(this.priceTier, catalogueEntrySummary.priceTier)
+                && Intrinsics.areEqual(this.ticketQuantity, catalogueEntrySummary.ticketQuantity)
+                && Intrinsics.areEqual(this.footballStand, catalogueEntrySummary.footballStand)
+                && Intrinsics.areEqual(this.seatAssigned, catalogueEntrySummary.seatAssigned)
+                && Intrinsics.areEqual(this.section, catalogueEntrySummary.section)
+                && Intrinsics.areEqual(this.row, catalogueEntrySummary.row)
+                && Intrinsics.areEqual(this.minPrice, catalogueEntrySummary.minPrice)
+                && Intrinsics.areEqual(this.averagePrice, catalogueEntrySummary.averagePrice)
+                && Intrinsics.areEqual(this.faceValuePrice, catalogueEntrySummary.faceValuePrice)
+                && Intrinsics.areEqual(this.totalSellingPrice, catalogueEntrySummary.totalSellingPrice)
+                && Intrinsics.areEqual(this.totalPlatformFee, catalogueEntrySummary.totalPlatformFee)
+                && Intrinsics.areEqual(this.sellerWillConsiderOffers, catalogueEntrySummary.sellerWillConsiderOffers);
     }
 }

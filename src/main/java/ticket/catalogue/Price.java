@@ -2,6 +2,7 @@ package ticket.catalogue;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amount held as an Integer count of cents next to a currency code. Either part may be null.
@@ -46,7 +47,7 @@ public final /* data */ class Price {
         Price price = (Price) obj;
         // Both currency and cents must match, so equal amounts in different currencies are not
         // equal.
-        return com.google.android.material.timepicker.a_2.I(this.currencyCode, price.currencyCode)
-                && com.google.android.material.timepicker.a_2.I(this.cents, price.cents);
+        return Intrinsics.areEqual(this.currencyCode, price.currencyCode)
+                && Intrinsics.areEqual(this.cents, price.cents);
     }
 }

@@ -1,8 +1,8 @@
 package ticketing.model;
 
-import com.google.android.material.timepicker.a_2;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ticket value. equals and hashCode both cover all six fields, and a change to one must
@@ -38,20 +38,20 @@ public final class Ticket
 			return false;
 				} Ticket ticket = (Ticket)obj;
 		String otherId = ticket.id;
-		if(!a_2.I(id, otherId))
+		if(!Intrinsics.areEqual(id, otherId))
 					return false;
-		else if(!a_2.I(priceTierName, ticket.priceTierName)) {
+		else if(!Intrinsics.areEqual(priceTierName, ticket.priceTierName)) {
 			return false;
 		}
-				else if(!a_2.I(seatAssigned, ticket.seatAssigned)) {
+				else if(!Intrinsics.areEqual(seatAssigned, ticket.seatAssigned)) {
 			return false;
-		} else if(!a_2.I(section, ticket.section)) {
+		} else if(!Intrinsics.areEqual(section, ticket.section)) {
 			return false;
-		} else if(!a_2.I(row, ticket.row)) {
+		} else if(!Intrinsics.areEqual(row, ticket.row)) {
 			return false;
 		}
 				else
-						if(!a_2.I(seat, ticket.seat)) {
+						if(!Intrinsics.areEqual(seat, ticket.seat)) {
 			return false;
 		} else {
 			return true;

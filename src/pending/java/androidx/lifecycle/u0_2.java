@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-import com.google.android.material.timepicker.a_2;
 import kotlin.Lazy;
 import extras.CreationParams;
 import functions.Supplier;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the instance on first access from the supplied store, factory and extras, then caches it. */
 public final class u0_2 implements Lazy {
@@ -33,9 +33,9 @@ public final class u0_2 implements Lazy {
         A0_2 store = (A0_2) this.q.get();
         w0_2 factory = (w0_2) this.r.get();
         CreationParams extras = (CreationParams) this.s.get();
-        a_2.U("store", store);
-        a_2.U("factory", factory);
-        a_2.U("extras", extras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // The result is stored before it is returned, so later calls get this same instance.
         t0_2 created = new z0_2(store, factory, extras).a(this.p);
         this.t = created;

@@ -1,11 +1,12 @@
 package androidx.lifecycle;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class u_2 {
     /** Maps a state to the event that leads up into it, or null for the other states. */
     public static w_2 a(x_2 state) {
-        a_2.U("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = state.ordinal();
         // Ordinals 1, 2 and 3 give ON_CREATE, ON_START and ON_RESUME; ordinal 0 and anything above
         // 3 give null.

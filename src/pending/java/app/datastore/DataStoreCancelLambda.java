@@ -1,6 +1,5 @@
 package app.datastore;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -11,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs for messages still queued when the store's scope ends. Pending updates fail instead of
@@ -27,7 +27,7 @@ public final class DataStoreCancelLambda extends Lambda implements Function2 {
     public final Object invoke(Object msg, Object th) {
         Message message = (Message) msg;
         Throwable cause = (Throwable) th;
-        a_2.U("msg", message);
+        Intrinsics.checkNotNullParameter(message, "msg");
         // Only update messages carry an acknowledgement; other messages are dropped silently.
         if (message instanceof UpdateMessage) {
             UpdateMessage update = (UpdateMessage) message;

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchTask implements Runnable {
     public int kind;
@@ -127,7 +128,7 @@ public final class DispatchTask implements Runnable {
                                         // No other holder is still animating: deliver the swipe.
                                         AlertSwipeCallback callback = (AlertSwipeCallback) itemChange.callback;
                                         callback.getClass();
-                                        com.google.android.material.timepicker.a_2.U("viewHolder", viewHolder);
+                                        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                                         AlertCardAdapter adapter = callback.adapter;
                                         if (token != 4) {
                                             if (token != 8) {

@@ -7,6 +7,7 @@ import viewmodel.ViewModelFactory;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerViewModel extends ViewModel implements NavStoreOwner {
     public static final ViewModelFactory FACTORY;
@@ -34,7 +35,7 @@ public final class NavControllerViewModel extends ViewModel implements NavStoreO
         }
         sb.append(')');
         String result = sb.toString();
-        com.google.android.material.timepicker.a_2.S("sb.toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 

@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five untyped fields mean different things depending on how the object is built: a deep link,
@@ -74,9 +75,9 @@ public final class NavDeepLinkBuilder {
     }
 
     public NavDeepLinkBuilder(NavController navController) {
-        com.google.android.material.timepicker.a_2.U("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Context context = navController.context;
-        com.google.android.material.timepicker.a_2.U("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // An Activity gets an intent for its own class. Any other context uses the package's
         // launch intent, which may be null.
@@ -164,7 +165,7 @@ public final class NavDeepLinkBuilder {
     public final Destination findDestination(int destId) {
         ArrayDeque genericArrayDeque = new ArrayDeque();
         DestinationGraph root = (DestinationGraph) this.graph;
-        com.google.android.material.timepicker.a_2.Q(root);
+        Intrinsics.checkNotNull(root);
         genericArrayDeque.addLast(root);
         while (!genericArrayDeque.isEmpty()) {
             Destination node = (Destination) genericArrayDeque.removeFirst();
@@ -188,7 +189,7 @@ public final class NavDeepLinkBuilder {
     public final Block convertResponse(BlockResponse apiResponse) {
         List ticketItems;
         Event eventDomainModel;
-        com.google.android.material.timepicker.a_2.U("response", apiResponse);
+        Intrinsics.checkNotNullParameter(apiResponse, "response");
         ArrayList sales = null;
         EventResponse eventResponse = apiResponse.event;
         if (eventResponse != null) {
@@ -237,7 +238,7 @@ public final class NavDeepLinkBuilder {
             sales = new ArrayList(IterableSizes.sizeOrDefault(saleRecords, 10));
             for (BlockRecordResponse x : (Iterable<BlockRecordResponse>) saleRecords) {
                 saleMapper.getClass();
-                com.google.android.material.timepicker.a_2.U("response", x);
+                Intrinsics.checkNotNullParameter(x, "response");
                 String str = x.orderPlaced;
                 if (str == null) {
                     str = "";

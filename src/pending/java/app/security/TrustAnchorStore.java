@@ -1,6 +1,5 @@
 package app.security;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -9,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups CA certificates by subject name, so an issuer lookup tests only certificates whose
@@ -22,14 +22,14 @@ public final class TrustAnchorStore implements TrustAnchorFinder {
      * Order is kept, so findIssuer tries them in the order given.
      */
     public TrustAnchorStore(X509Certificate... x509CertificateArr) {
-        a_2.U("caCerts", x509CertificateArr);
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int length = x509CertificateArr.length;
         int i = 0;
         while (i < length) {
             X509Certificate x509Certificate = x509CertificateArr[i];
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            a_2.S("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = linkedHashMap.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
@@ -70,7 +70,7 @@ public final class TrustAnchorStore implements TrustAnchorFinder {
     public final boolean equals(Object obj) {
         // Two stores are equal when their maps hold the same contents, which keeps equals
         // consistent with hashCode.
-        return obj == this || ((obj instanceof TrustAnchorStore) && a_2.I(((TrustAnchorStore) obj).certificatesByIssuer, this.certificatesByIssuer));
+        return obj == this || ((obj instanceof TrustAnchorStore) && Intrinsics.areEqual(((TrustAnchorStore) obj).certificatesByIssuer, this.certificatesByIssuer));
     }
 
     @Override

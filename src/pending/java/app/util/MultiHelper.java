@@ -93,6 +93,7 @@ import monitor.StateMonitor;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import support.Delegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several small interfaces; {@link #variant} selects the behaviour.
@@ -119,8 +120,8 @@ public class MultiHelper implements Producer, DiskCache, EventSink, ServiceProvi
 
     public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event)
     {
-        com.google.android.material.timepicker.a_2.U("activity", activity);
-        com.google.android.material.timepicker.a_2.U("event", event);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only a LifecycleRegistry receives the event; any other activity or lifecycle is passed
         // over silently.
         if(activity instanceof LifecycleOwner) {
@@ -154,7 +155,7 @@ public class MultiHelper implements Producer, DiskCache, EventSink, ServiceProvi
 
     public static void attachLifecycleReporter(Activity activity)
     {
-        com.google.android.material.timepicker.a_2.U("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The report fragment is added on every API level; from 29 on, lifecycle callbacks are
         // registered as well.
         if(Build.VERSION.SDK_INT >= 29) {
@@ -195,7 +196,7 @@ public class MultiHelper implements Producer, DiskCache, EventSink, ServiceProvi
     {
         String str;
 
-        com.google.android.material.timepicker.a_2.U("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Ids up to 0x0FFFFFF, negatives included, skip the lookup and print as decimal, so 42
         // gives "42". Larger ids fall back to the same form when no resource matches.
         if(id<= 0x0FFFFFF) {
@@ -207,7 +208,7 @@ public class MultiHelper implements Producer, DiskCache, EventSink, ServiceProvi
             catch(Resources.NotFoundException ignored) {
                 str = String.valueOf(id);
             }
-            com.google.android.material.timepicker.a_2.S("try {\n                co\u2026.toString()\n            }", str);
+            Intrinsics.checkNotNullExpressionValue(str, "try {\n                co\u2026.toString()\n            }");
         }
         return str;
     }
@@ -230,7 +231,7 @@ public class MultiHelper implements Producer, DiskCache, EventSink, ServiceProvi
             }
             class_annotation_cache.put(navClass, class_annotation);
         }
-        com.google.android.material.timepicker.a_2.Q(class_annotation);
+        Intrinsics.checkNotNull(class_annotation);
         return class_annotation;
     }
 

@@ -15,6 +15,7 @@ import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two callbacks, and kind chooses between them. A kind of 0 handles a selected
@@ -42,13 +43,13 @@ public final class SetupAlertEventHandler extends Lambda implements Function1
         switch (kind) {
             case 0: {
                 Event event = (Event)obj;
-                com.google.android.material.timepicker.a_2.U("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 SetupAlertMapper mapper = fragment.mapper;
                 // The mapper is set during inject(). If it is unset, this branch never returns
                 // normally: throw null raises NullPointerException.
                 if(mapper == null)
                 {
-                    com.google.android.material.timepicker.a_2.V0("setupAlertDataFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("setupAlertDataFactory");
                     throw null;
                 }
                 SetupAlertData setupAlertData = mapper.toSetupAlertData(event, true);
@@ -61,7 +62,7 @@ public final class SetupAlertEventHandler extends Lambda implements Function1
             }
             default: {
                 ViewModelFactory factory = (ViewModelFactory)obj;
-                com.google.android.material.timepicker.a_2.U("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
 
                 // tourId comes from sharedViewModel's value, which must be a
                 // SetupAlertEventFragmentArgs or the cast fails. The repository is wrapped in

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import model.AlertCard;
 
 import viewbinding.ItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cards shown in the alerts list. The state collector replaces the whole list after
@@ -64,7 +65,7 @@ public final class AlertCardAdapter extends RecyclerAdapter {
             // View types other than 0 and 1 are left unbound.
             if (itemViewType == 1) {
                 BindingViewHolder alertCardViewHolder = (BindingViewHolder) holder;
-                com.google.android.material.timepicker.a_2.U("item", alertCard);
+                Intrinsics.checkNotNullParameter(alertCard, "item");
                 TextView textView2 = alertCardViewHolder.binding.titleView;
                 String str3 = alertCard.title;
                 if (str3 != null) {
@@ -75,7 +76,7 @@ public final class AlertCardAdapter extends RecyclerAdapter {
             return;
         }
         ConstraintLayoutHolder constraintLayoutHolder = (ConstraintLayoutHolder) holder;
-        com.google.android.material.timepicker.a_2.U("item", alertCard);
+        Intrinsics.checkNotNullParameter(alertCard, "item");
         ItemBinding binding = (ItemBinding) constraintLayoutHolder.diffBlock;
         TextView textView = (TextView) binding.titleView;
         String str2 = alertCard.title;
@@ -88,7 +89,7 @@ public final class AlertCardAdapter extends RecyclerAdapter {
 
     @Override
     public final F0_2 onCreateViewHolder(RecyclerView parent, int viewType) {
-        com.google.android.material.timepicker.a_2.U("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int stable;
 
         // Every view type other than 0 gets the layout_alert_header holder.
@@ -120,7 +121,7 @@ public final class AlertCardAdapter extends RecyclerAdapter {
         }
         stable = 0;
         AlertsInteraction interaction = this.itemInteraction;
-        com.google.android.material.timepicker.a_2.U("itemInteraction", interaction);
+        Intrinsics.checkNotNullParameter(interaction, "itemInteraction");
         LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
         View cardView = inflater2.inflate(R.layout.layout_alert_card, parent, false);
         // container, title and info_button are required, checked in that order.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.AlertCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares the adapter's current list with an incoming one. isEqualIndex compares whole items,
@@ -17,19 +18,19 @@ public final class AlertCardDiffCallback extends DiffSequence {
     public final List newItems;
 
     public AlertCardDiffCallback(ArrayList arrayList, List list) {
-        com.google.android.material.timepicker.a_2.U("oldItems", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "oldItems");
         this.oldItems = arrayList;
         this.newItems = list;
     }
 
     @Override
     public final boolean isEqualIndex(int i, int i2) {
-        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(i), this.newItems.get(i2));
+        return Intrinsics.areEqual(this.oldItems.get(i), this.newItems.get(i2));
     }
 
     @Override
     public final boolean isEqualAt(int i, int i2) {
-        return com.google.android.material.timepicker.a_2.I(((AlertCard) this.oldItems.get(i)).title, ((AlertCard) this.newItems.get(i2)).title);
+        return Intrinsics.areEqual(((AlertCard) this.oldItems.get(i)).title, ((AlertCard) this.newItems.get(i2)).title);
     }
 
     @Override
@@ -45,12 +46,12 @@ public final class AlertCardDiffCallback extends DiffSequence {
     /** Whether two items are the same item: isEqualAt's rule, applied to the items themselves. */
     @Override
     public final boolean isEqualElement(Object oldItem, Object newItem) {
-        return com.google.android.material.timepicker.a_2.I(((AlertCard) oldItem).title, ((AlertCard) newItem).title);
+        return Intrinsics.areEqual(((AlertCard) oldItem).title, ((AlertCard) newItem).title);
     }
 
     /** Whether two items have the same contents: isEqualIndex's rule, applied to the items themselves. */
     @Override
     public final boolean isEqualValue(Object oldItem, Object newItem) {
-        return com.google.android.material.timepicker.a_2.I(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

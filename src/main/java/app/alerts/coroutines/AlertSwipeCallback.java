@@ -20,6 +20,7 @@ import java.util.WeakHashMap;
 
 import receiver.ColorResources;
 import receiver.Placeholders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a surface-coloured strip behind a card while it is dragged sideways. It also lifts the
@@ -34,7 +35,7 @@ public final class AlertSwipeCallback extends SwipeCallback {
         this.lastDirection = -1;
         this.dragDirs = 0 | 4 | 8;
         this.swipeDirs = 0;
-        com.google.android.material.timepicker.a_2.U("adapter", alertCardAdapter);
+        Intrinsics.checkNotNullParameter(alertCardAdapter, "adapter");
         this.background = alertCardAdapter;
         Object placeholder = Placeholders.placeholder;
         this.backgroundDrawable = new ColorDrawable(ColorResources.getColor(context, R.color.surface));
@@ -42,9 +43,9 @@ public final class AlertSwipeCallback extends SwipeCallback {
 
     @Override
     public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, F0_2 viewHolder, float f, float f2, boolean z) {
-        com.google.android.material.timepicker.a_2.U("c", canvas);
-        com.google.android.material.timepicker.a_2.U("recyclerView", recyclerView);
-        com.google.android.material.timepicker.a_2.U("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Clamp the horizontal swipe offset to 310 px either way.
         float f4 = f < -310.0f ? -310.0f : f;
         // A raw offset of 450 becomes 310 and -450 becomes -310; 120 passes through unchanged.

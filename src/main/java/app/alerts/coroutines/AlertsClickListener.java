@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.alerts2.NotificationMode;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two kinds of button. clickAction 0 handles the notification segments; any other
@@ -37,7 +38,7 @@ public final class AlertsClickListener implements View.OnClickListener {
             case 0:
                 AlertsFragment alertsFragment = this.fragment;
                 int i = AlertsFragment.DEFAULT_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", alertsFragment);
+                Intrinsics.checkNotNullParameter(alertsFragment, "this$0");
                 AlertsViewModel viewModel = alertsFragment.getViewModel();
 
                 int id = view.getId();
@@ -52,7 +53,7 @@ public final class AlertsClickListener implements View.OnClickListener {
             default:
                 alertsFragment = this.fragment;
                 i = AlertsFragment.DEFAULT_STATE;
-                com.google.android.material.timepicker.a_2.U("this$0", alertsFragment);
+                Intrinsics.checkNotNullParameter(alertsFragment, "this$0");
                 NavController navController = NavHostFragment.findNavController(alertsFragment);
 
                 Bundle bundle = new Bundle();

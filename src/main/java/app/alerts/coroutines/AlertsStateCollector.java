@@ -22,6 +22,7 @@ import java.util.List;
 import model.AlertsState;
 
 import app.alerts2.NotificationMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects one of two streams for the fragment. collectorKind 0 receives AlertsState; any other
@@ -50,7 +51,7 @@ public final class AlertsStateCollector implements q8.f_2 {
                 AlertCardAdapter adapter = alertsFragment.alertsAdapter;
                 List alerts = alertsState.alerts;
                 adapter.getClass();
-                com.google.android.material.timepicker.a_2.U("alertCards", alerts);
+                Intrinsics.checkNotNullParameter(alerts, "alertCards");
 
                 // The diff is computed against the old items before the list is replaced. Clearing
                 // the list first would diff against an empty list.
@@ -63,9 +64,9 @@ public final class AlertsStateCollector implements q8.f_2 {
                 diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
 
                 formBinding = alertsFragment.binding;
-                com.google.android.material.timepicker.a_2.Q(formBinding);
+                Intrinsics.checkNotNull(formBinding);
                 View textView = (TextView) formBinding.emptyView;
-                com.google.android.material.timepicker.a_2.S("emptyView", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "emptyView");
                 loading = alertsState.loading;
                 // The empty text shows only when loading has finished
                 // and there are no alerts, so it never appears during a load.
@@ -76,18 +77,18 @@ public final class AlertsStateCollector implements q8.f_2 {
                 // button as they were.
                 if (limitReached != null) {
                     boolean z = limitReached.booleanValue();
-                    com.google.android.material.timepicker.a_2.Q(formBinding);
+                    Intrinsics.checkNotNull(formBinding);
                     View textView2 = formBinding.tvLimitReached;
-                    com.google.android.material.timepicker.a_2.S("tvLimitReached", textView2);
+                    Intrinsics.checkNotNullExpressionValue(textView2, "tvLimitReached");
                     // At the limit the message shows and the set-up button is hidden and disabled.
                     // Below it the message is hidden and the button is shown and enabled.
                     textView2.setVisibility(z ? View.VISIBLE : View.GONE);
-                    com.google.android.material.timepicker.a_2.Q(formBinding);
+                    Intrinsics.checkNotNull(formBinding);
                     View button = (Button) formBinding.setUpAlertButton;
-                    com.google.android.material.timepicker.a_2.S("setUpAlertButton", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "setUpAlertButton");
                     boolean z1 = !z;
                     button.setVisibility(!z1 ? View.GONE : View.VISIBLE);
-                    com.google.android.material.timepicker.a_2.Q(formBinding);
+                    Intrinsics.checkNotNull(formBinding);
                     ((Button) formBinding.setUpAlertButton).setEnabled(z1);
                     return unit;
                 }
@@ -96,19 +97,19 @@ public final class AlertsStateCollector implements q8.f_2 {
 
                 NotificationMode notificationMode = (NotificationMode) value;
                 formBinding = alertsFragment.binding;
-                com.google.android.material.timepicker.a_2.Q(formBinding);
+                Intrinsics.checkNotNull(formBinding);
                 TextView textView3 = formBinding.pushSegment;
-                com.google.android.material.timepicker.a_2.S("pushSegment", textView3);
+                Intrinsics.checkNotNullExpressionValue(textView3, "pushSegment");
                 // Each segment receives whether it matches the current mode, so exactly one of the
                 // three gets true.
                 com.bumptech.glide.f_2.u(textView3, notificationMode == NotificationMode.PUSH);
 
                 TextView textView4 = formBinding.emailSegment;
-                com.google.android.material.timepicker.a_2.S("emailSegment", textView4);
+                Intrinsics.checkNotNullExpressionValue(textView4, "emailSegment");
                 com.bumptech.glide.f_2.u(textView4, notificationMode == NotificationMode.EMAIL);
 
                 TextView textView5 = formBinding.bothSegment;
-                com.google.android.material.timepicker.a_2.S("bothSegment", textView5);
+                Intrinsics.checkNotNullExpressionValue(textView5, "bothSegment");
                 com.bumptech.glide.f_2.u(textView5, notificationMode == NotificationMode.BOTH);
 
                 return unit;

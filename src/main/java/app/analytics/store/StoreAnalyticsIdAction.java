@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the received analytics id in preferences and then logs it.
@@ -57,7 +58,7 @@ public final class StoreAnalyticsIdAction extends SuspendLambda implements Funct
         String str = (String)analyticsId;
         PreferencesHolder preferencesHolder = owner.preferencesHolder;
         preferencesHolder.getClass();
-        com.google.android.material.timepicker.a_2.U("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
         // Readers must use the same "analytics_id" key.
         editor.putString("analytics_id", str);

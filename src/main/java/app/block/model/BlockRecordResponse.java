@@ -1,6 +1,7 @@
 package app.block.model;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class BlockRecordResponse {
@@ -55,7 +56,7 @@ public final class BlockRecordResponse {
             return false;
         }
         BlockRecordResponse blockRecordResponse = (BlockRecordResponse) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.saleId, blockRecordResponse.saleId) || !com.google.android.material.timepicker.a_2.I(this.currentSaleState, blockRecordResponse.currentSaleState) || !com.google.android.material.timepicker.a_2.I(this.orderReference, blockRecordResponse.orderReference) || !com.google.android.material.timepicker.a_2.I(this.orderPlaced, blockRecordResponse.orderPlaced) || !com.google.android.material.timepicker.a_2.I(this.deliveryMethod, blockRecordResponse.deliveryMethod) || !com.google.android.material.timepicker.a_2.I(this.currentDeliveryState, blockRecordResponse.currentDeliveryState)) {
+        if (!Intrinsics.areEqual(this.saleId, blockRecordResponse.saleId) || !Intrinsics.areEqual(this.currentSaleState, blockRecordResponse.currentSaleState) || !Intrinsics.areEqual(this.orderReference, blockRecordResponse.orderReference) || !Intrinsics.areEqual(this.orderPlaced, blockRecordResponse.orderPlaced) || !Intrinsics.areEqual(this.deliveryMethod, blockRecordResponse.deliveryMethod) || !Intrinsics.areEqual(this.currentDeliveryState, blockRecordResponse.currentDeliveryState)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import A8.H_2;
 import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link BlockRecordResponse} generated serializer.
@@ -39,7 +40,7 @@ public final class BlockRecordResponseSerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 descriptor = BlockRecordResponseSerializer.descriptor;
         z8.a_2 beginStructure = decoder.a(descriptor);
         String saleId = null;
@@ -91,8 +92,8 @@ public final class BlockRecordResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object o) {
         BlockRecordResponse value = (BlockRecordResponse) o;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         a0_2 descriptor = BlockRecordResponseSerializer.descriptor;
         z8.b_2 beginStructure = encoder.a(descriptor);
         if (beginStructure.q(descriptor) || value.saleId != null) {

@@ -5,6 +5,7 @@ import app.tickets.data.TicketResponseSerializer;
 import tour.TourResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class BlockResponse {
@@ -84,7 +85,7 @@ public final class BlockResponse {
             return false;
         }
         BlockResponse blockResponse = (BlockResponse) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.blockId, blockResponse.blockId) || !com.google.android.material.timepicker.a_2.I(this.event, blockResponse.event) || !com.google.android.material.timepicker.a_2.I(this.tour, blockResponse.tour) || !com.google.android.material.timepicker.a_2.I(this.createdTime, blockResponse.createdTime) || !com.google.android.material.timepicker.a_2.I(this.expiryTime, blockResponse.expiryTime) || !com.google.android.material.timepicker.a_2.I(this.tickets, blockResponse.tickets) || !com.google.android.material.timepicker.a_2.I(this.cancelled, blockResponse.cancelled) || !com.google.android.material.timepicker.a_2.I(this.cancelledPermanently, blockResponse.cancelledPermanently) || !com.google.android.material.timepicker.a_2.I(this.ticketsAvailableAtListing, blockResponse.ticketsAvailableAtListing) || !com.google.android.material.timepicker.a_2.I(this.sales, blockResponse.sales)) {
+        if (!Intrinsics.areEqual(this.blockId, blockResponse.blockId) || !Intrinsics.areEqual(this.event, blockResponse.event) || !Intrinsics.areEqual(this.tour, blockResponse.tour) || !Intrinsics.areEqual(this.createdTime, blockResponse.createdTime) || !Intrinsics.areEqual(this.expiryTime, blockResponse.expiryTime) || !Intrinsics.areEqual(this.tickets, blockResponse.tickets) || !Intrinsics.areEqual(this.cancelled, blockResponse.cancelled) || !Intrinsics.areEqual(this.cancelledPermanently, blockResponse.cancelledPermanently) || !Intrinsics.areEqual(this.ticketsAvailableAtListing, blockResponse.ticketsAvailableAtListing) || !Intrinsics.areEqual(this.sales, blockResponse.sales)) {
             return false;
         }
         return true;

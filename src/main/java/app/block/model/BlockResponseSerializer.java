@@ -10,6 +10,7 @@ import tour.TourResponse;
 import tour.TourResponseSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link BlockResponse} generated serializer.
@@ -48,7 +49,7 @@ public final class BlockResponseSerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 descriptor = BlockResponseSerializer.descriptor;
         z8.a_2 beginStructure = decoder.a(descriptor);
         x8.b_2[] serializers = BlockResponse.childSerializers;
@@ -121,8 +122,8 @@ public final class BlockResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object o) {
         BlockResponse value = (BlockResponse) o;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         a0_2 descriptor = BlockResponseSerializer.descriptor;
         z8.b_2 beginStructure = encoder.a(descriptor);
         BlockResponseCompanion companion = BlockResponse.Companion;

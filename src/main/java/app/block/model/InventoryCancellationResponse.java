@@ -1,8 +1,8 @@
 package app.block.model;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any property may be null, since the constructor clears each one whose presence bit is not set.
@@ -52,7 +52,7 @@ public final class InventoryCancellationResponse {
         }
         InventoryCancellationResponse inventoryCancellationResponse = (InventoryCancellationResponse) obj;
         // Compares all four properties. Keep this in step with hashCode.
-        return a_2.I(this.sellerAccountId, inventoryCancellationResponse.sellerAccountId) && a_2.I(this.immediateSuccess, inventoryCancellationResponse.immediateSuccess) && a_2.I(this.cancellationReference, inventoryCancellationResponse.cancellationReference) && a_2.I(this.wasModerated, inventoryCancellationResponse.wasModerated);
+        return Intrinsics.areEqual(this.sellerAccountId, inventoryCancellationResponse.sellerAccountId) && Intrinsics.areEqual(this.immediateSuccess, inventoryCancellationResponse.immediateSuccess) && Intrinsics.areEqual(this.cancellationReference, inventoryCancellationResponse.cancellationReference) && Intrinsics.areEqual(this.wasModerated, inventoryCancellationResponse.wasModerated);
     }
 
     @Override

@@ -6,6 +6,7 @@ import A8.Y_2;
 import A8.a0_2;
 import A8.g_2;
 import A8.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps InventoryCancellationResponse to four elements. A property's descriptor position is both
@@ -39,7 +40,7 @@ public final class InventoryCancellationResponseSerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 pluginGeneratedSerialDescriptor = descriptor;
         z8.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
         Long sellerAccountId = null;
@@ -82,8 +83,8 @@ public final class InventoryCancellationResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object obj) {
         InventoryCancellationResponse inventoryCancellationResponse = (InventoryCancellationResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", inventoryCancellationResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(inventoryCancellationResponse, "value");
         a0_2 pluginGeneratedSerialDescriptor = descriptor;
         z8.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // A null property is skipped unless q is true, so decoding leaves its bit clear and it

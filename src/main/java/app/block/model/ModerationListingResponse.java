@@ -3,7 +3,6 @@ package app.block.model;
 import A8.K_2;
 import A8.d_2;
 import A8.l0_2;
-import com.google.android.material.timepicker.a_2;
 import media.reference.MediaReferencesResponseSerializer;
 import app.tickets.data.TicketResponseSerializer;
 import util.Preconditions;
@@ -13,6 +12,7 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eight properties, each null whenever its presence bit was clear at construction. tickets
@@ -91,7 +91,7 @@ public final class ModerationListingResponse {
         }
         ModerationListingResponse moderationListingResponse = (ModerationListingResponse) obj;
         // Compares all eight properties in order. Keep this in step with hashCode.
-        return a_2.I(this.eventId, moderationListingResponse.eventId) && a_2.I(this.eventName, moderationListingResponse.eventName) && a_2.I(this.tickets, moderationListingResponse.tickets) && a_2.I(this.eventStart, moderationListingResponse.eventStart) && a_2.I(this.venue, moderationListingResponse.venue) && a_2.I(this.taskId, moderationListingResponse.taskId) && a_2.I(this.mediaReferences, moderationListingResponse.mediaReferences) && a_2.I(this.dateCreated, moderationListingResponse.dateCreated);
+        return Intrinsics.areEqual(this.eventId, moderationListingResponse.eventId) && Intrinsics.areEqual(this.eventName, moderationListingResponse.eventName) && Intrinsics.areEqual(this.tickets, moderationListingResponse.tickets) && Intrinsics.areEqual(this.eventStart, moderationListingResponse.eventStart) && Intrinsics.areEqual(this.venue, moderationListingResponse.venue) && Intrinsics.areEqual(this.taskId, moderationListingResponse.taskId) && Intrinsics.areEqual(this.mediaReferences, moderationListingResponse.mediaReferences) && Intrinsics.areEqual(this.dateCreated, moderationListingResponse.dateCreated);
     }
 
     @Override

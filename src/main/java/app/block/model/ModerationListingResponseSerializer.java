@@ -9,6 +9,7 @@ import app.venue.model.VenueResponseSerializer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ModerationListingResponse to eight elements. A property's descriptor position is its
@@ -47,7 +48,7 @@ public final class ModerationListingResponseSerializer implements C_2 {
 
     @Override
     public final Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 pluginGeneratedSerialDescriptor = descriptor;
         z8.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
         // Elements 2 and 6 take their serializers from childSerializers, so those entries must
@@ -121,8 +122,8 @@ public final class ModerationListingResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object obj) {
         ModerationListingResponse moderationListingResponse = (ModerationListingResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", moderationListingResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(moderationListingResponse, "value");
         a0_2 pluginGeneratedSerialDescriptor = descriptor;
         z8.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         ModerationListingResponseCompanion moderationListingResponseCompanion = ModerationListingResponse.Companion;

@@ -1,5 +1,7 @@
 package app.catalogue.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * immutable holder; any field may be null, since the serializer leaves absent fields null and
  * skips null ones when writing unless writer.q is true
@@ -49,16 +51,16 @@ public final class CatalogueEntryResponse {
         if(!(other instanceof CatalogueEntryResponse)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.deList, ((CatalogueEntryResponse)other).deList)) {
+        if(!Intrinsics.areEqual(this.deList, ((CatalogueEntryResponse)other).deList)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.deListBlockId, ((CatalogueEntryResponse)other).deListBlockId)) {
+        if(!Intrinsics.areEqual(this.deListBlockId, ((CatalogueEntryResponse)other).deListBlockId)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.timestamp, ((CatalogueEntryResponse)other).timestamp)) {
+        if(!Intrinsics.areEqual(this.timestamp, ((CatalogueEntryResponse)other).timestamp)) {
             return false;
         }
-        return com.google.android.material.timepicker.a_2.I(this.summary, ((CatalogueEntryResponse)other).summary) ? true : false;
+        return Intrinsics.areEqual(this.summary, ((CatalogueEntryResponse)other).summary) ? true : false;
     }
 
     @Override

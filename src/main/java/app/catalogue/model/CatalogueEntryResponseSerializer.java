@@ -7,6 +7,7 @@ import A8.a0_2;
 import A8.l0_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * serializer for CatalogueEntryResponse; indices 0 to 3 follow the order of the names registered
@@ -38,7 +39,7 @@ public final class CatalogueEntryResponseSerializer implements C_2 {
 
     @Override
     public Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 desc = CatalogueEntryResponseSerializer.descriptor;
         z8.a_2 reader = decoder.a(desc);
         Boolean deList = null;
@@ -91,8 +92,8 @@ public final class CatalogueEntryResponseSerializer implements C_2 {
     @Override
     public void d(z8.d_2 encoder, Object value) {
         CatalogueEntryResponse response = (CatalogueEntryResponse)value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         a0_2 desc = CatalogueEntryResponseSerializer.descriptor;
         z8.b_2 writer = encoder.a(desc);
         // a null field is skipped unless writer.q(desc) is true; a non-null field is always

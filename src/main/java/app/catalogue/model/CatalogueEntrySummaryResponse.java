@@ -2,6 +2,7 @@ package app.catalogue.model;
 
 import event.model.EventResponse;
 import tour.TourResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * immutable holder for the eighteen summary fields; any of them may be null, since the serializer
@@ -126,58 +127,58 @@ public final class CatalogueEntrySummaryResponse {
         if(!(other instanceof CatalogueEntrySummaryResponse)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.blockId, ((CatalogueEntrySummaryResponse)other).blockId)) {
+        if(!Intrinsics.areEqual(this.blockId, ((CatalogueEntrySummaryResponse)other).blockId)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.event, ((CatalogueEntrySummaryResponse)other).event)) {
+        if(!Intrinsics.areEqual(this.event, ((CatalogueEntrySummaryResponse)other).event)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.tour, ((CatalogueEntrySummaryResponse)other).tour)) {
+        if(!Intrinsics.areEqual(this.tour, ((CatalogueEntrySummaryResponse)other).tour)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.created, ((CatalogueEntrySummaryResponse)other).created)) {
+        if(!Intrinsics.areEqual(this.created, ((CatalogueEntrySummaryResponse)other).created)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.expires, ((CatalogueEntrySummaryResponse)other).expires)) {
+        if(!Intrinsics.areEqual(this.expires, ((CatalogueEntrySummaryResponse)other).expires)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.ticketType, ((CatalogueEntrySummaryResponse)other).ticketType)) {
+        if(!Intrinsics.areEqual(this.ticketType, ((CatalogueEntrySummaryResponse)other).ticketType)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.priceTier, ((CatalogueEntrySummaryResponse)other).priceTier)) {
+        if(!Intrinsics.areEqual(this.priceTier, ((CatalogueEntrySummaryResponse)other).priceTier)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.ticketQuantity, ((CatalogueEntrySummaryResponse)other).ticketQuantity)) {
+        if(!Intrinsics.areEqual(this.ticketQuantity, ((CatalogueEntrySummaryResponse)other).ticketQuantity)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.footballStand, ((CatalogueEntrySummaryResponse)other).footballStand)) {
+        if(!Intrinsics.areEqual(this.footballStand, ((CatalogueEntrySummaryResponse)other).footballStand)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.seatAssigned, ((CatalogueEntrySummaryResponse)other).seatAssigned)) {
+        if(!Intrinsics.areEqual(this.seatAssigned, ((CatalogueEntrySummaryResponse)other).seatAssigned)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.section, ((CatalogueEntrySummaryResponse)other).section)) {
+        if(!Intrinsics.areEqual(this.section, ((CatalogueEntrySummaryResponse)other).section)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.row, ((CatalogueEntrySummaryResponse)other).row)) {
+        if(!Intrinsics.areEqual(this.row, ((CatalogueEntrySummaryResponse)other).row)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.minPrice, ((CatalogueEntrySummaryResponse)other).minPrice)) {
+        if(!Intrinsics.areEqual(this.minPrice, ((CatalogueEntrySummaryResponse)other).minPrice)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.averagePrice, ((CatalogueEntrySummaryResponse)other).averagePrice)) {
+        if(!Intrinsics.areEqual(this.averagePrice, ((CatalogueEntrySummaryResponse)other).averagePrice)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.faceValuePrice, ((CatalogueEntrySummaryResponse)other).faceValuePrice)) {
+        if(!Intrinsics.areEqual(this.faceValuePrice, ((CatalogueEntrySummaryResponse)other).faceValuePrice)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.totalSellingPrice, ((CatalogueEntrySummaryResponse)other).totalSellingPrice)) {
+        if(!Intrinsics.areEqual(this.totalSellingPrice, ((CatalogueEntrySummaryResponse)other).totalSellingPrice)) {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(this.totalServiceFee, ((CatalogueEntrySummaryResponse)other).totalServiceFee)) {
+        if(!Intrinsics.areEqual(this.totalServiceFee, ((CatalogueEntrySummaryResponse)other).totalServiceFee)) {
             return false;
         }
-        return com.google.android.material.timepicker.a_2.I(this.sellerWillConsiderOffers, ((CatalogueEntrySummaryResponse)other).sellerWillConsiderOffers) ? true : false;
+        return Intrinsics.areEqual(this.sellerWillConsiderOffers, ((CatalogueEntrySummaryResponse)other).sellerWillConsiderOffers) ? true : false;
     }
 
     @Override

@@ -13,6 +13,7 @@ import event.model.EventResponse;
 import event.model.EventResponseSerializer;
 import tour.TourResponse;
 import tour.TourResponseSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * serializer for CatalogueEntrySummaryResponse; indices 0 to 17 come from the order of the names
@@ -61,7 +62,7 @@ public final class CatalogueEntrySummaryResponseSerializer implements C_2 {
 
     @Override
     public Object c(z8.c_2 decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 desc = CatalogueEntrySummaryResponseSerializer.descriptor;
         z8.a_2 reader = decoder.a(desc);
         String blockId = null;
@@ -207,8 +208,8 @@ public final class CatalogueEntrySummaryResponseSerializer implements C_2 {
     @Override
     public void d(z8.d_2 encoder, Object value) {
         CatalogueEntrySummaryResponse response = (CatalogueEntrySummaryResponse)value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         a0_2 desc = CatalogueEntrySummaryResponseSerializer.descriptor;
         z8.b_2 writer = encoder.a(desc);
         // each field is skipped when null unless writer.q(desc) is true; the index passed to s

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists categories and marks the selected ones with a trailing icon. The selected field may be
@@ -32,7 +33,7 @@ public final class CategoryAdapter extends B0.W_2 {
 
     public CategoryAdapter(UiCallbackLambda uiCallbackLambda, Set set) {
         super(new CategoryDiffCallback());
-        com.google.android.material.timepicker.a_2.U("clickListenerFactory", uiCallbackLambda);
+        Intrinsics.checkNotNullParameter(uiCallbackLambda, "clickListenerFactory");
         this.clickListenerFactory = uiCallbackLambda;
         this.selected = set;
     }
@@ -47,7 +48,7 @@ public final class CategoryAdapter extends B0.W_2 {
             boolean isSelected = subCategories != null && !subCategories.isEmpty()
                     ? this.selected.containsAll(categoryData.getSubCategories()) : this.selected.contains(categoryData);
             View.OnClickListener onClickListener = (View.OnClickListener) this.clickListenerFactory.invoke(categoryData);
-            com.google.android.material.timepicker.a_2.U("clickListener", onClickListener);
+            Intrinsics.checkNotNullParameter(onClickListener, "clickListener");
             Integer depth = categoryData.getDepth();
             // Only depth 2 is indented, by three spaces. Null and all other depths get no indent.
             String indent = (depth == null || depth.intValue() != 2) ? "" : "   ";
@@ -58,7 +59,7 @@ public final class CategoryAdapter extends B0.W_2 {
             // identifier therefore needs a matching string resource.
             int identifier = context.getResources().getIdentifier(concat, "string", context.getPackageName());
             String string = context.getString(identifier);
-            com.google.android.material.timepicker.a_2.S("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String label = indent.concat(string);
             OneTextClickBinding binding = categoryViewHolder.binding;
             binding.setText(label);
@@ -74,7 +75,7 @@ public final class CategoryAdapter extends B0.W_2 {
 
     @Override // androidx.recyclerview.widget.ListAdapter
     public final RecyclerView.ViewHolder m(RecyclerView recyclerView, int i) {
-        com.google.android.material.timepicker.a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // These reads only make sure the classes are initialised before inflating.
         int viewType = CategoryViewHolder.VIEW_TYPE;
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
@@ -82,7 +83,7 @@ public final class CategoryAdapter extends B0.W_2 {
         DataBinderMapperImpl dataBinderMapperImpl = W.c_2.a;
         // attachToRoot is false because RecyclerView adds the item view itself.
         OneTextClickBinding oneTextClickBinding = (OneTextClickBinding) W.j_2.inflateInternal(inflater, 2131558592, recyclerView, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", oneTextClickBinding);
+        Intrinsics.checkNotNullExpressionValue(oneTextClickBinding, "inflate(...)");
         return new CategoryViewHolder(oneTextClickBinding);
     }
 }

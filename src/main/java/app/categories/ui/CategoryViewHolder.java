@@ -5,6 +5,7 @@ import app.register.binding.OneTextClickBinding;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one category row's binding and the context used to look up its label.
@@ -24,7 +25,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         this.binding = oneTextClickBinding;
         // Cached once, because every bind needs the resources for the label lookup.
         Context context = oneTextClickBinding.e.getContext();
-        com.google.android.material.timepicker.a_2.S("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         this.context = context;
     }
 }

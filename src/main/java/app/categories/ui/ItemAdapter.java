@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import region.Region;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists regions and marks the ones in the selected list. The list is read at bind time, so changes
@@ -29,7 +30,7 @@ public final class ItemAdapter extends B0.W_2 {
 
     public ItemAdapter(List list, UiCallbackLambda uiCallbackLambda) {
         super(new ItemDiffCallback());
-        com.google.android.material.timepicker.a_2.U("clickListenerFactory", uiCallbackLambda);
+        Intrinsics.checkNotNullParameter(uiCallbackLambda, "clickListenerFactory");
         this.clickListenerFactory = uiCallbackLambda;
         this.selected = list;
     }
@@ -42,7 +43,7 @@ public final class ItemAdapter extends B0.W_2 {
             // Uses Region equality and a linear scan, which is once per bind.
             boolean contains = this.selected.contains(region);
             View.OnClickListener onClickListener = (View.OnClickListener) this.clickListenerFactory.invoke(region);
-            com.google.android.material.timepicker.a_2.U("clickListener", onClickListener);
+            Intrinsics.checkNotNullParameter(onClickListener, "clickListener");
             // Unlike categories, the label is shown as given, with no resource lookup or indent.
             String str = region.label;
             OneTextClickBinding oneTextClickBinding = itemViewHolder.binding;
@@ -57,7 +58,7 @@ public final class ItemAdapter extends B0.W_2 {
 
     @Override // androidx.recyclerview.widget.ListAdapter
     public final RecyclerView.ViewHolder m(RecyclerView recyclerView, int i) {
-        com.google.android.material.timepicker.a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // These reads only make sure the classes are initialised before inflating.
         int viewType = ItemViewHolder.VIEW_TYPE;
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
@@ -65,7 +66,7 @@ public final class ItemAdapter extends B0.W_2 {
         DataBinderMapperImpl dataBinderMapperImpl = W.c_2.a;
         // attachToRoot is false because RecyclerView attaches item views itself.
         OneTextClickBinding oneTextClickBinding = (OneTextClickBinding) W.j_2.inflateInternal(inflater, 2131558592, recyclerView, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", oneTextClickBinding);
+        Intrinsics.checkNotNullExpressionValue(oneTextClickBinding, "inflate(...)");
         return new ItemViewHolder(oneTextClickBinding);
     }
 }

@@ -1,6 +1,7 @@
 package app.category.model;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CategoryEntity {
 
@@ -31,7 +32,7 @@ public final class CategoryEntity {
             String color
     ) {
         // hashCode dereferences id without a null guard, so a null id would make hashCode throw.
-        a_2.U("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.parentId = parentId;
         this.name = name;
@@ -47,16 +48,16 @@ public final class CategoryEntity {
         if (!(other instanceof CategoryEntity)) return false;
         CategoryEntity that = (CategoryEntity) other;
 
-        if (!a_2.I(this.id, that.id)) return false;
-        if (!a_2.I(this.parentId, that.parentId)) return false;
-        if (!a_2.I(this.name, that.name)) return false;
-        if (!a_2.I(this.identifier, that.identifier)) return false;
-        if (!a_2.I(this.iconName, that.iconName)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) return false;
+        if (!Intrinsics.areEqual(this.iconName, that.iconName)) return false;
         // enabled is a Boolean, so null, false and true are three distinct states. In hashCode,
         // null adds 0, while false adds 1237 and true adds 1231.
-        if (!a_2.I(this.enabled, that.enabled)) return false;
-        if (!a_2.I(this.example, that.example)) return false;
-        return a_2.I(this.color, that.color);
+        if (!Intrinsics.areEqual(this.enabled, that.enabled)) return false;
+        if (!Intrinsics.areEqual(this.example, that.example)) return false;
+        return Intrinsics.areEqual(this.color, that.color);
     }
 
     public int hashCode() {

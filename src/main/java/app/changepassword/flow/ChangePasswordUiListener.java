@@ -7,6 +7,7 @@ import android.widget.TextView;
 import app.register.binding.SignInBinding;
 
 import co.beltafen.droid.ui.changepassword.ChangePasswordFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the behaviour: 0 shows a String in the binding's text view, and any other value opens
@@ -30,7 +31,7 @@ public final class ChangePasswordUiListener implements q8.f_2 {
                 SignInBinding binding = this.fragment.binding;
                 // A null binding never returns normally; the throw follows.
                 if (binding == null) {
-                    com.google.android.material.timepicker.a_2.V0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.textView).setText(message);

@@ -24,8 +24,8 @@ import co.beltafen.droid.ui.updateaccountdetails.UpdateAccountDetailsFragment;
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 import co.beltafen.droid.webview.WebViewActivity;
 
-import com.google.android.material.timepicker.a_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens. `kind` picks the branch, and `target` must be the
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 TicketTypeFragment ticketTypeFragment = (TicketTypeFragment) obj;
                 int defaultId = TicketTypeFragment.DEFAULT_ID;
-                a_2.U("this$0", ticketTypeFragment);
+                Intrinsics.checkNotNullParameter(ticketTypeFragment, "this$0");
                 U_2 selectedType = ((TicketTypeViewModel) ticketTypeFragment.viewModel.getValue()).selectedType;
                 // A view id that matches none of these cases leaves ticketType null, and that null
                 // is stored as the selection.
@@ -72,13 +72,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 TourFragment tourFragment = (TourFragment) obj;
                 int tourFlag = TourFragment.initialFlag;
-                a_2.U("this$0", tourFragment);
+                Intrinsics.checkNotNullParameter(tourFragment, "this$0");
                 tourFragment.requireActivity().onBackPressed();
                 return;
             case 2:
                 ClickableViewHolder clickableViewHolder = (ClickableViewHolder) obj;
                 int clickableViewType = ClickableViewHolder.VIEW_TYPE;
-                a_2.U("this$0", clickableViewHolder);
+                Intrinsics.checkNotNullParameter(clickableViewHolder, "this$0");
                 EventCardItem eventCardItem = clickableViewHolder.presenter;
                 // If the holder has no bound item, the click does nothing: no analytics event and
                 // no navigation.
@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                     tourFragmentHolder.getClass();
                     FirebaseAnalytics analytics = AnalyticsLogger.analytics;
                     String analyticsName = eventCardItem.analyticsName;
-                    a_2.U("name", analyticsName);
+                    Intrinsics.checkNotNullParameter(analyticsName, "name");
                     long eventId = eventCardItem.eventId;
                     // The event is logged before navigation starts, so it is recorded even if
                     // navigation later fails.
@@ -115,13 +115,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 ButtonViewHolder buttonViewHolder = (ButtonViewHolder) obj;
                 int buttonViewType = ButtonViewHolder.VIEW_TYPE;
-                a_2.U("this$0", buttonViewHolder);
+                Intrinsics.checkNotNullParameter(buttonViewHolder, "this$0");
                 TourFragment tourFragment3 = buttonViewHolder.listener.fragment;
                 PostLoginNavigator postLoginNavigator = tourFragment3.config;
                 // If signInGuard was never set, this branch ends in a thrown exception instead of
                 // navigating.
                 if (postLoginNavigator == null) {
-                    a_2.V0("signInGuard");
+                    Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
                     throw null;
                 }
                 PostLoginNavigator.navigateWithDefaults(postLoginNavigator, ViewUtils.findNavController(tourFragment3), 2131361899, null, 12);
@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 UpdateAccountDetailsFragment updateAccountDetailsFragment = (UpdateAccountDetailsFragment) obj;
                 int accountFlag = UpdateAccountDetailsFragment.initialFlag;
-                a_2.U("this$0", updateAccountDetailsFragment);
+                Intrinsics.checkNotNullParameter(updateAccountDetailsFragment, "this$0");
                 NavController findNavController = ViewUtils.findNavController(updateAccountDetailsFragment);
                 findNavController.getClass();
                 findNavController.navigate(2131362030, null, null);
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 5:
                 Fragment whereDoYouGoOutFragment = (WhereDoYouGoOutFragment) obj;
                 int defaultIndex = WhereDoYouGoOutFragment.DEFAULT_INDEX;
-                a_2.U("this$0", whereDoYouGoOutFragment);
+                Intrinsics.checkNotNullParameter(whereDoYouGoOutFragment, "this$0");
                 NavController findNavController2 = ViewUtils.findNavController(whereDoYouGoOutFragment);
                 findNavController2.getClass();
                 // This fragment's own arguments are passed unchanged to the next destination.
@@ -147,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 WebViewActivity webViewActivity = (WebViewActivity) obj;
                 int webViewFlag = WebViewActivity.INITIAL_FLAG;
-                a_2.U("this$0", webViewActivity);
+                Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
                 webViewActivity.finish();
                 return;
         }

@@ -27,11 +27,11 @@ import androidx.lifecycle.ViewModelLazy;
 import co.beltafen.droid.ui.event.EventViewModel;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.timepicker.a_2;
 
 import consent.ViewModelArgProducer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu for picking the event sort order. It shows the current value from EventViewModel.
@@ -86,18 +86,18 @@ public final class EventDetailFragment extends VerificationFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingFlag = MenuBinding.initialFlag;
         DataBinderMapperImpl mapper = W.c_2.a;
         MenuBinding menuBinding = (MenuBinding) W.j_2.inflateInternal(inflater, 2131558594, container, false, null);
-        a_2.S("inflate(...)", menuBinding);
+        Intrinsics.checkNotNullExpressionValue(menuBinding, "inflate(...)");
         // The current order sits in one holder, shared by reference with both click handlers
         // below.
         ObjectRef sortOrderRef = new ObjectRef();
         Object value = ((EventViewModel) this.viewModel.getValue()).sortOrderLiveData.getValue();
         // The value is read once here, not observed, so later changes reach the rows only through
         // explicit highlightSelected calls.
-        a_2.Q(value);
+        Intrinsics.checkNotNull(value);
         sortOrderRef.element = value;
         List listOf = c_2.M(new TextView[]{menuBinding.firstOption, menuBinding.secondOption, menuBinding.thirdOption, menuBinding.fourthOption, menuBinding.fifthOption});
         highlightSelected(listOf, (SortOrder) sortOrderRef.element);
@@ -120,7 +120,7 @@ public final class EventDetailFragment extends VerificationFragment {
         inflate2.notifyPropertyChanged(6);
         inflate2.requestRebind();
         View view = menuBinding.root;
-        a_2.S("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 

@@ -7,6 +7,7 @@ import app.vip.TicketType;
 
 import co.beltafen.droid.networking.models.catalog.PriceDeclaration;
 import co.beltafen.droid.ui.event.EventViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves three buttons; action picks the behaviour and is fixed at construction.
@@ -29,7 +30,7 @@ public final class TicketClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 final int defaultPosition = TicketSelectionFragment.defaultPosition;
-                com.google.android.material.timepicker.a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int id = v.getId();
 
                 // Only two view ids are matched; any other view wired to action 0 opens the price
@@ -47,7 +48,7 @@ public final class TicketClickListener implements View.OnClickListener {
 
             case 1: {
                 final int defaultPosition = TicketSelectionFragment.defaultPosition;
-                com.google.android.material.timepicker.a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Reset clears quantity and type and restores FACE_VALUE_WITH_ORIGINAL_FEES, the
                 // same value the apply branch uses when none is set. It does not touch the event's
                 // filter.
@@ -59,7 +60,7 @@ public final class TicketClickListener implements View.OnClickListener {
 
             default: {
                 final int defaultPosition = TicketSelectionFragment.defaultPosition;
-                com.google.android.material.timepicker.a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TicketType vipTicketType = (TicketType) fragment.getTicketViewModel().selectedType.d();
                 Integer quantity = (Integer) fragment.getTicketViewModel().detailsState.d();
                 PriceDeclaration priceDeclaration = (PriceDeclaration) fragment.getTicketViewModel().priceDeclaration.d();
@@ -69,7 +70,7 @@ public final class TicketClickListener implements View.OnClickListener {
                     priceDeclaration = PriceDeclaration.FACE_VALUE_WITH_ORIGINAL_FEES;
                 }
 
-                com.google.android.material.timepicker.a_2.Q(priceDeclaration);
+                Intrinsics.checkNotNull(priceDeclaration);
                 ListingsFilter filter = new ListingsFilter(vipTicketType, quantity, priceDeclaration);
                 EventViewModel eventViewModel = (EventViewModel) fragment.eventViewModel.getValue();
                 // The filter is published to the event view model before the parent's back stack

@@ -31,6 +31,7 @@ import observers.ObserverAdapter;
 import producers.LazyOwnerProducer;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This Fragment gives the user the option to choose how many tickets
@@ -54,7 +55,7 @@ public final class TicketDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = SevenViewBinding.BINDING_ID;
         DataBinderMapperImpl mapper = W.c_2.a;
         // Seven quantity options are placed at indices 0 to 6 in display order. The callback gets
@@ -62,7 +63,7 @@ public final class TicketDetailsFragment extends BaseFragment {
         // list together.
         TextView[] views = new TextView[7];
         SevenViewBinding binding = (SevenViewBinding) W.j_2.inflateInternal(inflater, 2131558470, container, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         views[0] = binding.quantityOption1;
         views[1] = binding.quantityOption2;
         views[2] = binding.quantityOption3;
@@ -90,7 +91,7 @@ public final class TicketDetailsFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(14);
         bindingImpl.requestRebind();
         View root = binding.root;
-        com.google.android.material.timepicker.a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -13,6 +13,7 @@ import co.beltafen.droid.networking.models.catalog.PriceDeclaration;
 
 import core.NoWhenBranchException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag picks which label this observer updates and never changes after construction.
@@ -41,7 +42,7 @@ public final class TicketObserver extends Lambda implements ClickListenerFactory
             case 0: {
                 Integer it = (Integer) obj;
                 TextView itemNumberOfTicketsData = binding.itemNumberOfTicketsData;
-                com.google.android.material.timepicker.a_2.S("itemNumberOfTicketsData", itemNumberOfTicketsData);
+                Intrinsics.checkNotNullExpressionValue(itemNumberOfTicketsData, "itemNumberOfTicketsData");
                 fragment = this.fragment;
                 text = String.valueOf(it);
                 fragment.getClass();
@@ -58,7 +59,7 @@ public final class TicketObserver extends Lambda implements ClickListenerFactory
             case 1: {
                 TicketType it = (TicketType) obj;
                 TextView itemTicketTypeData = binding.itemTicketTypeData;
-                com.google.android.material.timepicker.a_2.S("itemTicketTypeData", itemTicketTypeData);
+                Intrinsics.checkNotNullExpressionValue(itemTicketTypeData, "itemTicketTypeData");
                 fragment = this.fragment;
                 fragment.getClass();
                 // -1 when no type is selected, otherwise the type's position
@@ -93,9 +94,9 @@ public final class TicketObserver extends Lambda implements ClickListenerFactory
 
             default: {
                 PriceDeclaration it = (PriceDeclaration) obj;
-                com.google.android.material.timepicker.a_2.Q(it);
+                Intrinsics.checkNotNull(it);
                 TextView itemTicketPriceData = binding.itemTicketPriceData;
-                com.google.android.material.timepicker.a_2.S("itemTicketPriceData", itemTicketPriceData);
+                Intrinsics.checkNotNullExpressionValue(itemTicketPriceData, "itemTicketPriceData");
                 fragment = this.fragment;
                 fragment.getClass();
                 String priceText;

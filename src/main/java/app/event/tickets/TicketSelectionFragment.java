@@ -31,6 +31,7 @@ import observers.ObserverAdapter;
 import producers.LazyOwnerProducer;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketSelectionFragment extends BaseFragment {
 
@@ -57,11 +58,11 @@ public final class TicketSelectionFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = TicketItemBinding.BINDING_ID;
         DataBinderMapperImpl mapper = W.c_2.a;
         TicketItemBinding binding = (TicketItemBinding) W.j_2.inflateInternal(inflater, 2131558466, container, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
 
         TicketObserver observer;
@@ -122,7 +123,7 @@ public final class TicketSelectionFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(6);
         bindingImpl.requestRebind();
         View root = binding.root;
-        com.google.android.material.timepicker.a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -31,6 +31,7 @@ import observers.ObserverAdapter;
 import producers.LazyOwnerProducer;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This fragment lets the user pick a price declaration for the ticket filter
@@ -55,14 +56,14 @@ public final class TicketSummaryFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = TwoTextBinding.BINDING_ID;
         DataBinderMapperImpl mapper = W.c_2.a;
         // The two options go in a fixed order, first then second. The callback receives the list
         // in this order, so swapping them changes which option is treated as which.
         TextView[] views = new TextView[2];
         TwoTextBinding binding = (TwoTextBinding) W.j_2.inflateInternal(inflater, 2131558469, container, false, null);
-        com.google.android.material.timepicker.a_2.S("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         views[0] = binding.firstPriceOption;
         views[1] = binding.secondPriceOption;
         List listOfTextViews = com.bumptech.glide.c_2.M(views);
@@ -85,7 +86,7 @@ public final class TicketSummaryFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(14);
         bindingImpl.requestRebind();
         View root = binding.root;
-        com.google.android.material.timepicker.a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

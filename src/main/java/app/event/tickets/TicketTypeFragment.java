@@ -20,11 +20,11 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.r0_2;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.timepicker.a_2;
 
 import consent.ViewModelArgProducer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for choosing a ticket type. The choice is written to TicketTypeViewModel.selectedType by
@@ -47,11 +47,11 @@ public final class TicketTypeFragment extends VerificationFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingFlag = FourTextBinding.initialFlag;
         DataBinderMapperImpl mapper = W.c_2.a;
         FourTextBinding fourTextBinding = (FourTextBinding) W.j_2.inflateInternal(inflater, 2131558471, container, false, null);
-        a_2.S("inflate(...)", fourTextBinding);
+        Intrinsics.checkNotNullExpressionValue(fourTextBinding, "inflate(...)");
         // The four text views are handed to the selection observer, which is bound to the view
         // lifecycle owner, so updates follow this view instance.
         List list = c_2.M(new TextView[]{fourTextBinding.firstView, fourTextBinding.secondView, fourTextBinding.thirdView, fourTextBinding.fourthView});
@@ -67,7 +67,7 @@ public final class TicketTypeFragment extends VerificationFragment {
         fourActionBinding.notifyPropertyChanged(14);
         fourActionBinding.requestRebind();
         View view = fourTextBinding.root;
-        a_2.S("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.m0_2;
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel;
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons, chosen by index.
@@ -32,9 +32,9 @@ public final class SuggestEventClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int i = SuggestEventFragment.DEFAULT_FLAG;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SuggestEventBinding suggestEventBinding = fragment.binding;
-                a_2.Q(suggestEventBinding);
+                Intrinsics.checkNotNull(suggestEventBinding);
 
 
                 String eventName;
@@ -49,7 +49,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                     eventName = "";
                 }
                 SuggestEventBinding suggestEventBinding2 = fragment.binding;
-                a_2.Q(suggestEventBinding2);
+                Intrinsics.checkNotNull(suggestEventBinding2);
 
                 String venue;
                 Editable text2 = suggestEventBinding2.venueInput.getText();
@@ -63,7 +63,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 }
 
                 SuggestEventBinding suggestEventBinding3 = fragment.binding;
-                a_2.Q(suggestEventBinding3);
+                Intrinsics.checkNotNull(suggestEventBinding3);
                 String eventType;
                 Editable text3 = suggestEventBinding3.typeInput.getText();
                 if (text3 != null) {
@@ -81,13 +81,13 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 // shows its error at once.
                 if (eventName.length() == 0) {
                     SuggestEventBinding suggestEventBinding4 = fragment.binding;
-                    a_2.Q(suggestEventBinding4);
+                    Intrinsics.checkNotNull(suggestEventBinding4);
                     suggestEventBinding4.nameLayout.setError(fragment.T().getString(R.string.suggest_event_error_name));
                     isValidInput = false;
                 }
                 if (venue.length() == 0) {
                     SuggestEventBinding suggestEventBinding5 = fragment.binding;
-                    a_2.Q(suggestEventBinding5);
+                    Intrinsics.checkNotNull(suggestEventBinding5);
                     suggestEventBinding5.venueLayout.setError(fragment.T().getString(R.string.suggest_event_error_venue));
                     isValidInput = false;
                 }
@@ -95,7 +95,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 // above are still shown.
                 if (eventType.length() == 0) {
                     SuggestEventBinding suggestEventBinding6 = fragment.binding;
-                    a_2.Q(suggestEventBinding6);
+                    Intrinsics.checkNotNull(suggestEventBinding6);
                     suggestEventBinding6.typeLayout.setError(fragment.T().getString(R.string.suggest_event_error_type));
                     return;
                 }
@@ -109,7 +109,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = SuggestEventFragment.DEFAULT_FLAG;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every index other than 0 takes this path.
                 V5.a_2.m(fragment).navigateUp();
                 return;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the stored intent through the fragment's pickerLauncher; both index branches do the
@@ -33,14 +33,14 @@ public final class SuggestEventIntentClickListener implements View.OnClickListen
         switch (index) {
             case 0:
                 int flag = SuggestEventFragment.DEFAULT_FLAG;
-                a_2.U("this$0", fragment);
-                a_2.U("$intent", intent);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 fragment.pickerLauncher.a(intent);
                 return;
             default:
                 int i = SuggestEventFragment.DEFAULT_FLAG;
-                a_2.U("this$0", fragment);
-                a_2.U("$intent", intent);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 fragment.pickerLauncher.a(intent);
         }
     }

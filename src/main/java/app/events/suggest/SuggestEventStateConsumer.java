@@ -10,13 +10,13 @@ import android.view.View;
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 
-import com.google.android.material.timepicker.a_2;
 import dialog.SuggestEventDialogClickListener;
 import app.image.DrawableLoader;
 import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
 import app.flow.f_2;
 import model.CountryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for three fragment streams, chosen by index: 0 for the submit state, 1 for the
@@ -50,9 +50,9 @@ public final class SuggestEventStateConsumer implements f_2 {
                             .setPositiveButton(R.string.core_ok, new SuggestEventDialogClickListener(3, fragment)).show();
                 } else if (suggestEventState instanceof Failed) {
                     SuggestEventBinding suggestEventBinding = fragment.binding;
-                    a_2.Q(suggestEventBinding);
+                    Intrinsics.checkNotNull(suggestEventBinding);
                     View tvError = suggestEventBinding.tvError;
-                    a_2.S("tvError", tvError);
+                    Intrinsics.checkNotNullExpressionValue(tvError, "tvError");
                     // The error stays shown until a name or venue edit hides it again.
                     tvError.setVisibility(View.VISIBLE);
                 }
@@ -61,7 +61,7 @@ public final class SuggestEventStateConsumer implements f_2 {
                 CountryItem countryItem = (CountryItem) obj;
 
                 SuggestEventBinding suggestEventBinding2 = fragment.binding;
-                a_2.Q(suggestEventBinding2);
+                Intrinsics.checkNotNull(suggestEventBinding2);
                 // A null country clears the name to empty text.
                 String countryName = countryItem != null ? countryItem.name : null;
                 suggestEventBinding2.countryName.setText(countryName == null ? "" : countryName);
@@ -71,7 +71,7 @@ public final class SuggestEventStateConsumer implements f_2 {
                     // previous flag stays on screen.
                     if (str != null) {
                         SuggestEventBinding suggestEventBinding3 = fragment.binding;
-                        a_2.Q(suggestEventBinding3);
+                        Intrinsics.checkNotNull(suggestEventBinding3);
                         Drawable drawableLoadDrawable = DrawableLoader.loadDrawable(fragment.T(), str, 0, 0, false, 28);
                         suggestEventBinding3.countryFlag.setImageDrawable(drawableLoadDrawable);
                     }
@@ -80,7 +80,7 @@ public final class SuggestEventStateConsumer implements f_2 {
             default:
                 String str2 = (String) obj;
                 SuggestEventBinding suggestEventBinding4 = fragment.binding;
-                a_2.Q(suggestEventBinding4);
+                Intrinsics.checkNotNull(suggestEventBinding4);
                 suggestEventBinding4.typeInput.setText(str2);
                 return unit;
         }

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears a field's error as its text changes: index 0 for the name, any other for the venue.
@@ -36,26 +36,26 @@ public final class SuggestEventTextWatcher implements TextWatcher {
         switch (index) {
             case 0:
                 SuggestEventBinding suggestEventBinding = fragment.binding;
-                a_2.Q(suggestEventBinding);
+                Intrinsics.checkNotNull(suggestEventBinding);
 
                 suggestEventBinding.nameLayout.setError(null);
                 SuggestEventBinding suggestEventBinding2 = fragment.binding;
-                a_2.Q(suggestEventBinding2);
+                Intrinsics.checkNotNull(suggestEventBinding2);
 
                 View tvError = suggestEventBinding2.tvError;
-                a_2.S("tvError", tvError);
+                Intrinsics.checkNotNullExpressionValue(tvError, "tvError");
                 // Editing either field hides the submit failure message along with that field's
                 // error.
                 tvError.setVisibility(View.GONE);
                 return;
             default:
                 SuggestEventBinding suggestEventBinding3 = fragment.binding;
-                a_2.Q(suggestEventBinding3);
+                Intrinsics.checkNotNull(suggestEventBinding3);
                 suggestEventBinding3.venueLayout.setError(null);
                 SuggestEventBinding suggestEventBinding4 = fragment.binding;
-                a_2.Q(suggestEventBinding4);
+                Intrinsics.checkNotNull(suggestEventBinding4);
                 View tvError2 = suggestEventBinding4.tvError;
-                a_2.S("tvError", tvError2);
+                Intrinsics.checkNotNullExpressionValue(tvError2, "tvError");
                 tvError2.setVisibility(View.GONE);
         }
     }

@@ -3,6 +3,7 @@ package app.fragment.state;
 import android.view.ViewGroup;
 
 import fragments.ScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentContainerException extends FragmentException {
 
@@ -23,7 +24,7 @@ public final class FragmentContainerException extends FragmentException {
 
     // The container is only null-checked for the non-FragmentContainerView case.
     private static String checkContainer(ScreenFragment fragment, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("container", container);
+        Intrinsics.checkNotNullParameter(container, "container");
         return "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView";
     }
 }

@@ -1,6 +1,7 @@
 package app.fragment.state;
 
 import fragments.ScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragment errors. Every subclass must hand the offending fragment to this constructor,
@@ -12,7 +13,7 @@ public abstract class FragmentException extends RuntimeException {
 
     public FragmentException(ScreenFragment fragment, String message) {
         super(message);
-        com.google.android.material.timepicker.a_2.U("fragment", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

@@ -16,7 +16,6 @@ import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
 import categories.CategoryRepository;
 import kotlin.collections.EmptySet;
-import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;
 import coroutines.CoroutineLauncher;
@@ -24,6 +23,7 @@ import viewmodels.ViewModelLazies;
 
 import java.util.Set;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category menu. It reads the current selection from FilterViewModel and fills its list as
@@ -53,9 +53,9 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CategoriesMenuBinding categoriesMenuBinding = (CategoriesMenuBinding) W.j_2.inflateInternal(layoutInflater, 2131558463, viewGroup, false, null);
-        a_2.S("inflate(...)", categoriesMenuBinding);
+        Intrinsics.checkNotNullExpressionValue(categoriesMenuBinding, "inflate(...)");
         this.binding = categoriesMenuBinding;
         // The adapter starts from the current selection. A null value, which is the view model's
         // initial state, becomes an empty set.
@@ -66,18 +66,18 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
         this.categoryAdapter = new CategoryAdapter(this.adapterListener, set);
         CategoriesMenuBinding categoriesMenuBinding2 = this.binding;
         if (categoriesMenuBinding2 == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         categoriesMenuBinding2.setClickHandler(new ClickDispatcher(22, this));
         CategoriesMenuBinding categoriesMenuBinding3 = this.binding;
         if (categoriesMenuBinding3 == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CategoryAdapter categoryAdapter = this.categoryAdapter;
         if (categoryAdapter == null) {
-            a_2.V0("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         RecyclerView recyclerView = categoriesMenuBinding3.recyclerView;
@@ -88,7 +88,7 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CategoriesLoader(this, null), 3);
         CategoriesMenuBinding categoriesMenuBinding4 = this.binding;
         if (categoriesMenuBinding4 == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The lifecycle owner is set before executePendingBindings, so the first binding pass
@@ -96,17 +96,17 @@ public final class CategoriesMenuFragment extends CategoryFragmentBase {
         categoriesMenuBinding4.setLifecycleOwner(getViewLifecycleOwner());
         CategoriesMenuBinding categoriesMenuBinding5 = this.binding;
         if (categoriesMenuBinding5 == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         categoriesMenuBinding5.executePendingBindings();
         CategoriesMenuBinding categoriesMenuBinding6 = this.binding;
         if (categoriesMenuBinding6 == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = categoriesMenuBinding6.root;
-        a_2.S("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 }

@@ -8,7 +8,6 @@ import app.verification2.NavDestinationSupplier;
 import app.ui2.ClickDispatcher;
 import app.datastore.UiCallbackLambda;
 import kotlin.collections.EmptyList;
-import com.google.android.material.timepicker.a_2;
 import core.OwnerSupplier;
 import consent.ProducerSupplier;
 import coroutines.CoroutineLauncher;
@@ -24,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists regions. Its adapter starts from selectedRegions, and RegionsLoader fills it.
@@ -48,9 +48,9 @@ public final class CategoryListFragment extends CategoryListFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CategoryListBinding categoryListBinding = (CategoryListBinding) W.j_2.inflateInternal(layoutInflater, 2131558467, viewGroup, false, null);
-        a_2.S("inflate(...)", categoryListBinding);
+        Intrinsics.checkNotNullExpressionValue(categoryListBinding, "inflate(...)");
         // A null selection, which is the initial value, becomes an empty list.
         List list = (List) ((FilterViewModel) this.viewModel.getValue()).selectedRegions.d();
         ItemAdapter itemAdapter = new ItemAdapter(list == null ? EmptyList.INSTANCE : list, this.adapterListener);
@@ -66,7 +66,7 @@ public final class CategoryListFragment extends CategoryListFragmentBase {
         categoryListBinding.setLifecycleOwner(getViewLifecycleOwner());
         categoryListBinding.executePendingBindings();
         View view = categoryListBinding.root;
-        a_2.S("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 }

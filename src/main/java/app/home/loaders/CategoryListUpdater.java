@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that pushes one emitted category list into the fragment's adapter. create stores
@@ -52,7 +53,7 @@ public final class CategoryListUpdater extends SuspendLambda implements Function
             listAdapter.submitItems(list);
             return Unit.INSTANCE;
         }
-        a_2.V0("categoryAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
         throw null;
     }
 }

@@ -13,7 +13,6 @@ import app.register.RegisterExtrasProvider;
 import app.register.binding.DatesMenuBinding;
 import app.ui2.ClickDispatcher;
 import app.verification2.NavDestinationSupplier;
-import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;
 import fragments.BaseFragment;
@@ -21,6 +20,7 @@ import observers.ObserverAdapter;
 import viewmodels.ViewModelLazies;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date menu. Its five option views follow the selectedDates value in FilterViewModel.
@@ -42,18 +42,18 @@ public final class DatesMenuFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is inflated without attaching it to the parent, and the returned root is what
         // the caller adds.
         DatesMenuBinding datesMenuBinding = (DatesMenuBinding) W.j_2.inflateInternal(layoutInflater, 2131558464, viewGroup, false, null);
-        a_2.S("inflate(...)", datesMenuBinding);
+        Intrinsics.checkNotNullExpressionValue(datesMenuBinding, "inflate(...)");
         // The five option views, in this order, go to the selectedDates observer. The observer is
         // tied to the view's lifecycle, not the fragment's.
         List optionViews = com.bumptech.glide.c_2.M(new TextView[]{datesMenuBinding.firstOption, datesMenuBinding.secondOption, datesMenuBinding.thirdOption, datesMenuBinding.fourthOption, datesMenuBinding.fifthOption});
         ((FilterViewModel) this.viewModel.getValue()).selectedDates.e(getViewLifecycleOwner(), new ObserverAdapter(9, new r0_2(this, 12, optionViews)));
         datesMenuBinding.setClickHandler(new ClickDispatcher(23, this));
         View view = datesMenuBinding.root;
-        a_2.S("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 }

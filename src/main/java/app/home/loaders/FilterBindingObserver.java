@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import app.common.DateOption;
 import app.register.binding.FilterDrawerBinding;
 import collections.ListUtils;
-import com.google.android.material.timepicker.a_2;
 import core.NoWhenBranchException;
 import kotlin.Unit;
 import fragments.BaseFragment;
@@ -18,6 +17,7 @@ import co.beltafen.droid.networking.models.CategoryData;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one filter summary into the drawer, picked by kind: 0 for categories, 1 for regions, and
@@ -46,7 +46,7 @@ public final class FilterBindingObserver extends Lambda implements ClickListener
             case 0: {
                 Set set = (Set) obj;
                 TextView textView = filterDrawerBinding.itemCategoryData;
-                a_2.S("itemCategoryData", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "itemCategoryData");
                 int stable = SearchResultsFragment.$stable;
                 fragment.getClass();
                 // A null set and an empty set both show the same default string.
@@ -66,7 +66,7 @@ public final class FilterBindingObserver extends Lambda implements ClickListener
                     // then throws. Every category identifier therefore needs a matching string
                     // resource; for example, "A&B" looks up "category_AANDB".
                     string = fragment.getString(fragment.getResources().getIdentifier(identifier, "string", fragment.requireContext().getPackageName()));
-                    a_2.S("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     // More than one item shows a count followed by a label, so three categories
                     // give "3 " plus that string.
@@ -78,7 +78,7 @@ public final class FilterBindingObserver extends Lambda implements ClickListener
             case 1: {
                 List list = (List) obj;
                 TextView textView2 = filterDrawerBinding.itemRegionsData;
-                a_2.S("itemRegionsData", textView2);
+                Intrinsics.checkNotNullExpressionValue(textView2, "itemRegionsData");
                 int stable = SearchResultsFragment.$stable;
                 fragment.getClass();
                 if (list != null) {
@@ -100,9 +100,9 @@ public final class FilterBindingObserver extends Lambda implements ClickListener
             }
             default: {
                 DateOption dateOption = (DateOption) obj;
-                a_2.Q(dateOption);
+                Intrinsics.checkNotNull(dateOption);
                 TextView textView3 = filterDrawerBinding.itemDatesData;
-                a_2.S("itemDatesData", textView3);
+                Intrinsics.checkNotNullExpressionValue(textView3, "itemDatesData");
                 int stable = SearchResultsFragment.$stable;
                 fragment.getClass();
                 // Labels are picked by ordinal, so reordering DateOption changes which label each

@@ -10,7 +10,6 @@ import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
 
-import com.google.android.material.timepicker.a_2;
 
 import androidx.fragment.app.FragmentManager;
 import fragments.TransactionRecord;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the filter drawer, picked by kind. Kind 0 opens a submenu, kind 1 clears every
@@ -42,7 +42,7 @@ public final class FilterMenuClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int stable = SearchResultsFragment.$stable;
-                a_2.U("this$0", searchResultsFragment);
+                Intrinsics.checkNotNullParameter(searchResultsFragment, "this$0");
                 int id = view.getId();
                 // The view id picks the submenu. Any id other than the two checked here opens the
                 // dates menu.
@@ -74,7 +74,7 @@ public final class FilterMenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 int stable = SearchResultsFragment.$stable;
-                a_2.U("this$0", searchResultsFragment);
+                Intrinsics.checkNotNullParameter(searchResultsFragment, "this$0");
                 // Clearing restores the view model's initial values: null for categories and
                 // regions, ANY for dates.
                 searchResultsFragment.getFilterViewModel().selectedCategories.i(null);
@@ -84,7 +84,7 @@ public final class FilterMenuClickListener implements View.OnClickListener {
             }
             default: {
                 int stable = SearchResultsFragment.$stable;
-                a_2.U("this$0", searchResultsFragment);
+                Intrinsics.checkNotNullParameter(searchResultsFragment, "this$0");
                 // Categories and regions are passed on as they are and may be null. Only a null
                 // date falls back to ANY.
                 Set set = (Set) searchResultsFragment.getFilterViewModel().selectedCategories.d();

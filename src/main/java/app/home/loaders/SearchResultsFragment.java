@@ -7,7 +7,6 @@ import app.search.ui.SearchEventFilter;
 import app.datastore.DispatchLambda;
 import app.register.RegisterExtrasProvider;
 import app.verification2.NavDestinationSupplier;
-import com.google.android.material.timepicker.a_2;
 import consent.ProducerSupplier;
 import core.OwnerSupplier;
 import observers.ObserverAdapter;
@@ -20,6 +19,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelLazy;
 
 import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter drawer. It shows a summary for each filter and holds the buttons that open a submenu,
@@ -48,9 +48,9 @@ public final class SearchResultsFragment extends SearchFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FilterDrawerBinding filterDrawerBinding = (FilterDrawerBinding) W.j_2.inflateInternal(layoutInflater, 2131558468, viewGroup, false, null);
-        a_2.S("inflate(...)", filterDrawerBinding);
+        Intrinsics.checkNotNullExpressionValue(filterDrawerBinding, "inflate(...)");
         // Each of the three observers updates one summary text, picked by kind.
         getFilterViewModel().selectedCategories.e(getViewLifecycleOwner(), new ObserverAdapter(10, new FilterBindingObserver(this, filterDrawerBinding, 0)));
         getFilterViewModel().selectedRegions.e(getViewLifecycleOwner(), new ObserverAdapter(10, new FilterBindingObserver(this, filterDrawerBinding, 1)));
@@ -90,7 +90,7 @@ public final class SearchResultsFragment extends SearchFragmentBase {
         bindingImpl.notifyPropertyChanged(6);
         bindingImpl.requestRebind();
         View view = filterDrawerBinding.root;
-        a_2.S("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 

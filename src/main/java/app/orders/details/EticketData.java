@@ -1,6 +1,7 @@
 package app.orders.details;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EticketData {
     public final int order;
@@ -11,7 +12,7 @@ public final class EticketData {
      * order.
      */
     public EticketData(String url, int order) {
-        a_2.U("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.order = order;
     }
@@ -21,7 +22,7 @@ public final class EticketData {
         if (this == obj) return true;
         if (!(obj instanceof EticketData)) return false;
         EticketData data1 = (EticketData) obj;
-        if (!a_2.I(this.url, data1.url)) return false;
+        if (!Intrinsics.areEqual(this.url, data1.url)) return false;
         if (this.order != data1.order) return false;
         return true;
     }

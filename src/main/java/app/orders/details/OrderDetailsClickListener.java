@@ -11,7 +11,6 @@ import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailData;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
 
-import com.google.android.material.timepicker.a_2;
 
 import coroutines.CoroutineLauncher;
 import databinding.OrderDetailsBinding;
@@ -20,6 +19,7 @@ import helpers.ViewUtils;
 import app.nav.H_2;
 import androidx.navigation.NavController;
 import email.EmailType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action picks the handler. 0 refreshes the order, 1 opens the confirmation e-mail screen, and any
@@ -41,23 +41,23 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int i = OrderDetailsFragment.initToken;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 OrderDetailsBinding binding = fragment.binding;
-                a_2.Q(binding);
+                Intrinsics.checkNotNull(binding);
                 String s = fragment.getResourceProvider().getString(R.string.refreshing);
                 binding.button.setText(s);
                 OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) fragment.viewModelLazy.getValue();
                 CoroutineLauncher.launch(m0_2.f(orderDetailsViewModel), null, 0,
                         new OrderDetailsLoadCoroutine(orderDetailsViewModel, null), 3);
                 OrderDetailsBinding refreshedBinding = fragment.binding;
-                a_2.Q(refreshedBinding);
+                Intrinsics.checkNotNull(refreshedBinding);
                 // While the button is disabled, further taps do nothing until other code enables
                 // it again.
                 refreshedBinding.button.setEnabled(false);
                 return;
             case 1:
                 int i2 = OrderDetailsFragment.initToken;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavController navController = ViewUtils.findNavController(fragment);
                 DirectionsCompanion directions = OrderDetailsConstants.defaultStyle;
                 androidx.navigation.NavDirections navDirections;
@@ -82,7 +82,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = OrderDetailsFragment.initToken;
-                a_2.U("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any action value other than 0 and 1 ends up here.
                 ViewUtils.findNavController(this.fragment).navigateUp();
                 return;

@@ -2,9 +2,9 @@ package app.orders.details;
 
 import android.os.Bundle;
 
-import com.google.android.material.timepicker.a_2;
 
 import app.nav.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailsFragmentArgs implements h_2 {
     public final long saleId;
@@ -18,7 +18,7 @@ public final class OrderDetailsFragmentArgs implements h_2 {
      * IllegalArgumentException. A key that is present is read with getLong.
      */
     public static final OrderDetailsFragmentArgs fromBundle(Bundle bundle) {
-        a_2.U("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before containsKey, the first call that reads the bundle.
         bundle.setClassLoader(OrderDetailsFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("saleId")) {

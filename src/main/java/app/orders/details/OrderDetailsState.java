@@ -5,6 +5,7 @@ import com.google.android.material.timepicker.a_2;
 import hashing.HashCodes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailsState {
     public final String eventStart;
@@ -21,7 +22,7 @@ public final class OrderDetailsState {
     public final List tickets;
 
     /**
-     * Every reference argument except color goes through a_2.U. color is the one field that
+     * Every reference argument except color goes through Intrinsics.checkNotNullParameter. color is the one field that
      * hashCode treats as possibly null.
      */
     public OrderDetailsState(
@@ -37,16 +38,16 @@ public final class OrderDetailsState {
             boolean showTicketsButton,
             List tickets,
             List eTickets) {
-        a_2.U("title", title);
-        a_2.U("imageUrl", imageUrl);
-        a_2.U("venue", venue);
-        a_2.U("eventStart", eventStart);
-        a_2.U("orderReference", orderReference);
-        a_2.U("placedOn", placedOn);
-        a_2.U("deliveryMethod", deliveryMethod);
-        a_2.U("deliveryState", deliveryState);
-        a_2.U("tickets", tickets);
-        a_2.U("eTickets", eTickets);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(venue, "venue");
+        Intrinsics.checkNotNullParameter(eventStart, "eventStart");
+        Intrinsics.checkNotNullParameter(orderReference, "orderReference");
+        Intrinsics.checkNotNullParameter(placedOn, "placedOn");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "deliveryMethod");
+        Intrinsics.checkNotNullParameter(deliveryState, "deliveryState");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(eTickets, "eTickets");
         this.title = title;
         this.imageUrl = imageUrl;
         this.color = color;
@@ -66,18 +67,18 @@ public final class OrderDetailsState {
         if (this == obj) return true;
         if (!(obj instanceof OrderDetailsState)) return false;
         OrderDetailsState state = (OrderDetailsState) obj;
-        if (!a_2.I(this.title, state.title)) return false;
-        if (!a_2.I(this.imageUrl, state.imageUrl)) return false;
-        if (!a_2.I(this.color, state.color)) return false;
-        if (!a_2.I(this.venue, state.venue)) return false;
-        if (!a_2.I(this.eventStart, state.eventStart)) return false;
-        if (!a_2.I(this.orderReference, state.orderReference)) return false;
-        if (!a_2.I(this.placedOn, state.placedOn)) return false;
-        if (!a_2.I(this.deliveryMethod, state.deliveryMethod)) return false;
-        if (!a_2.I(this.deliveryState, state.deliveryState)) return false;
+        if (!Intrinsics.areEqual(this.title, state.title)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, state.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.color, state.color)) return false;
+        if (!Intrinsics.areEqual(this.venue, state.venue)) return false;
+        if (!Intrinsics.areEqual(this.eventStart, state.eventStart)) return false;
+        if (!Intrinsics.areEqual(this.orderReference, state.orderReference)) return false;
+        if (!Intrinsics.areEqual(this.placedOn, state.placedOn)) return false;
+        if (!Intrinsics.areEqual(this.deliveryMethod, state.deliveryMethod)) return false;
+        if (!Intrinsics.areEqual(this.deliveryState, state.deliveryState)) return false;
         if (this.showTicketsButton != state.showTicketsButton) return false;
-        if (!a_2.I(this.tickets, state.tickets)) return false;
-        if (!a_2.I(this.eTickets, state.eTickets)) return false;
+        if (!Intrinsics.areEqual(this.tickets, state.tickets)) return false;
+        if (!Intrinsics.areEqual(this.eTickets, state.eTickets)) return false;
         return true;
     }
 

@@ -6,7 +6,6 @@ import B0.F0_2;
 import B0.h0_2;
 
 import com.bumptech.glide.f_2;
-import com.google.android.material.timepicker.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import ticketing.model.Ticket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one Ticket per row; items holds the tickets and highlightColor, when set, tints every
@@ -41,11 +41,11 @@ public final class SeatAdapter extends h0_2 {
         // Despite its name, viewType is the row position here and selects the ticket from items.
         var data = (Ticket) items.get(viewType);
         var color = highlightColor;
-        a_2.U("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         SeatBinding binding = holder.binding;
         {
             View llBlock = binding.header;
-            a_2.S("llBlock", llBlock);
+            Intrinsics.checkNotNullExpressionValue(llBlock, "llBlock");
             source = data.section;
             // A null section hides the block with INVISIBLE (4), which keeps its space so rows
             // stay aligned; otherwise it is VISIBLE (0).
@@ -54,7 +54,7 @@ public final class SeatAdapter extends h0_2 {
         binding.titleE.setText(source);
         {
             View llRow = binding.listL;
-            a_2.S("llRow", llRow);
+            Intrinsics.checkNotNullExpressionValue(llRow, "llRow");
             source = data.row;
             // Same rule as the section block: a null row keeps its space but is not shown.
             llRow.setVisibility((source == null) ? View.INVISIBLE : View.VISIBLE);
@@ -62,7 +62,7 @@ public final class SeatAdapter extends h0_2 {
         binding.buttonI.setText(source);
         {
             View llSeat = binding.listM;
-            a_2.S("llSeat", llSeat);
+            Intrinsics.checkNotNullExpressionValue(llSeat, "llSeat");
             source = data.seat;
             // Same rule again for the seat block.
             llSeat.setVisibility((source == null) ? View.INVISIBLE : View.VISIBLE);
@@ -87,7 +87,7 @@ public final class SeatAdapter extends h0_2 {
 
     @Override
     public final F0_2 m(RecyclerView parent, int viewType) {
-        a_2.U("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view =
                 LayoutInflater
                         .from(parent.getContext())

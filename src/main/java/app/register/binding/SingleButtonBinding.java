@@ -6,6 +6,7 @@ import android.widget.Button;
 import app.picker.ItemClickListener;
 import app.picker.PickerClickListener;
 import app.search.ui.SeeAllClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleButtonBinding extends ButtonBinding implements ItemClickListener {
     public final PickerClickListener mcallback;
@@ -64,7 +65,7 @@ public final class SingleButtonBinding extends ButtonBinding implements ItemClic
         SeeAllClickListener seeAllClickListener = this.searchHandler;
         String searchString = this.text;
         if (seeAllClickListener != null) {
-            com.google.android.material.timepicker.a_2.U("searchString", searchString);
+            Intrinsics.checkNotNullParameter(searchString, "searchString");
             seeAllClickListener.callback.invoke(searchString);
         }
     }

@@ -6,6 +6,7 @@ import sales.SaleStatus;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one sale. equals, hashCode and toString all cover the same eight fields, so a
@@ -48,7 +49,7 @@ public final class SaleRecord
      */
     public SaleRecord(Long saleId, String orderReference, Block block, OffsetDateTime orderPlaced, List tickets, String currentSaleState, SaleStatus deliveryMethod, DeliveryType deliveryState)
     {
-        com.google.android.material.timepicker.a_2.U("tickets", tickets);
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
         this.saleId = saleId;
         this.orderReference = orderReference;
         this.block = block;
@@ -76,27 +77,27 @@ public final class SaleRecord
         }
         SaleRecord saleRecord = (SaleRecord)obj;
         Long l = saleRecord.saleId;
-        if(!com.google.android.material.timepicker.a_2.I(saleId, l))
+        if(!Intrinsics.areEqual(saleId, l))
         {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(orderReference, saleRecord.orderReference))
+        if(!Intrinsics.areEqual(orderReference, saleRecord.orderReference))
         {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(block, saleRecord.block))
+        if(!Intrinsics.areEqual(block, saleRecord.block))
         {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(orderPlaced, saleRecord.orderPlaced))
+        if(!Intrinsics.areEqual(orderPlaced, saleRecord.orderPlaced))
         {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(tickets, saleRecord.tickets))
+        if(!Intrinsics.areEqual(tickets, saleRecord.tickets))
         {
             return false;
         }
-        if(!com.google.android.material.timepicker.a_2.I(currentSaleState, saleRecord.currentSaleState))
+        if(!Intrinsics.areEqual(currentSaleState, saleRecord.currentSaleState))
         {
             return false;
         }

@@ -1,6 +1,7 @@
 package app.search.remote;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Suggestion for one event. All eight fields may be null, and any field missing from decoded input
@@ -77,7 +78,7 @@ public final class EventSuggestionResponse {
             return false;
         }
         EventSuggestionResponse eventSuggestionResponse = (EventSuggestionResponse) obj;
-        if (!a_2.I(this.name, eventSuggestionResponse.name) || !a_2.I(this.id, eventSuggestionResponse.id) || !a_2.I(this.eventStart, eventSuggestionResponse.eventStart) || !a_2.I(this.venueDateTimeZone, eventSuggestionResponse.venueDateTimeZone) || !a_2.I(this.venueName, eventSuggestionResponse.venueName) || !a_2.I(this.venueId, eventSuggestionResponse.venueId) || !a_2.I(this.venueLocation, eventSuggestionResponse.venueLocation) || !a_2.I(this.venueCountryCode, eventSuggestionResponse.venueCountryCode)) {
+        if (!Intrinsics.areEqual(this.name, eventSuggestionResponse.name) || !Intrinsics.areEqual(this.id, eventSuggestionResponse.id) || !Intrinsics.areEqual(this.eventStart, eventSuggestionResponse.eventStart) || !Intrinsics.areEqual(this.venueDateTimeZone, eventSuggestionResponse.venueDateTimeZone) || !Intrinsics.areEqual(this.venueName, eventSuggestionResponse.venueName) || !Intrinsics.areEqual(this.venueId, eventSuggestionResponse.venueId) || !Intrinsics.areEqual(this.venueLocation, eventSuggestionResponse.venueLocation) || !Intrinsics.areEqual(this.venueCountryCode, eventSuggestionResponse.venueCountryCode)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import A8.O_2;
 import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that reads and writes EventSuggestionResponse. The descriptor's element order
@@ -50,7 +50,7 @@ public final class EventSuggestionResponseSerializer implements C_2 {
      */
     @Override
     public final Object c(z8.c_2 decoder) {
-        a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 serialDescriptor = descriptor;
         z8.a_2 compositeDecoder = decoder.a(serialDescriptor);
         int mask = 0;
@@ -118,8 +118,8 @@ public final class EventSuggestionResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         EventSuggestionResponse eventSuggestionResponse = (EventSuggestionResponse) value;
-        a_2.U("encoder", encoder);
-        a_2.U("value", eventSuggestionResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(eventSuggestionResponse, "value");
         a0_2 serialDescriptor = descriptor;
         z8.b_2 compositeEncoder = encoder.a(serialDescriptor);
         if (compositeEncoder.q(serialDescriptor) || eventSuggestionResponse.name != null) {

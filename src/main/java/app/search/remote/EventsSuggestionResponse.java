@@ -1,8 +1,8 @@
 package app.search.remote;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class EventsSuggestionResponse {
@@ -44,7 +44,7 @@ public final class EventsSuggestionResponse {
             return false;
         }
         EventsSuggestionResponse eventsSuggestionResponse = (EventsSuggestionResponse) obj;
-        if (!a_2.I(this.more, eventsSuggestionResponse.more) || !a_2.I(this.events, eventsSuggestionResponse.events)) {
+        if (!Intrinsics.areEqual(this.more, eventsSuggestionResponse.more) || !Intrinsics.areEqual(this.events, eventsSuggestionResponse.events)) {
             return false;
         }
         return true;

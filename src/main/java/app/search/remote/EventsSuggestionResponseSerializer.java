@@ -3,9 +3,9 @@ package app.search.remote;
 import A8.C_2;
 import A8.Y_2;
 import A8.a0_2;
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two elements: "more" at index 0 and "results" at index 1. The Java field for "results" is named
@@ -40,7 +40,7 @@ public final class EventsSuggestionResponseSerializer implements C_2 {
      */
     @Override
     public final Object c(z8.c_2 decoder) {
-        a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 serialDescriptor = descriptor;
         z8.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // The list serializer for index 1 is shared with EventsSuggestionResponse, so d and e use
@@ -78,8 +78,8 @@ public final class EventsSuggestionResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         EventsSuggestionResponse eventsSuggestionResponse = (EventsSuggestionResponse) value;
-        a_2.U("encoder", encoder);
-        a_2.U("value", eventsSuggestionResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(eventsSuggestionResponse, "value");
         a0_2 serialDescriptor = descriptor;
         z8.b_2 compositeEncoder = encoder.a(serialDescriptor);
         EventsSuggestionResponseCompanion eventsSuggestionResponseCompanion = EventsSuggestionResponse.Companion;

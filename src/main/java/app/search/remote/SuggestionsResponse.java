@@ -1,8 +1,8 @@
 package app.search.remote;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level suggestions body. Either list may be null when its key is absent from the decoded
@@ -48,7 +48,7 @@ public final class SuggestionsResponse {
             return false;
         }
         SuggestionsResponse suggestionsResponse = (SuggestionsResponse) obj;
-        if (!a_2.I(this.events, suggestionsResponse.events) || !a_2.I(this.tours, suggestionsResponse.tours)) {
+        if (!Intrinsics.areEqual(this.events, suggestionsResponse.events) || !Intrinsics.areEqual(this.tours, suggestionsResponse.tours)) {
             return false;
         }
         return true;

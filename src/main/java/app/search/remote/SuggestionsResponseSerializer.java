@@ -3,9 +3,9 @@ package app.search.remote;
 import A8.C_2;
 import A8.Y_2;
 import A8.a0_2;
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two elements: "events" at index 0 and "tours" at index 1. Both use list serializers taken from
@@ -40,7 +40,7 @@ public final class SuggestionsResponseSerializer implements C_2 {
      */
     @Override
     public final Object c(z8.c_2 decoder) {
-        a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 serialDescriptor = descriptor;
         z8.a_2 compositeDecoder = decoder.a(serialDescriptor);
         x8.b_2[] childSerializers = SuggestionsResponse.childSerializers;
@@ -76,8 +76,8 @@ public final class SuggestionsResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         SuggestionsResponse suggestionsResponse = (SuggestionsResponse) value;
-        a_2.U("encoder", encoder);
-        a_2.U("value", suggestionsResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(suggestionsResponse, "value");
         a0_2 serialDescriptor = descriptor;
         z8.b_2 compositeEncoder = encoder.a(serialDescriptor);
         SuggestionsResponseCompanion suggestionsResponseCompanion = SuggestionsResponse.Companion;

@@ -1,5 +1,7 @@
 package app.search.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable model whose fields are all nullable, and each one is null unless its presence bit
  * was set.
@@ -43,7 +45,7 @@ public final class TourSuggestionResponse {
             return false;
         }
         TourSuggestionResponse tourSuggestionResponse = (TourSuggestionResponse) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.name, tourSuggestionResponse.name) || !com.google.android.material.timepicker.a_2.I(this.id, tourSuggestionResponse.id) || !com.google.android.material.timepicker.a_2.I(this.numberOfEvents, tourSuggestionResponse.numberOfEvents)) {
+        if (!Intrinsics.areEqual(this.name, tourSuggestionResponse.name) || !Intrinsics.areEqual(this.id, tourSuggestionResponse.id) || !Intrinsics.areEqual(this.numberOfEvents, tourSuggestionResponse.numberOfEvents)) {
             return false;
         }
         return true;

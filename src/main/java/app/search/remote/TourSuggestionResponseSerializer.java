@@ -6,7 +6,7 @@ import A8.O_2;
 import A8.Y_2;
 import A8.a0_2;
 import A8.l0_2;
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three elements: "name" at 0, "id" at 1 and "numberOfEvents" at 2. These indexes are shared by c,
@@ -43,7 +43,7 @@ public final class TourSuggestionResponseSerializer implements C_2 {
      */
     @Override
     public final Object c(z8.c_2 decoder) {
-        a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         a0_2 serialDescriptor = descriptor;
         z8.a_2 compositeDecoder = decoder.a(serialDescriptor);
         Object name = null;
@@ -84,8 +84,8 @@ public final class TourSuggestionResponseSerializer implements C_2 {
     @Override
     public final void d(z8.d_2 encoder, Object value) {
         TourSuggestionResponse tourSuggestionResponse = (TourSuggestionResponse) value;
-        a_2.U("encoder", encoder);
-        a_2.U("value", tourSuggestionResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tourSuggestionResponse, "value");
         a0_2 serialDescriptor = descriptor;
         z8.b_2 compositeEncoder = encoder.a(serialDescriptor);
         if (compositeEncoder.q(serialDescriptor) || tourSuggestionResponse.name != null) {

@@ -7,6 +7,7 @@ import co.beltafen.droid.networking.models.CategoryData;
 import function.ClickListenerFactory;
 
 import region.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared mappers chosen by kind. categoryIdMapper turns CategoryData into its id as text, and
@@ -27,12 +28,12 @@ public final class CategoryMapper extends Lambda implements ClickListenerFactory
         switch (kind) {
             case 0:
                 CategoryData it = (CategoryData) item;
-                com.google.android.material.timepicker.a_2.U("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Example: a category with id 42 gives "42".
                 return String.valueOf(it.getId());
             default:
                 Region it2 = (Region) item;
-                com.google.android.material.timepicker.a_2.U("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 String name = it2.code;
                 // A null region code maps to "", never to null.
                 return name == null ? "" : name;

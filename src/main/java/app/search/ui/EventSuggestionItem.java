@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import model.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventSuggestionItem extends SearchSuggestionItem {
     public final Event event;
@@ -11,7 +12,7 @@ public final class EventSuggestionItem extends SearchSuggestionItem {
      * diffed.
      */
     public EventSuggestionItem(Event event) {
-        com.google.android.material.timepicker.a_2.U("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
         Long id = event.id;
         this.itemId = id != null ? id.longValue() : 0L;
@@ -30,7 +31,7 @@ public final class EventSuggestionItem extends SearchSuggestionItem {
             return true;
         } else if (!(other instanceof EventSuggestionItem)) {
             return false;
-        } else if (!com.google.android.material.timepicker.a_2.I(this.event, ((EventSuggestionItem) other).event)) {
+        } else if (!Intrinsics.areEqual(this.event, ((EventSuggestionItem) other).event)) {
             return false;
         } else {
             return true;

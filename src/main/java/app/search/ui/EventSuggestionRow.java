@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import model.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventSuggestionRow extends SearchRow {
     public final Event event;
@@ -10,7 +11,7 @@ public final class EventSuggestionRow extends SearchRow {
      * An event without an id gets itemId 0, so all such events share one row identity.
      */
     public EventSuggestionRow(Event event) {
-        com.google.android.material.timepicker.a_2.U("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
         Long id = event.id;
         this.itemId = id != null ? id.longValue() : 0L;
@@ -29,7 +30,7 @@ public final class EventSuggestionRow extends SearchRow {
             return true;
         } else if (!(other instanceof EventSuggestionRow)) {
             return false;
-        } else if (!com.google.android.material.timepicker.a_2.I(this.event, ((EventSuggestionRow) other).event)) {
+        } else if (!Intrinsics.areEqual(this.event, ((EventSuggestionRow) other).event)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltersHeaderRow extends SearchRow {
     public final SearchEventFilter filter;
@@ -12,8 +13,8 @@ public final class FiltersHeaderRow extends SearchRow {
      * header as one row and uses filter and listener to spot changes.
      */
     public FiltersHeaderRow(View.OnClickListener clickListener, SearchEventFilter chosenFilter) {
-        com.google.android.material.timepicker.a_2.U("filter", chosenFilter);
-        com.google.android.material.timepicker.a_2.U("clickListener", clickListener);
+        Intrinsics.checkNotNullParameter(chosenFilter, "filter");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.filter = chosenFilter;
         this.clickListener = clickListener;
         this.itemId = Long.MIN_VALUE;
@@ -35,9 +36,9 @@ public final class FiltersHeaderRow extends SearchRow {
             return false;
         } else {
             FiltersHeaderRow other1 = (FiltersHeaderRow) other;
-            if (!com.google.android.material.timepicker.a_2.I(this.filter, other1.filter)) {
+            if (!Intrinsics.areEqual(this.filter, other1.filter)) {
                 return false;
-            } else if (!com.google.android.material.timepicker.a_2.I(this.clickListener, other1.clickListener)) {
+            } else if (!Intrinsics.areEqual(this.clickListener, other1.clickListener)) {
                 return false;
             } else {
                 return true;

@@ -4,6 +4,7 @@ import app.common.DateOption;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen search filter. categories and regions may be null and then hash as 0, but dateOption is
@@ -15,7 +16,7 @@ public final class SearchEventFilter {
     public final DateOption dateOption;
 
     public SearchEventFilter(Set categories, List regions, DateOption dateOption) {
-        com.google.android.material.timepicker.a_2.U("dateOption", dateOption);
+        Intrinsics.checkNotNullParameter(dateOption, "dateOption");
         this.categories = categories;
         this.regions = regions;
         this.dateOption = dateOption;
@@ -28,9 +29,9 @@ public final class SearchEventFilter {
             return false;
         } else {
             SearchEventFilter other1 = (SearchEventFilter) other;
-            if (!com.google.android.material.timepicker.a_2.I(this.categories, other1.categories)) {
+            if (!Intrinsics.areEqual(this.categories, other1.categories)) {
                 return false;
-            } else if (!com.google.android.material.timepicker.a_2.I(this.regions, other1.regions)) {
+            } else if (!Intrinsics.areEqual(this.regions, other1.regions)) {
                 return false;
             } else if (this.dateOption != other1.dateOption) {
                 return false;

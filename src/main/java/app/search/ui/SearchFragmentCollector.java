@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector class serves two flows of the see-all screen, picked by kind. Kind 0 takes a new
@@ -42,10 +43,10 @@ public final class SearchFragmentCollector implements FlowCollector {
                 SearchResultsAdapter adapter = fragment.adapter;
                 SearchEventFilter filter = (SearchEventFilter) ((SeeAllEventsViewModel) fragment.seeAllViewModel.getValue()).filterState.getValue();
                 adapter.getClass();
-                com.google.android.material.timepicker.a_2.U("suggestions", suggestions);
-                com.google.android.material.timepicker.a_2.U("filter", filter);
+                Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 FiltersClickListener filtersClickListener = new FiltersClickListener(fragment);
-                com.google.android.material.timepicker.a_2.U("filtersClickListener", filtersClickListener);
+                Intrinsics.checkNotNullParameter(filtersClickListener, "filtersClickListener");
                 SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(
                         suggestions, filter, filtersClickListener, adapter, null
                 );
@@ -59,8 +60,8 @@ public final class SearchFragmentCollector implements FlowCollector {
                 final SearchEventFilter filter = (SearchEventFilter) item;
                 SeeAllEventsViewModel suggestionsViewModel = (SeeAllEventsViewModel) fragment.seeAllViewModel.getValue();
                 String searchTerm = ((SeeAllEventsFragmentArgs) fragment.eventsViewModelProvider.getValue()).searchTerm;
-                com.google.android.material.timepicker.a_2.U("name", searchTerm);
-                com.google.android.material.timepicker.a_2.U("filter", filter);
+                Intrinsics.checkNotNullParameter(searchTerm, "name");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 SeeAllEventsLoader seeAllEventsLoader = new SeeAllEventsLoader(
                         suggestionsViewModel,
                         filter,

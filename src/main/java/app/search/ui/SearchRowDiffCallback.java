@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import diff.ItemDiffSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for see-all rows. An equal getItemId marks the same row, and equals decides whether
@@ -11,17 +12,17 @@ public final class SearchRowDiffCallback extends ItemDiffSequence {
     public final boolean isEqualValue(Object o, Object o1) {
         SearchRow oldItem = (SearchRow) o;
         SearchRow newItem = (SearchRow) o1;
-        com.google.android.material.timepicker.a_2.U("oldItem", oldItem);
-        com.google.android.material.timepicker.a_2.U("newItem", newItem);
-        return com.google.android.material.timepicker.a_2.I(oldItem, newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public final boolean isEqualElement(Object o, Object o1) {
         SearchRow oldItem = (SearchRow) o;
         SearchRow newItem = (SearchRow) o1;
-        com.google.android.material.timepicker.a_2.U("oldItem", oldItem);
-        com.google.android.material.timepicker.a_2.U("newItem", newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.getItemId() == newItem.getItemId();
     }
 }

@@ -4,6 +4,7 @@ import app.register.binding.ButtonBinding;
 import app.register.binding.SingleButtonBinding;
 
 import diff.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeeAllButtonViewHolder extends ViewHolder {
     public static final int viewType = 0;
@@ -19,8 +20,8 @@ public final class SeeAllButtonViewHolder extends ViewHolder {
      * item before it is drawn.
      */
     public final void bind(final String item, final SeeAllClickListener seeAllEventsClickListener) {
-        com.google.android.material.timepicker.a_2.U("item", item);
-        com.google.android.material.timepicker.a_2.U("seeAllEventsClickListener", seeAllEventsClickListener);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(seeAllEventsClickListener, "seeAllEventsClickListener");
         SingleButtonBinding singleButtonBinding = (SingleButtonBinding)this.binding;
         singleButtonBinding.text = item;
         // Each property sets its own dirty bit under the binding's lock. Bit 2 is for the text and

@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Lambda;
 
 import function.ClickListenerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a view to the wrapped callback. The constructor throws ClassCastException
@@ -18,7 +19,7 @@ public class SeeAllClickListener {
     }
 
     public void onClick(View view) {
-        com.google.android.material.timepicker.a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         callback.invoke(view);
     }
 }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row carrying the search text. Its id is always Long.MAX_VALUE, so a new search string
@@ -11,7 +12,7 @@ public final class SeeAllEventsButtonItem extends SearchSuggestionItem {
     public final long itemId;
 
     public SeeAllEventsButtonItem(String searchString) {
-        com.google.android.material.timepicker.a_2.U("searchString", searchString);
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
         this.searchString = searchString;
         this.itemId = Long.MAX_VALUE;
     }
@@ -29,7 +30,7 @@ public final class SeeAllEventsButtonItem extends SearchSuggestionItem {
             return true;
         } else if (!(other instanceof SeeAllEventsButtonItem)) {
             return false;
-        } else if (!com.google.android.material.timepicker.a_2.I(
+        } else if (!Intrinsics.areEqual(
                 this.searchString, ((SeeAllEventsButtonItem) other).searchString
         )) {
             return false;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the see-all screen. searchTerm is required and must not be null.
@@ -40,7 +41,7 @@ public final class SeeAllEventsFragmentArgs implements NavArgs {
             return true;
         } else if (!(other instanceof SeeAllEventsFragmentArgs)) {
             return false;
-        } else if (!com.google.android.material.timepicker.a_2.I(this.searchTerm, ((SeeAllEventsFragmentArgs) other).searchTerm)) {
+        } else if (!Intrinsics.areEqual(this.searchTerm, ((SeeAllEventsFragmentArgs) other).searchTerm)) {
             return false;
         } else {
             return true;

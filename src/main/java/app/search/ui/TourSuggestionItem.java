@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import model.Tour;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourSuggestionItem extends SearchSuggestionItem {
     public final Tour tour;
@@ -11,7 +12,7 @@ public final class TourSuggestionItem extends SearchSuggestionItem {
      * diffed.
      */
     public TourSuggestionItem(Tour tour) {
-        com.google.android.material.timepicker.a_2.U("tour", tour);
+        Intrinsics.checkNotNullParameter(tour, "tour");
         this.tour = tour;
         Long id = tour.id;
         this.itemId = id != null ? id.longValue() : 0L;
@@ -30,7 +31,7 @@ public final class TourSuggestionItem extends SearchSuggestionItem {
             return true;
         } else if (!(other instanceof TourSuggestionItem)) {
             return false;
-        } else if (!com.google.android.material.timepicker.a_2.I(this.tour, ((TourSuggestionItem) other).tour)) {
+        } else if (!Intrinsics.areEqual(this.tour, ((TourSuggestionItem) other).tour)) {
             return false;
         } else {
             return true;

@@ -9,6 +9,7 @@ import functions.ClickListenerFactory;
 import diff.ViewHolder;
 
 import model.Tour;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourViewHolder extends ViewHolder {
     public static final int viewType = 0;
@@ -33,7 +34,7 @@ public final class TourViewHolder extends ViewHolder {
      * dispatched with this tour attached.
      */
     public final void bind(final Tour tour) {
-        com.google.android.material.timepicker.a_2.U("item", tour);
+        Intrinsics.checkNotNullParameter(tour, "item");
         LinearTwoTextBinding view1 = this.binding;
         view1.setSecondValue(tour.name);
         Integer eventCount = tour.eventCount;

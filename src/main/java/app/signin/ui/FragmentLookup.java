@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import functions.Supplier;
 import kotlin.jvm.internal.Lambda;
 import util.FormatUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single supplier class stands in for many lambdas. classId selects what get() returns: the
@@ -57,7 +58,7 @@ public final class FragmentLookup extends Lambda implements Supplier {
             }
             case 8: {
                 androidx.lifecycle.ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-                com.google.android.material.timepicker.a_2.S("requireActivity().defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 9:
@@ -86,7 +87,7 @@ public final class FragmentLookup extends Lambda implements Supplier {
             }
             case 20: {
                 androidx.lifecycle.ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-                com.google.android.material.timepicker.a_2.S("requireActivity().defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 21:

@@ -3,6 +3,7 @@ package app.tickets.data;
 import kotlinx.serialization.Serializable;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket data as read from the serialized form. Every field may be null.
@@ -66,7 +67,7 @@ public final class TicketResponse {
             return false;
         }
         TicketResponse ticketResponse = (TicketResponse) obj;
-        return com.google.android.material.timepicker.a_2.I(this.id, ticketResponse.id) && com.google.android.material.timepicker.a_2.I(this.priceTierName, ticketResponse.priceTierName) && com.google.android.material.timepicker.a_2.I(this.seatAssigned, ticketResponse.seatAssigned) && com.google.android.material.timepicker.a_2.I(this.section, ticketResponse.section) && com.google.android.material.timepicker.a_2.I(this.row, ticketResponse.row) && com.google.android.material.timepicker.a_2.I(this.seat, ticketResponse.seat);
+        return Intrinsics.areEqual(this.id, ticketResponse.id) && Intrinsics.areEqual(this.priceTierName, ticketResponse.priceTierName) && Intrinsics.areEqual(this.seatAssigned, ticketResponse.seatAssigned) && Intrinsics.areEqual(this.section, ticketResponse.section) && Intrinsics.areEqual(this.row, ticketResponse.row) && Intrinsics.areEqual(this.seat, ticketResponse.seat);
     }
 
     /**

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TicketResponse, shared through INSTANCE. Element indices 0 to 5 follow the
@@ -59,7 +60,7 @@ public final class TicketResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String id = null;
@@ -120,8 +121,8 @@ public final class TicketResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         TicketResponse ticketResponse = (TicketResponse) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", ticketResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(ticketResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A null field is written only when the first check passes. Otherwise its key is left out,

@@ -2,6 +2,7 @@ package app.tour.model;
 
 import util.FormatUtil;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One event card in the list. Its key is the event id as a string, so two cards for the same event
@@ -28,8 +29,8 @@ public final class EventCardItem extends ContentItem {
     public EventCardItem(long eventId, Integer color, String title, String venue, String countyCode, String location, String day, String weakDay, String time, Availability availability, String analyticsName) {
         // The key is derived from eventId; for example, 42 becomes "42".
         super(String.valueOf(eventId));
-        com.google.android.material.timepicker.a_2.U("availability", availability);
-        com.google.android.material.timepicker.a_2.U("analyticsName", analyticsName);
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(analyticsName, "analyticsName");
         this.eventId = eventId;
         this.color = color;
         this.title = title;
@@ -50,18 +51,18 @@ public final class EventCardItem extends ContentItem {
         if (!(other instanceof EventCardItem)) return false;
         EventCardItem otherItem = (EventCardItem) other;
         if (this.eventId != otherItem.eventId) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.color, otherItem.color)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.title, otherItem.title)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.venue, otherItem.venue)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.countyCode, otherItem.countyCode)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.location, otherItem.location)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.day, otherItem.day)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.weakDay, otherItem.weakDay)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.time, otherItem.time)) return false;
+        if (!Intrinsics.areEqual(this.color, otherItem.color)) return false;
+        if (!Intrinsics.areEqual(this.title, otherItem.title)) return false;
+        if (!Intrinsics.areEqual(this.venue, otherItem.venue)) return false;
+        if (!Intrinsics.areEqual(this.countyCode, otherItem.countyCode)) return false;
+        if (!Intrinsics.areEqual(this.location, otherItem.location)) return false;
+        if (!Intrinsics.areEqual(this.day, otherItem.day)) return false;
+        if (!Intrinsics.areEqual(this.weakDay, otherItem.weakDay)) return false;
+        if (!Intrinsics.areEqual(this.time, otherItem.time)) return false;
         // availability is compared with !=, so it matches only when both cards hold the same
         // instance.
         if (this.availability != otherItem.availability) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.analyticsName, otherItem.analyticsName)) return false;
+        if (!Intrinsics.areEqual(this.analyticsName, otherItem.analyticsName)) return false;
         return true;
     }
 

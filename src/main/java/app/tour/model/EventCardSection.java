@@ -1,6 +1,7 @@
 package app.tour.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled group of cards. Equality and hash cover both the title and the cards.
@@ -10,8 +11,8 @@ public final class EventCardSection {
     public final List<EventCardItem> cards;
 
     public EventCardSection(String title, List cards) {
-        com.google.android.material.timepicker.a_2.U("title", title);
-        com.google.android.material.timepicker.a_2.U("cards", cards);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.title = title;
         this.cards = cards;
     }
@@ -21,8 +22,8 @@ public final class EventCardSection {
         if (this == other) return true;
         if (!(other instanceof EventCardSection)) return false;
         EventCardSection otherCards = (EventCardSection) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.title, otherCards.title)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.cards, otherCards.cards)) return false;
+        if (!Intrinsics.areEqual(this.title, otherCards.title)) return false;
+        if (!Intrinsics.areEqual(this.cards, otherCards.cards)) return false;
         return true;
     }
 

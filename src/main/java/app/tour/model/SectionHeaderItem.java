@@ -1,6 +1,7 @@
 package app.tour.model;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionHeaderItem extends ContentItem {
     public final String text;
@@ -12,7 +13,7 @@ public final class SectionHeaderItem extends ContentItem {
      */
     public SectionHeaderItem(String text) {
         super(text);
-        com.google.android.material.timepicker.a_2.U("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -22,7 +23,7 @@ public final class SectionHeaderItem extends ContentItem {
         if (this == other) return true;
         if (!(other instanceof SectionHeaderItem)) return false;
         SectionHeaderItem otherItem = (SectionHeaderItem) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.text, otherItem.text)) return false;
+        if (!Intrinsics.areEqual(this.text, otherItem.text)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.tour.model;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tour header data. Any field may be null, and both equals and hashCode cover all five fields.
@@ -25,11 +26,11 @@ public final class TourData {
         if (this == other) return true;
         if (!(other instanceof TourData)) return false;
         TourData otherData = (TourData) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.title, otherData.title)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.color, otherData.color)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.imageUrl, otherData.imageUrl)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.minDate, otherData.minDate)) return false;
-        if (!com.google.android.material.timepicker.a_2.I(this.maxDate, otherData.maxDate)) return false;
+        if (!Intrinsics.areEqual(this.title, otherData.title)) return false;
+        if (!Intrinsics.areEqual(this.color, otherData.color)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, otherData.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.minDate, otherData.minDate)) return false;
+        if (!Intrinsics.areEqual(this.maxDate, otherData.maxDate)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.tour.model;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourTitleItem extends ContentItem {
     public final String text;
@@ -21,7 +22,7 @@ public final class TourTitleItem extends ContentItem {
         if (this == other) return true;
         if (!(other instanceof TourTitleItem)) return false;
         TourTitleItem otherItem = (TourTitleItem) other;
-        if (!com.google.android.material.timepicker.a_2.I(this.text, otherItem.text)) return false;
+        if (!Intrinsics.areEqual(this.text, otherItem.text)) return false;
         return true;
     }
 

@@ -25,6 +25,7 @@ import app.locationsearch.SearchLocationFragmentArgs;
 import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the screen: 0 tour setup, 1 and 2 location search, anything else sell search.
@@ -81,7 +82,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                         LocationSearchViewModel svm = (LocationSearchViewModel) fragment.viewModel.getValue();
                         String countryCode = ((SearchLocationFragmentArgs) fragment.activityViewModel.getValue()).countryCode;
                         // Throws if the screen arguments carry a null country code.
-                        com.google.android.material.timepicker.a_2.U("countryCode", countryCode);
+                        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                         B6.a_2.m(m0_2.f(svm), null, 0, new LocationQueryTask(svm, string, countryCode, null), 3);
                     } else {
                         LocationSearchViewModel vm = (LocationSearchViewModel) fragment.viewModel.getValue();

@@ -1,6 +1,7 @@
 package app.ui.alerts;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state for the tour setup screen; equality covers all three fields.
@@ -16,7 +17,7 @@ public final class SetupAlertTourState {
      */
     public SetupAlertTourState(boolean showAtLeast3Banner, boolean eventRequestAvailable, List tourSuggestions) {
         // A null list is rejected; pass an empty list for no suggestions.
-        com.google.android.material.timepicker.a_2.U("tourSuggestions", tourSuggestions);
+        Intrinsics.checkNotNullParameter(tourSuggestions, "tourSuggestions");
         this.showAtLeast3Banner = showAtLeast3Banner;
         this.eventRequestAvailable = eventRequestAvailable;
         this.tourSuggestions = tourSuggestions;
@@ -37,7 +38,7 @@ public final class SetupAlertTourState {
         if (this.eventRequestAvailable != setupAlertTourState.eventRequestAvailable) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.tourSuggestions, setupAlertTourState.tourSuggestions)) {
+        if (!Intrinsics.areEqual(this.tourSuggestions, setupAlertTourState.tourSuggestions)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui.alerts;
 
 import model.Tour;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row wrapping one search suggestion.
@@ -10,7 +11,7 @@ public final class SuggestionEvent implements TourEvent {
 
     public SuggestionEvent(Tour suggestion) {
         // A null suggestion is rejected at construction.
-        com.google.android.material.timepicker.a_2.U("suggestion", suggestion);
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         this.suggestion = suggestion;
     }
 
@@ -25,7 +26,7 @@ public final class SuggestionEvent implements TourEvent {
         SuggestionEvent suggestionEvent = (SuggestionEvent) obj;
         // Events are equal when their suggestions are equal, so diffing treats rewrapped
         // suggestions as the same row.
-        if (!com.google.android.material.timepicker.a_2.I(suggestion, suggestionEvent.suggestion)) {
+        if (!Intrinsics.areEqual(suggestion, suggestionEvent.suggestion)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import app.search.ui.SpacerViewHolder;
 import app.search.ui.TourViewHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds TourEvent items; the view type and binding both follow each item's class.
@@ -79,7 +80,7 @@ public final class TourItemAdapter extends h0_2 {
 
     @Override
     public final F0_2 m(RecyclerView recyclerView, int i) {
-        com.google.android.material.timepicker.a_2.U("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // These view types must stay in step with e().
         if (i == 0) {
             int initToken = TourViewHolder.initToken;
@@ -89,7 +90,7 @@ public final class TourItemAdapter extends h0_2 {
             int initToken = SpacerViewHolder.viewType;
             // attachToRoot is false because RecyclerView attaches item views itself.
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558586, recyclerView, false);
-            com.google.android.material.timepicker.a_2.Q(inflate);
+            Intrinsics.checkNotNull(inflate);
             return new SpacerViewHolder(inflate);
         }
         int initToken = UnknownItemViewHolder.initToken;

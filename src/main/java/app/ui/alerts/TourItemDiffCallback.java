@@ -6,6 +6,7 @@ import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff between the current list and a new snapshot.
@@ -15,8 +16,8 @@ public final class TourItemDiffCallback extends z_2 {
     public final List newItems;
 
     public TourItemDiffCallback(ArrayList oldItems, ListBuilder newItems) {
-        com.google.android.material.timepicker.a_2.U("oldItems", oldItems);
-        com.google.android.material.timepicker.a_2.U("newItems", newItems);
+        Intrinsics.checkNotNullParameter(oldItems, "oldItems");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
         this.oldItems = oldItems;
         this.newItems = newItems;
     }
@@ -25,12 +26,12 @@ public final class TourItemDiffCallback extends z_2 {
     public final boolean a(int oldPosition, int newPosition) {
         // Both comparisons use equality, so an edited item is never matched as the same item; it
         // shows as a removal plus an insertion.
-        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
+        return Intrinsics.areEqual(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
     }
 
     @Override
     public final boolean c(int oldPosition, int newPosition) {
-        return com.google.android.material.timepicker.a_2.I(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
+        return Intrinsics.areEqual(this.oldItems.get(oldPosition), this.newItems.get(newPosition));
     }
 
     @Override

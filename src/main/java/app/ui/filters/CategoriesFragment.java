@@ -21,12 +21,12 @@ import B0.A_2;
 
 import categories.CategoryRepository;
 
-import com.google.android.material.timepicker.a_2;
 
 import n8.D_2;
 
 import java.util.Set;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesFragment extends HiltBaseFragment {
     public static final int defaultState;
@@ -55,12 +55,12 @@ public final class CategoriesFragment extends HiltBaseFragment {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sdkInt = FragmentCategoriesBinding.version;
         DataBinderMapperImpl defaultComponent = W.c_2.a;
         FragmentCategoriesBinding inflate = (FragmentCategoriesBinding)
                 W.j_2.G(inflater, 2131558463, container, false, null);
-        a_2.S("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         // The adapter starts from the current selection. A null value is replaced by S7.q_2.p, so
         // the adapter is never given null.
@@ -74,16 +74,16 @@ public final class CategoriesFragment extends HiltBaseFragment {
         // throws when categoryAdapter is null.
         this.categoryAdapter = new CategoryAdapter(this.categorySelectedAction, arrayList);
         if (this.binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         this.binding.setClickHandler(new ClickDispatcher(11, this));
         if (this.binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (this.categoryAdapter == null) {
-            a_2.V0("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         RecyclerView categoriesList = this.binding.categoriesList;
@@ -93,22 +93,22 @@ public final class CategoriesFragment extends HiltBaseFragment {
         // a fully set-up list.
         B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new CategoriesLoadLambda(this, null), 3);
         if (this.binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // N(r()) runs before E(), and both run before the root is returned.
         this.binding.N(r());
         if (this.binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         this.binding.E();
         if (this.binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fragmentRoot = this.binding.e;
-        a_2.S("getRoot(...)", fragmentRoot);
+        Intrinsics.checkNotNullExpressionValue(fragmentRoot, "getRoot(...)");
         return fragmentRoot;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesUpdateJob extends X7.h_2 implements d8.p_2 {
     public final CategoriesFragment fragment;
@@ -47,7 +48,7 @@ public final class CategoriesUpdateJob extends X7.h_2 implements d8.p_2 {
             listAdapter.u(categories);
             return Unit.INSTANCE;
         }
-        a_2.V0("categoryAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
         throw null;
     }
 }

@@ -17,7 +17,6 @@ import app.ui2.ClickDispatcher;
 import account.ExtrasLambda;
 import account.ProducerLambda;
 
-import com.google.android.material.timepicker.a_2;
 
 import j0.k0_2;
 import j0.x_2;
@@ -27,6 +26,7 @@ import n8.D_2;
 import observer.CallbackObserver;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatesFragment extends x_2 {
     public static final int defaultState;
@@ -49,12 +49,12 @@ public final class DatesFragment extends x_2 {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sdkInt = FragmentDatesBinding.version;
         DataBinderMapperImpl defaultComponent = W.c_2.a;
         FragmentDatesBinding inflate = (FragmentDatesBinding)
                 W.j_2.G(inflater, 2131558464, container, false, null);
-        a_2.S("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Five views, first to fifth, matching the five DateOption ordinals that
         // FilterLabelUpdater handles. The observer below receives this list.
         List radioButtonValues = com.bumptech.glide.c_2.M(new TextView[]{inflate.firstDateOption, inflate.secondDateOption, inflate.thirdDateOption, inflate.fourthDateOption, inflate.fifthDateOption});
@@ -66,7 +66,7 @@ public final class DatesFragment extends x_2 {
         liveData.e(owner, new CallbackObserver(5, observer));
         inflate.setClickHandler(new ClickDispatcher(12, this));
         View root = inflate.e;
-        a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

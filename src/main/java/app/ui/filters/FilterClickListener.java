@@ -7,12 +7,12 @@ import app.landetor.LandeTorFilter;
 
 import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
-import com.google.android.material.timepicker.a_2;
 
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterClickListener implements View.OnClickListener {
     public final int action;
@@ -33,7 +33,7 @@ public final class FilterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int defaultState = LandeTorFragment2.defaultState;
-                a_2.U("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 int id = view.getId();
                 // Any id other than the two checked here opens the dates menu.
                 if (id == 2131362194) {
@@ -65,7 +65,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 }
             case 1:
                 int defaultState2 = LandeTorFragment2.defaultState;
-                a_2.U("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Cleared lists become null rather than empty. FilterLabelUpdater shows the same
                 // label for null and for empty.
                 host.getSharedViewModel().outboundTickets.i(null);
@@ -74,7 +74,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 return;
             default:
                 int defaultState3 = LandeTorFragment2.defaultState;
-                a_2.U("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Categories and regions are passed through as read, null included; only the date
                 // falls back to ANY.
                 Set selectedCategories = (Set) host.getSharedViewModel().outboundTickets.d();

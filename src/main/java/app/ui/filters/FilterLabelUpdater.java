@@ -7,7 +7,6 @@ import app.register.binding.ItemFilterBinding;
 
 import co.beltafen.droid.networking.models.CategoryData;
 
-import com.google.android.material.timepicker.a_2;
 
 import region.Region;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterLabelUpdater extends kotlin.jvm.internal.Lambda implements d8.l_2 {
     public final LandeTorFragment2 host;
@@ -41,7 +41,7 @@ public final class FilterLabelUpdater extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 Set set = (Set) obj;
                 TextView textView = itemFilterBinding.itemCategoryData;
-                a_2.S("itemCategoryData", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "itemCategoryData");
                 int defaultState = LandeTorFragment2.defaultState;
                 landeTorFragment.getClass();
                 Integer valueOf = set != null ? Integer.valueOf(set.size()) : null;
@@ -59,7 +59,7 @@ public final class FilterLabelUpdater extends kotlin.jvm.internal.Lambda impleme
                     String raw = l8.i_2.O1(categoryData.getIdentifier(), "&", "AND");
                     String resourceName = "category_".concat(raw);
                     string = landeTorFragment.q(landeTorFragment.p().getIdentifier(resourceName, "string", landeTorFragment.T().getPackageName()));
-                    a_2.S("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     // Two or more selections show a count; for example, 3 selected gives "3 "
                     // followed by string 2131952297.
@@ -70,7 +70,7 @@ public final class FilterLabelUpdater extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 List list = (List) obj;
                 TextView textView2 = itemFilterBinding.itemRegionsData;
-                a_2.S("itemRegionsData", textView2);
+                Intrinsics.checkNotNullExpressionValue(textView2, "itemRegionsData");
                 int defaultState2 = LandeTorFragment2.defaultState;
                 landeTorFragment.getClass();
                 Integer regionCount = list != null ? Integer.valueOf(list.size()) : null;
@@ -88,9 +88,9 @@ public final class FilterLabelUpdater extends kotlin.jvm.internal.Lambda impleme
                 break;
             default:
                 DateOption dateOption = (DateOption) obj;
-                a_2.Q(dateOption);
+                Intrinsics.checkNotNull(dateOption);
                 TextView textView3 = itemFilterBinding.itemDatesData;
-                a_2.S("itemDatesData", textView3);
+                Intrinsics.checkNotNullExpressionValue(textView3, "itemDatesData");
                 int defaultState3 = LandeTorFragment2.defaultState;
                 landeTorFragment.getClass();
                 // Labels follow ordinal positions 0 to 4, so reordering DateOption changes the

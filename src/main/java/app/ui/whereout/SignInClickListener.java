@@ -7,9 +7,9 @@ import androidx.navigation.NavOptions;
 
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 
-import com.google.android.material.timepicker.a_2;
 
 import helpers.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInClickListener implements View.OnClickListener {
     public final int destinationId;
@@ -23,7 +23,7 @@ public final class SignInClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = WhereDoYouGoOutFragment.DEFAULT_INDEX;
-        a_2.U("this$0", this.fragment);
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // The options are rebuilt on every click.
         NavOptions navOptions = new androidx.navigation.NavOptions.Builder().setPopUpTo(2131362698, true).build();
         PostLoginNavigator postLoginNavigator = this.fragment.signInGuard;
@@ -32,7 +32,7 @@ public final class SignInClickListener implements View.OnClickListener {
         if (postLoginNavigator != null) {
             postLoginNavigator.navigateAfterLogin(ViewUtils.findNavController(this.fragment), this.destinationId, this.fragment.getArguments(), navOptions);
         } else {
-            a_2.V0("signInGuard");
+            Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
             throw null;
         }
     }

@@ -2,10 +2,10 @@ package app.user.exchange;
 
 import A8.d_2;
 import A8.l0_2;
-import com.google.android.material.timepicker.a_2;
 import java.util.List;
 import x8.b_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of 29 user properties, all of them nullable wrapper or reference types. None is
@@ -238,35 +238,35 @@ public final class UserExchange {
         // Fields are compared one by one in declaration order, and the first mismatch ends the
         // check. A field added to the class has to be added here, to hashCode, to toString, to
         // both constructors and to $childSerializers.
-        if (!a_2.I(firstName, that.firstName)) return false;
-        if (!a_2.I(lastName, that.lastName)) return false;
-        if (!a_2.I(email, that.email)) return false;
-        if (!a_2.I(emailVerifiedDate, that.emailVerifiedDate)) return false;
-        if (!a_2.I(phoneNumber, that.phoneNumber)) return false;
-        if (!a_2.I(phoneNumberHistory, that.phoneNumberHistory)) return false;
-        if (!a_2.I(phoneNumberVerified, that.phoneNumberVerified)) return false;
-        if (!a_2.I(gender, that.gender)) return false;
-        if (!a_2.I(yearOfBirth, that.yearOfBirth)) return false;
-        if (!a_2.I(liveInCountry, that.liveInCountry)) return false;
-        if (!a_2.I(liveInRegionCode, that.liveInRegionCode)) return false;
-        if (!a_2.I(goOutLocationId, that.goOutLocationId)) return false;
-        if (!a_2.I(disabled, that.disabled)) return false;
-        if (!a_2.I(blacklisted, that.blacklisted)) return false;
-        if (!a_2.I(signupCountry, that.signupCountry)) return false;
-        if (!a_2.I(preferredLocale, that.preferredLocale)) return false;
-        if (!a_2.I(acquisitionSource, that.acquisitionSource)) return false;
-        if (!a_2.I(socialType, that.socialType)) return false;
-        if (!a_2.I(socialName, that.socialName)) return false;
-        if (!a_2.I(socialId, that.socialId)) return false;
-        if (!a_2.I(mktgBeltafen, that.mktgBeltafen)) return false;
-        if (!a_2.I(mktgThirdParties, that.mktgThirdParties)) return false;
-        if (!a_2.I(marketingStatus, that.marketingStatus)) return false;
-        if (!a_2.I(lastDeviceType, that.lastDeviceType)) return false;
-        if (!a_2.I(lastDeviceId, that.lastDeviceId)) return false;
-        if (!a_2.I(notifyByEmail, that.notifyByEmail)) return false;
-        if (!a_2.I(notifyByPush, that.notifyByPush)) return false;
-        if (!a_2.I(dontCallMeBefore, that.dontCallMeBefore)) return false;
-        return a_2.I(dontCallMeAfter, that.dontCallMeAfter);
+        if (!Intrinsics.areEqual(firstName, that.firstName)) return false;
+        if (!Intrinsics.areEqual(lastName, that.lastName)) return false;
+        if (!Intrinsics.areEqual(email, that.email)) return false;
+        if (!Intrinsics.areEqual(emailVerifiedDate, that.emailVerifiedDate)) return false;
+        if (!Intrinsics.areEqual(phoneNumber, that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(phoneNumberHistory, that.phoneNumberHistory)) return false;
+        if (!Intrinsics.areEqual(phoneNumberVerified, that.phoneNumberVerified)) return false;
+        if (!Intrinsics.areEqual(gender, that.gender)) return false;
+        if (!Intrinsics.areEqual(yearOfBirth, that.yearOfBirth)) return false;
+        if (!Intrinsics.areEqual(liveInCountry, that.liveInCountry)) return false;
+        if (!Intrinsics.areEqual(liveInRegionCode, that.liveInRegionCode)) return false;
+        if (!Intrinsics.areEqual(goOutLocationId, that.goOutLocationId)) return false;
+        if (!Intrinsics.areEqual(disabled, that.disabled)) return false;
+        if (!Intrinsics.areEqual(blacklisted, that.blacklisted)) return false;
+        if (!Intrinsics.areEqual(signupCountry, that.signupCountry)) return false;
+        if (!Intrinsics.areEqual(preferredLocale, that.preferredLocale)) return false;
+        if (!Intrinsics.areEqual(acquisitionSource, that.acquisitionSource)) return false;
+        if (!Intrinsics.areEqual(socialType, that.socialType)) return false;
+        if (!Intrinsics.areEqual(socialName, that.socialName)) return false;
+        if (!Intrinsics.areEqual(socialId, that.socialId)) return false;
+        if (!Intrinsics.areEqual(mktgBeltafen, that.mktgBeltafen)) return false;
+        if (!Intrinsics.areEqual(mktgThirdParties, that.mktgThirdParties)) return false;
+        if (!Intrinsics.areEqual(marketingStatus, that.marketingStatus)) return false;
+        if (!Intrinsics.areEqual(lastDeviceType, that.lastDeviceType)) return false;
+        if (!Intrinsics.areEqual(lastDeviceId, that.lastDeviceId)) return false;
+        if (!Intrinsics.areEqual(notifyByEmail, that.notifyByEmail)) return false;
+        if (!Intrinsics.areEqual(notifyByPush, that.notifyByPush)) return false;
+        if (!Intrinsics.areEqual(dontCallMeBefore, that.dontCallMeBefore)) return false;
+        return Intrinsics.areEqual(dontCallMeAfter, that.dontCallMeAfter);
     }
 
     @Override

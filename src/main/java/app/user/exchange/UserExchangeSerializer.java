@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserExchange with 29 elements, all optional and nullable. Element index n must be
@@ -83,7 +84,7 @@ public final class UserExchangeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Only slot 5, the phone number history list, takes its serializer from this array. Every
@@ -275,8 +276,8 @@ public final class UserExchangeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Any object that is not a UserExchange fails here with ClassCastException.
         UserExchange userExchange = (UserExchange) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", userExchange);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userExchange, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         N6.b_2 beginStructure = new N6.b_2(encoder.beginStructure(desc));
         UserExchangeCompanion userExchangeCompanion = UserExchange.Companion;

@@ -5,6 +5,7 @@ import location.response.LocationResponse;
 import kotlinx.serialization.Serializable;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are nullable and final; the serializer is the usual way instances are built.
@@ -69,15 +70,15 @@ public final class VenueResponse {
 
         VenueResponse o = (VenueResponse) other;
 
-        if (!com.google.android.material.timepicker.a_2.I(id, o.id)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
 
-        if (!com.google.android.material.timepicker.a_2.I(name, o.name)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
 
-        if (!com.google.android.material.timepicker.a_2.I(address, o.address)) return false;
+        if (!Intrinsics.areEqual(address, o.address)) return false;
 
-        if (!com.google.android.material.timepicker.a_2.I(location, o.location)) return false;
+        if (!Intrinsics.areEqual(location, o.location)) return false;
 
-        return com.google.android.material.timepicker.a_2.I(postcode, o.postcode);
+        return Intrinsics.areEqual(postcode, o.postcode);
     }
 
 

@@ -18,6 +18,7 @@ import location.response.LocationResponseSerializer;
 
 import serial.Serializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VenueResponseSerializer implements PluginSerializer {
 
@@ -55,7 +56,7 @@ public final class VenueResponseSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedClassDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // Bit n is set when element n appears in the input. For example, id and postcode present
@@ -120,8 +121,8 @@ public final class VenueResponseSerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VenueResponse self = (VenueResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
 
         GeneratedClassDescriptor desc = descriptor;

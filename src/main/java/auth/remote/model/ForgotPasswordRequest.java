@@ -2,6 +2,7 @@ package auth.remote.model;
 
 import util.Preconditions;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single field, encoded under the key "login".
@@ -34,7 +35,7 @@ public final class ForgotPasswordRequest {
         if (!(obj instanceof ForgotPasswordRequest)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.email, ((ForgotPasswordRequest) obj).email)) {
+        if (!Intrinsics.areEqual(this.email, ((ForgotPasswordRequest) obj).email)) {
             return false;
         }
         return true;

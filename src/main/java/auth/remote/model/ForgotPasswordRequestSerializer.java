@@ -11,6 +11,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ForgotPasswordRequest with one required string element at index 0. That index
@@ -45,7 +46,7 @@ public final class ForgotPasswordRequestSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String email = null;
@@ -73,8 +74,8 @@ public final class ForgotPasswordRequestSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ForgotPasswordRequest forgotPasswordRequest = (ForgotPasswordRequest) obj;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", forgotPasswordRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(forgotPasswordRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ((N6.b_2) beginStructure).y(pluginGeneratedSerialDescriptor, 0, forgotPasswordRequest.email);

@@ -3,6 +3,7 @@ package auth.remote.model;
 import util.Preconditions;
 import util.FormatUtil;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login body whose three fields are all required when decoded.
@@ -28,8 +29,8 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String email, String password) {
-        com.google.android.material.timepicker.a_2.U("email", email);
-        com.google.android.material.timepicker.a_2.U("password", password);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Requests built here always carry accountType "U"; only decoded ones can hold another
         // value.
         this.accountType = "U";
@@ -45,13 +46,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.accountType, loginRequest.accountType)) {
+        if (!Intrinsics.areEqual(this.accountType, loginRequest.accountType)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;

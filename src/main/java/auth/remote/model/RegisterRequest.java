@@ -3,6 +3,7 @@ package auth.remote.model;
 import util.FormatUtil;
 import email.verification.model.CompleteEmailVerificationRequest;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration body that wraps a nested RegisterUserRequest plus password data and names. Only
@@ -46,10 +47,10 @@ public final class RegisterRequest {
      * emailVerificationCompleteRequest may be null here, matching the optional wire element.
      */
     public RegisterRequest(RegisterUserRequest registerUserRequest, String password, String hashedPassword, String firstName, String lastName, CompleteEmailVerificationRequest completeEmailVerificationRequest) {
-        com.google.android.material.timepicker.a_2.U("password", password);
-        com.google.android.material.timepicker.a_2.U("hashedPassword", hashedPassword);
-        com.google.android.material.timepicker.a_2.U("firstName", firstName);
-        com.google.android.material.timepicker.a_2.U("lastName", lastName);
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(hashedPassword, "hashedPassword");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.user = registerUserRequest;
         this.password = password;
         this.hashedPassword = hashedPassword;
@@ -66,22 +67,22 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.user, registerRequest.user)) {
+        if (!Intrinsics.areEqual(this.user, registerRequest.user)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.password, registerRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, registerRequest.password)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.hashedPassword, registerRequest.hashedPassword)) {
+        if (!Intrinsics.areEqual(this.hashedPassword, registerRequest.hashedPassword)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.firstName, registerRequest.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, registerRequest.firstName)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.lastName, registerRequest.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, registerRequest.lastName)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.emailVerificationCompleteRequest, registerRequest.emailVerificationCompleteRequest)) {
+        if (!Intrinsics.areEqual(this.emailVerificationCompleteRequest, registerRequest.emailVerificationCompleteRequest)) {
             return false;
         }
         return true;

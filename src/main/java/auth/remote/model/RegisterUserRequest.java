@@ -2,6 +2,7 @@ package auth.remote.model;
 
 import util.FormatUtil;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * New-user data, nested in RegisterRequest as its user element. All ten fields are required on
@@ -46,12 +47,12 @@ public final class RegisterUserRequest {
      * and push notification on. Only decoded requests can carry other boolean values.
      */
     public RegisterUserRequest(String emailAddress, String firstName, String lastName, String phoneNumber, String signupCountry, String preferredLocale) {
-        com.google.android.material.timepicker.a_2.U("email", emailAddress);
-        com.google.android.material.timepicker.a_2.U("firstName", firstName);
-        com.google.android.material.timepicker.a_2.U("lastName", lastName);
-        com.google.android.material.timepicker.a_2.U("phoneNumber", phoneNumber);
-        com.google.android.material.timepicker.a_2.U("countyCode", signupCountry);
-        com.google.android.material.timepicker.a_2.U("locale", preferredLocale);
+        Intrinsics.checkNotNullParameter(emailAddress, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(signupCountry, "countyCode");
+        Intrinsics.checkNotNullParameter(preferredLocale, "locale");
         this.emailAddress = emailAddress;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -72,22 +73,22 @@ public final class RegisterUserRequest {
             return false;
         }
         RegisterUserRequest registerUserRequest = (RegisterUserRequest) obj;
-        if (!com.google.android.material.timepicker.a_2.I(this.emailAddress, registerUserRequest.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, registerUserRequest.emailAddress)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.firstName, registerUserRequest.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, registerUserRequest.firstName)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.lastName, registerUserRequest.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, registerUserRequest.lastName)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.phoneNumber, registerUserRequest.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, registerUserRequest.phoneNumber)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.signupCountry, registerUserRequest.signupCountry)) {
+        if (!Intrinsics.areEqual(this.signupCountry, registerUserRequest.signupCountry)) {
             return false;
         }
-        if (!com.google.android.material.timepicker.a_2.I(this.preferredLocale, registerUserRequest.preferredLocale)) {
+        if (!Intrinsics.areEqual(this.preferredLocale, registerUserRequest.preferredLocale)) {
             return false;
         }
         if (this.optInGeneralMktgOwn != registerUserRequest.optInGeneralMktgOwn) {

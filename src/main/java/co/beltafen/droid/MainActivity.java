@@ -39,7 +39,6 @@ import activity.TaskRunnable;
 import co.beltafen.droid.webview.WebViewActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.timepicker.a_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import jvm.TypeRef;
@@ -64,6 +63,7 @@ import coroutines.CoroutineLauncher;
 
 import com.google.android.material.navigation.NavigationBarView;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen: links the bottom navigation bar to the navigation controller found around the host
@@ -92,7 +92,7 @@ public final class MainActivity extends InjectedActivity {
         // onCreate before anything is registered on the process lifecycle.
         LifecycleCoroutineObserver listener = this.applicationListener;
         if (listener == null) {
-            a_2.V0("applicationListener");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationListener");
             throw null;
         }
         lifecycle.addObserver(listener);
@@ -109,7 +109,7 @@ public final class MainActivity extends InjectedActivity {
         // The layout must be set before any view lookup. Otherwise the lookups below find nothing.
         setContentView(R.layout.activity_main);
         View findViewById = findViewById(R.id.bottomNavigation);
-        a_2.S("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         NavigationBarView navigationBar = (BottomNavigationView) findViewById;
         int flags = ActivityViews.flags;
         View hostView;
@@ -123,7 +123,7 @@ public final class MainActivity extends InjectedActivity {
                 throw new IllegalArgumentException("ID does not reference a View inside this Activity");
             }
         }
-        a_2.S("requireViewById<View>(activity, viewId)", hostView);
+        Intrinsics.checkNotNullExpressionValue(hostView, "requireViewById<View>(activity, viewId)");
         // Walk up the view hierarchy and take the first view that carries a navigation controller
         Sequence parents = SequencesKt.generateSequence(hostView, ViewParentLambda.PARENT);
         ViewParentLambda toController = ViewParentLambda.NAV_CONTROLLER;
@@ -167,19 +167,19 @@ public final class MainActivity extends InjectedActivity {
         super.onStart();
         LifecycleCoroutineObserver listener = this.applicationListener;
         if (listener == null) {
-            a_2.V0("applicationListener");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationListener");
             throw null;
         }
         listener.started = true;
         ContextHolder reviewManager = this.appReviewManager;
         if (reviewManager == null) {
-            a_2.V0("appReviewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appReviewManager");
             throw null;
         }
         if (reviewManager.initialized) {
             UserSession userSession = this.session;
             if (userSession == null) {
-                a_2.V0("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
             if (userSession.storage.load().isEligibleForReview()) {
@@ -193,7 +193,7 @@ public final class MainActivity extends InjectedActivity {
      * null; the title is passed on as given.
      */
     public final void openWebView(String urlToOpen, String webViewTitle, boolean useOtAuth) {
-        a_2.U("urlToOpen", urlToOpen);
+        Intrinsics.checkNotNullParameter(urlToOpen, "urlToOpen");
         Intent intent = new Intent(this, (Class<?>) WebViewActivity.class);
         intent.putExtra("co.beltafen.droid.URLTOOPEN", urlToOpen);
         intent.putExtra("co.beltafen.droid.USEOTAUTH", useOtAuth);

@@ -3,6 +3,7 @@ package email.verification.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CompleteEmailVerificationRequest {
@@ -35,7 +36,7 @@ public final class CompleteEmailVerificationRequest {
             return false;
         }
         CompleteEmailVerificationRequest completeEmailVerificationRequest = (CompleteEmailVerificationRequest) other;
-        return com.google.android.material.timepicker.a_2.I(this.email, completeEmailVerificationRequest.email) && com.google.android.material.timepicker.a_2.I(this.pin, completeEmailVerificationRequest.pin);
+        return Intrinsics.areEqual(this.email, completeEmailVerificationRequest.email) && Intrinsics.areEqual(this.pin, completeEmailVerificationRequest.pin);
     }
 
     @Override
@@ -58,8 +59,8 @@ public final class CompleteEmailVerificationRequest {
      * passed to the check on every call.
      */
     public CompleteEmailVerificationRequest(String email, String pin) {
-        com.google.android.material.timepicker.a_2.U("email", email);
-        com.google.android.material.timepicker.a_2.U("pin", pin);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.email = email;
         this.pin = pin;
     }

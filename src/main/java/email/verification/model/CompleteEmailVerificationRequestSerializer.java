@@ -12,6 +12,7 @@ import generated.SerializerArrays;
 import generated.StringSerializer;
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared serializer for CompleteEmailVerificationRequest. The descriptor has two required string
@@ -49,7 +50,7 @@ public final class CompleteEmailVerificationRequestSerializer implements Generat
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedSerialDescriptor serialDescriptor = descriptor;
         // Every element read goes through this structure, and endStructure must follow the loop.
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
@@ -85,8 +86,8 @@ public final class CompleteEmailVerificationRequestSerializer implements Generat
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CompleteEmailVerificationRequest completeEmailVerificationRequest = (CompleteEmailVerificationRequest) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", completeEmailVerificationRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(completeEmailVerificationRequest, "value");
         GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The cast assumes the encoder hands back a StreamingEncoder. Any other CompositeEncoder

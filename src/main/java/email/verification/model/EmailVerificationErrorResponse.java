@@ -2,6 +2,7 @@ package email.verification.model;
 
 import kotlinx.serialization.Serializable;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EmailVerificationErrorResponse {
@@ -28,7 +29,7 @@ public final class EmailVerificationErrorResponse {
         if (!(other instanceof EmailVerificationErrorResponse)) {
             return false;
         }
-        return com.google.android.material.timepicker.a_2.I(this.nextRetryTime, ((EmailVerificationErrorResponse) other).nextRetryTime);
+        return Intrinsics.areEqual(this.nextRetryTime, ((EmailVerificationErrorResponse) other).nextRetryTime);
     }
 
     @Override

@@ -11,6 +11,7 @@ import generated.SerializerArrays;
 import generated.StringSerializer;
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the error body. Its single element "nextRetryTime" is optional and nullable.
@@ -43,7 +44,7 @@ public final class EmailVerificationErrorResponseSerializer implements Generated
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -73,8 +74,8 @@ public final class EmailVerificationErrorResponseSerializer implements Generated
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EmailVerificationErrorResponse emailVerificationErrorResponse = (EmailVerificationErrorResponse) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", emailVerificationErrorResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(emailVerificationErrorResponse, "value");
         GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null retry time is left out entirely unless the encoder is configured to also write

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import util.FormatUtil;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StartEmailVerificationRequest {
@@ -43,7 +44,7 @@ public final class StartEmailVerificationRequest {
             return false;
         }
         StartEmailVerificationRequest startEmailVerificationRequest = (StartEmailVerificationRequest) other;
-        return com.google.android.material.timepicker.a_2.I(this.email, startEmailVerificationRequest.email) && com.google.android.material.timepicker.a_2.I(this.locale, startEmailVerificationRequest.locale) && com.google.android.material.timepicker.a_2.I(this.captchaToken, startEmailVerificationRequest.captchaToken);
+        return Intrinsics.areEqual(this.email, startEmailVerificationRequest.email) && Intrinsics.areEqual(this.locale, startEmailVerificationRequest.locale) && Intrinsics.areEqual(this.captchaToken, startEmailVerificationRequest.captchaToken);
     }
 
     @Override
@@ -69,8 +70,8 @@ public final class StartEmailVerificationRequest {
      * when serializing under default settings.
      */
     public StartEmailVerificationRequest(String email, String locale, String captchaToken) {
-        com.google.android.material.timepicker.a_2.U("email", email);
-        com.google.android.material.timepicker.a_2.U("locale", locale);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.email = email;
         this.locale = locale;
         this.captchaToken = captchaToken;

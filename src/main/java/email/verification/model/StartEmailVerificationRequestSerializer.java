@@ -12,6 +12,7 @@ import generated.SerializerArrays;
 import generated.StringSerializer;
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the start request. The elements are "email" (0) and "locale" (1), both required,
@@ -47,7 +48,7 @@ public final class StartEmailVerificationRequestSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        com.google.android.material.timepicker.a_2.U("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String captchaToken = null;
@@ -86,8 +87,8 @@ public final class StartEmailVerificationRequestSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StartEmailVerificationRequest startEmailVerificationRequest = (StartEmailVerificationRequest) value;
-        com.google.android.material.timepicker.a_2.U("encoder", encoder);
-        com.google.android.material.timepicker.a_2.U("value", startEmailVerificationRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(startEmailVerificationRequest, "value");
         GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The cast assumes the structure encoder is a StreamingEncoder. Any other type fails with

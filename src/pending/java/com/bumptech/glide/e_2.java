@@ -96,6 +96,7 @@ import widgets.LayoutAnchor;
 import widgets.LayoutWidget;
 import widgets.SizeBehaviour;
 import widgets.WidgetContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class e_2 {
     /**
@@ -863,11 +864,11 @@ public abstract class e_2 {
     }
 
     /**
-     * When a_2.I matches obj against JSONObject.NULL the result is null. Objects become maps and
+     * When Intrinsics.areEqual matches obj against JSONObject.NULL the result is null. Objects become maps and
      * arrays become ArrayLists in index order. Any other value is returned unchanged.
      */
     public static final Object p(Object obj) throws JSONException {
-        if (a_2.I(obj, JSONObject.NULL)) {
+        if (Intrinsics.areEqual(obj, JSONObject.NULL)) {
             obj = null;
         } else if (obj instanceof JSONObject) {
             obj = o((JSONObject) obj);

@@ -32,7 +32,6 @@ import co.beltafen.droid.R;
 
 import com.bumptech.glide.AppStatics;
 
-import com.google.android.material.timepicker.a_2;
 
 import text.TextUtilsKt;
 
@@ -49,6 +48,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewActivity extends InjectedActivity {
 
@@ -80,7 +80,7 @@ public final class WebViewActivity extends InjectedActivity {
                 uriArr = dataString != null ? new Uri[]{Uri.parse(dataString)} : null;
             }
             ValueCallback filePathCallback = this.filePathCallback;
-            a_2.Q(filePathCallback);
+            Intrinsics.checkNotNull(filePathCallback);
             filePathCallback.onReceiveValue(uriArr);
             this.filePathCallback = null;
             return;
@@ -97,12 +97,12 @@ public final class WebViewActivity extends InjectedActivity {
             DataBinderMapperImpl mapper = ContentViewBinder.defaultMapper;
             setContentView(R.layout.activity_web_view);
             ViewDataBinding contentBinding = ContentViewBinder.inflate((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_web_view);
-            a_2.S("setContentView(...)", contentBinding);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
             this.binding = (ActivityWebViewBinding) contentBinding;
             Window window = getWindow();
             ActivityWebViewBinding webViewBinding = this.binding;
             if (webViewBinding == null) {
-                a_2.V0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ValueHolder barsController = AppStatics.g(window);
@@ -110,7 +110,7 @@ public final class WebViewActivity extends InjectedActivity {
             ((SystemBarsImpl) barsController.value).setLightBars(lightBars);
             ActivityWebViewBinding webViewBinding2 = this.binding;
             if (webViewBinding2 == null) {
-                a_2.V0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String stringExtra2 = getIntent().getStringExtra("co.beltafen.droid.WEBVIEWTITLE");
@@ -127,7 +127,7 @@ public final class WebViewActivity extends InjectedActivity {
             titleBinding.scheduleRebind();
             ActivityWebViewBinding webViewBinding3 = this.binding;
             if (webViewBinding3 == null) {
-                a_2.V0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ClickHandler clickHandler = new ClickHandler(6, this);
@@ -141,58 +141,58 @@ public final class WebViewActivity extends InjectedActivity {
             handlerBinding.scheduleRebind();
             ActivityWebViewBinding webViewBinding4 = this.binding;
             if (webViewBinding4 == null) {
-                a_2.V0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             WebView webView = webViewBinding4.webView;
-            a_2.S("webView", webView);
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             this.webView = webView;
             WebView.setWebContentsDebuggingEnabled(false);
             WebView webView2 = this.webView;
             if (webView2 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView2.getSettings().setJavaScriptEnabled(true);
             WebView webView3 = this.webView;
             if (webView3 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView3.getSettings().setAllowFileAccess(true);
             WebView webView4 = this.webView;
             if (webView4 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView4.getSettings().setDomStorageEnabled(true);
             WebViewNavigationClient webViewNavigationClient = new WebViewNavigationClient(this);
             WebView webView5 = this.webView;
             if (webView5 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView5.setWebViewClient(webViewNavigationClient);
             WebView webView6 = this.webView;
             if (webView6 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView6.setWebChromeClient(new WebViewFileChooserClient(this));
             WebView webView7 = this.webView;
             if (webView7 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             JsBridge jsBridge = this.analyticsWebInterface;
             if (jsBridge == null) {
-                a_2.V0("analyticsWebInterface");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsWebInterface");
                 throw null;
             }
             webView7.addJavascriptInterface(jsBridge, "AnalyticsWebInterface");
             WebView webView8 = this.webView;
             if (webView8 == null) {
-                a_2.V0("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView8.setDownloadListener(new WebViewDownloadHandler(this));
@@ -212,7 +212,7 @@ public final class WebViewActivity extends InjectedActivity {
             if (webView.canGoBack()) {
                 WebView webView2 = this.webView;
                 if (webView2 == null) {
-                    a_2.V0("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 String url = webView2.getUrl();
@@ -222,7 +222,7 @@ public final class WebViewActivity extends InjectedActivity {
                         webView3.goBack();
                         return true;
                     }
-                    a_2.V0("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
             }

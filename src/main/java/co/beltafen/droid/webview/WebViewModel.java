@@ -11,8 +11,8 @@ import datasource.ApiDataSource;
 import app.flow.MutableStateFlowFactory;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 public final class WebViewModel extends ViewModel {
 
@@ -25,7 +25,7 @@ public final class WebViewModel extends ViewModel {
     public final MutableSharedFlow events;
 
     public WebViewModel(ApiDataSource apiClient, DownloadHelper tokenStore, SessionManager session) {
-        a_2.U("session", session);
+        Intrinsics.checkNotNullParameter(session, "session");
         this.apiClient = apiClient;
         this.tokenStore = tokenStore;
         this.session = session;

@@ -5,9 +5,9 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the api_key query parameter to every request URL. Despite the constant's name, it is a URL
@@ -29,7 +29,7 @@ public final class ApiKeyInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        a_2.U("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Interceptor.Chain realChain = chain;
         Request request = realChain.request();
         HttpUrl.Builder urlBuilder = request.url().newBuilder();

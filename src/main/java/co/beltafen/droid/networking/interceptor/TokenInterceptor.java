@@ -9,9 +9,9 @@ import auth.GetTokenUseCase;
 
 import com.bumptech.glide.c_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets Authorization to "TOKEN <token>" on every request, replacing any existing value.
@@ -32,13 +32,13 @@ public final class TokenInterceptor implements Interceptor {
     }
 
     public TokenInterceptor(GetTokenUseCase getTokenUseCase) {
-        a_2.U("getTokenUseCase", getTokenUseCase);
+        Intrinsics.checkNotNullParameter(getTokenUseCase, "getTokenUseCase");
         this.getTokenUseCase = getTokenUseCase;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        a_2.U("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         String str = (String) c_2.r(this.getTokenUseCase.execute());
         // A missing token becomes an empty string, so the header is then sent as "TOKEN " rather
         // than left out.
@@ -48,7 +48,7 @@ public final class TokenInterceptor implements Interceptor {
         Interceptor.Chain realChain = chain;
         Request.Builder requestBuilder = realChain.request().newBuilder();
         String value = "TOKEN ".concat(str);
-        a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         requestBuilder.header(AUTHORIZATION_HEADER, value);
         return realChain.proceed(requestBuilder.build());
     }

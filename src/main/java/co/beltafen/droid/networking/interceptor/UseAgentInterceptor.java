@@ -7,9 +7,9 @@ import okhttp3.Response;
 
 import android.os.Build;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets User-Agent on every request, replacing any existing value. On Android 14 it reads
@@ -31,11 +31,11 @@ public final class UseAgentInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        a_2.U("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Interceptor.Chain realChain = chain;
         Request.Builder requestBuilder = realChain.request().newBuilder();
         String value = "SampleApp/3.9.1 (Android/" + Build.VERSION.RELEASE + ")";
-        a_2.U("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         requestBuilder.header(USER_AGENT_HEADER, value);
         return realChain.proceed(requestBuilder.build());
     }

@@ -6,19 +6,19 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.google.android.material.timepicker.a_2;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatTextView;
 import android.view.Gravity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountListItemTextView extends AppCompatTextView {
     public int chevronTintColor;
 
     public AccountListItemTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        a_2.U("context", context);
-        a_2.U("attributes", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributes");
         // By default the chevron takes the theme's textColorPrimary. Passing true to
         // resolveAttribute follows references; a colour resource is read through its id.
         TypedValue typedValue = new TypedValue();
@@ -29,11 +29,11 @@ public final class AccountListItemTextView extends AppCompatTextView {
         setTextSize(14.0f);
         setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231125, 0);
         Drawable[] compoundDrawables = getCompoundDrawables();
-        a_2.S("getCompoundDrawables(...)", compoundDrawables);
+        Intrinsics.checkNotNullExpressionValue(compoundDrawables, "getCompoundDrawables(...)");
         // Only the end drawable, at index 2, is tinted, because the call above placed the chevron
         // there. Calling setChevronTintColor later does not change this filter.
         if (compoundDrawables[2] != null) {
-            a_2.Q(compoundDrawables[2]);
+            Intrinsics.checkNotNull(compoundDrawables[2]);
             compoundDrawables[2].setColorFilter(this.chevronTintColor, PorterDuff.Mode.MULTIPLY);
         }
         // The padding is 40 pixels, not dp, so its visual size varies with screen density.

@@ -42,7 +42,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
-import com.google.android.material.timepicker.a_2;
 
 import app.channels.ResultListenerLambda;
 
@@ -82,6 +81,7 @@ import crashlog.ValueHolder;
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The alerts screen shows a swipeable list of alert cards, a text with a link span, and action
@@ -122,7 +122,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(2131558474, viewGroup, false);
         int id = 2131361900;
         TextView textView = (TextView) f_2.e(view, 2131361900);
@@ -162,7 +162,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
                                                     if (textView7 != null) {
                                                         this.binding = new FormBinding((ConstraintLayout) view, textView, recyclerView, barrier, textView2, childView, textView3, textView4, linearLayout, textView5, button, textView6, textView7);
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                        a_2.S("getRoot(...)", constraintLayout);
+                                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                         return constraintLayout;
                                                     }
                                                 }
@@ -183,7 +183,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions never
         // prompt. A nonzero result means the permission is not granted, because PERMISSION_GRANTED
         // is 0.
@@ -191,9 +191,9 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         String string = requireContext().getString(2131951658);
-        a_2.S("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = requireContext().getString(2131951996);
-        a_2.S("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
         // The link covers only the first occurrence of string2 in string. For example, a start of
         // 10 and a length of 5 give a span over characters 10 to 14.
@@ -204,13 +204,13 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         FormBinding formBinding = this.binding;
         // binding is set only in onCreateView, so it is non-null from here on while the view
         // exists.
-        a_2.Q(formBinding);
+        Intrinsics.checkNotNull(formBinding);
         ((TextView) formBinding.toolbarJ).setMovementMethod(LinkMovementMethod.getInstance());
         FormBinding formBinding2 = this.binding;
-        a_2.Q(formBinding2);
+        Intrinsics.checkNotNull(formBinding2);
         ((TextView) formBinding2.toolbarJ).setText(spannableString, TextView.BufferType.SPANNABLE);
         FormBinding formBinding3 = this.binding;
-        a_2.Q(formBinding3);
+        Intrinsics.checkNotNull(formBinding3);
         RecyclerView recyclerView = (RecyclerView) formBinding3.listL;
         AlertCardAdapter alertCardAdapter = this.alertsAdapter;
         recyclerView.setAdapter(alertCardAdapter);
@@ -220,26 +220,26 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         AlertSwipeCallback alertSwipeCallback = new AlertSwipeCallback(context, alertCardAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(alertSwipeCallback);
         FormBinding formBinding4 = this.binding;
-        a_2.Q(formBinding4);
+        Intrinsics.checkNotNull(formBinding4);
         RecyclerView recyclerView2 = (RecyclerView) formBinding4.listL;
         // Attach the swipe helper to the alerts list, detaching it from any previous list first
         itemTouchHelper.attachToRecyclerView(recyclerView2);
         FormBinding formBinding5 = this.binding;
-        a_2.Q(formBinding5);
+        Intrinsics.checkNotNull(formBinding5);
         // One listener instance serves all three views.
         formBinding5.buttonI.setOnClickListener(this.clickListener);
         FormBinding formBinding6 = this.binding;
-        a_2.Q(formBinding6);
+        Intrinsics.checkNotNull(formBinding6);
         formBinding6.titleG.setOnClickListener(this.clickListener);
         FormBinding formBinding7 = this.binding;
-        a_2.Q(formBinding7);
+        Intrinsics.checkNotNull(formBinding7);
         formBinding7.titleF.setOnClickListener(this.clickListener);
         // Both coroutines receive the view lifecycle owner rather than the fragment, so they are
         // bound to this view instance and started again on each onViewCreated.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AlertsObserveSuspend(this, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new AlertsCollectSuspend(this, null), 3);
         FormBinding formBinding8 = this.binding;
-        a_2.Q(formBinding8);
+        Intrinsics.checkNotNull(formBinding8);
         ((Button) formBinding8.buttonC).setOnClickListener(new AlertsClickListener(this, 1));
         // The set-up button starts the alert set-up (pick a tour, then one of its events), through
         // the sign-in guard as the event screen's bell does.

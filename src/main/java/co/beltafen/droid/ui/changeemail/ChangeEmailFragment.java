@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModelLazy;
 import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.a_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits the account email. Its view model store comes from the same id that
@@ -57,7 +57,7 @@ public final class ChangeEmailFragment extends ChangeEmailFragmentBase {
 
 	@Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-		a_2.U("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View inflate = inflater.inflate(2131558475, container, false);
 		// resId always names the view being looked up, so the exception reports the first missing
 		// one.
@@ -87,7 +87,7 @@ public final class ChangeEmailFragment extends ChangeEmailFragmentBase {
 									// button, and e the input layout that showEmailError writes
 									// to.
 									this.binding = new b_2(constraintLayout, imageButton, button, textInputEditText, textInputLayout, toolbar, textView, textView2, 3);
-									a_2.S("getRoot(...)", constraintLayout);
+									Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
 									return constraintLayout;
 								}
 							}
@@ -102,15 +102,15 @@ public final class ChangeEmailFragment extends ChangeEmailFragmentBase {
 
 	@Override
     public final void onViewCreated(View view) {
-		a_2.U("view", view);
+		Intrinsics.checkNotNullParameter(view, "view");
         // Collection is bound to the view lifecycle and starts before the click listeners are
         // attached.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ChangeEmailCollector(this, null), 3);
 		b_2 binding = this.binding;
-		a_2.Q(binding);
+		Intrinsics.checkNotNull(binding);
 		((ImageButton) binding.b).setOnClickListener(new ChangeEmailClickListener(this, 0));
 		b_2 bind = this.binding;
-		a_2.Q(bind);
+		Intrinsics.checkNotNull(bind);
 		((Button) bind.c).setOnClickListener(new ChangeEmailClickListener(this, 1));
 	}
 
@@ -125,15 +125,15 @@ public final class ChangeEmailFragment extends ChangeEmailFragmentBase {
 	 */
 	public final void showEmailError(String str) {
 		b_2 binding = this.binding;
-		a_2.Q(binding);
+		Intrinsics.checkNotNull(binding);
 		((TextInputLayout) binding.e).setError(str);
 		if (str == null) {
 			b_2 binding2 = this.binding;
-			a_2.Q(binding2);
+			Intrinsics.checkNotNull(binding2);
 			((TextInputLayout) binding2.e).setErrorIconDrawable(null);
 		} else {
 			b_2 binding2 = this.binding;
-			a_2.Q(binding2);
+			Intrinsics.checkNotNull(binding2);
 			((TextInputLayout) binding2.e).setErrorIconDrawable(2131230931);
 		}
 	}

@@ -30,10 +30,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-field code entry for the email change, shown with the same ChangeEmailViewModel as
@@ -62,40 +62,40 @@ public final class ChangeEmailVerificationFragment extends ChangeEmailVerificati
 
 	@Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-		a_2.U("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		FormBinding inflate = FormBinding.inflate(inflater, container);
 		this.binding = inflate;
         ViewGroup root = inflate.root;
         ConstraintLayout constraintLayout2 = (ConstraintLayout) root;
-        a_2.S("getRoot(...)", constraintLayout2);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
 		return constraintLayout2;
 	}
 
 	@Override
     public final void onViewCreated(View view) {
-		a_2.U("view", view);
+		Intrinsics.checkNotNullParameter(view, "view");
 		String str = getViewModel().email;
         // A null email becomes empty, so the format still fills and the bold span covers zero
         // characters.
         if (str == null) str = "";
 		String string = requireContext().getString(2131951909, str);
-		a_2.S("getString(...)", string);
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		int start = TextUtilsKt.indexOf(string, str, 0, false, 6);
 		FormBinding binding = this.binding;
-		a_2.Q(binding);
+		Intrinsics.checkNotNull(binding);
 		SpannableString spannableString = new SpannableString(string);
 		// Style 1 is bold, and 33 is exclusive-exclusive, so text typed at either edge is not
 		// bolded.
 		spannableString.setSpan(new StyleSpan(1), start, (start + str.length()), 33);
 		binding.messageText.setText(spannableString);
 		FormBinding binding2 = this.binding;
-		a_2.Q(binding2);
+		Intrinsics.checkNotNull(binding2);
 		((ImageButton) binding2.closeButton).setOnClickListener(new VerificationClickListener(this, 2));
 		FormBinding binding3 = this.binding;
-		a_2.Q(binding3);
+		Intrinsics.checkNotNull(binding3);
 		((Button) binding3.primaryButton).setOnClickListener(new VerificationClickListener(this, 1));
 		FormBinding binding4 = this.binding;
-		a_2.Q(binding4);
+		Intrinsics.checkNotNull(binding4);
 		((Button) binding4.secondaryButton).setOnClickListener(new VerificationClickListener(this, 0));
         List fields = getValidationFields();
         int index = 0;
@@ -129,17 +129,17 @@ public final class ChangeEmailVerificationFragment extends ChangeEmailVerificati
 	public final List getValidationFields() {
         TextInputEditText[] fields = new TextInputEditText[4];
         FormBinding binding = this.binding;
-        a_2.Q(binding);
-        a_2.S("validationField1", fields[0] = (TextInputEditText) binding.validationField1);
+        Intrinsics.checkNotNull(binding);
+        Intrinsics.checkNotNullExpressionValue(fields[0] = (TextInputEditText) binding.validationField1, "validationField1");
         FormBinding binding2 = this.binding;
-        a_2.Q(binding2);
-        a_2.S("validationField2", fields[1] = (TextInputEditText) binding2.validationField2);
+        Intrinsics.checkNotNull(binding2);
+        Intrinsics.checkNotNullExpressionValue(fields[1] = (TextInputEditText) binding2.validationField2, "validationField2");
         FormBinding binding3 = this.binding;
-        a_2.Q(binding3);
-        a_2.S("validationField3", fields[2] = (TextInputEditText) binding3.validationField3);
+        Intrinsics.checkNotNull(binding3);
+        Intrinsics.checkNotNullExpressionValue(fields[2] = (TextInputEditText) binding3.validationField3, "validationField3");
         FormBinding binding4 = this.binding;
-        a_2.Q(binding4);
-        a_2.S("validationField4", fields[3] = (TextInputEditText) binding4.validationField4);
+        Intrinsics.checkNotNull(binding4);
+        Intrinsics.checkNotNullExpressionValue(fields[3] = (TextInputEditText) binding4.validationField4, "validationField4");
         return c_2.M(fields);
 	}
 

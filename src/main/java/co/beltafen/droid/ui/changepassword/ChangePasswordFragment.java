@@ -30,7 +30,6 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -41,6 +40,7 @@ import viewmodel.FragmentViewModels;
 
 import producer.OwnerProducer;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change-password screen. C builds the view and binding and N wires them up, so C must have run
@@ -71,7 +71,7 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
 
     @Override
     public View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558476, container, false);
         // id is set before each lookup, so if a lookup returns null the exception at the end names
         // the view that was missing.
@@ -113,7 +113,7 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
                                                 break;
                                             }
                                         }
-                                        a_2.S("getRoot(...)", root);
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
                                 }
@@ -131,40 +131,40 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
 
     @Override
     public void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveChangePasswordStateCoroutine(this, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveChangePasswordFlowCoroutine(this, null), 3);
         // binding is read from the field again before each use. If it is null at any of these
         // points, the method stops with a NullPointerException from throw null.
         SignInBinding binding = this.binding;
         if (binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView currentPassword = (TextInputEditText) binding.currentPassword;
-        a_2.S("currentPassword", currentPassword);
+        Intrinsics.checkNotNullExpressionValue(currentPassword, "currentPassword");
         // Only the second argument differs between the three watchers: 0, 1 and 2 for the current,
         // new and confirm fields. Keep the three values distinct.
         currentPassword.addTextChangedListener(new PasswordTextWatcher(this, 0));
         binding = this.binding;
         if (binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView newPassword = (TextInputEditText) binding.newPassword;
-        a_2.S("newPassword", newPassword);
+        Intrinsics.checkNotNullExpressionValue(newPassword, "newPassword");
         newPassword.addTextChangedListener(new PasswordTextWatcher(this, 1));
         binding = this.binding;
         if (binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView confirmPassword = (TextInputEditText) binding.confirmPassword;
-        a_2.S("confirmPassword", confirmPassword);
+        Intrinsics.checkNotNullExpressionValue(confirmPassword, "confirmPassword");
         confirmPassword.addTextChangedListener(new PasswordTextWatcher(this, 2));
         binding = this.binding;
         if (binding == null) {
-            a_2.V0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) binding.button).setOnClickListener(new ClickDispatcher(3, this));

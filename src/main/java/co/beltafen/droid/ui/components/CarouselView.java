@@ -23,9 +23,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of cards with an optional see-all link. adapter must be assigned before setContent is
@@ -39,14 +39,14 @@ public final class CarouselView extends LinearLayout {
     public CarouselView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        a_2.U("context", context);
-        a_2.U("attrs", attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
 
         LayoutInflater inflater = LayoutInflater.from(context);
         int version = CarouselViewBinding.version;
         DataBinderMapperImpl mapper = W.c_2.a;
         CarouselViewBinding b = (CarouselViewBinding) W.j_2.inflateInternal(inflater, 2131558436, this, true, null);
-        a_2.S("inflate(...)", b);
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
 
         this.binding = b;
         RecyclerView recyclerView = b.recyclerView;
@@ -64,7 +64,7 @@ public final class CarouselView extends LinearLayout {
         if (list != null) {
             DiffListAdapter adapter = this.adapter;
             if (adapter == null) {
-                a_2.V0("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             adapter.submitList(list);
@@ -76,7 +76,7 @@ public final class CarouselView extends LinearLayout {
         if (unit == null) {
             DiffListAdapter adapter2 = this.adapter;
             if (adapter2 == null) {
-                a_2.V0("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             adapter2.submitList(EmptyList.INSTANCE);

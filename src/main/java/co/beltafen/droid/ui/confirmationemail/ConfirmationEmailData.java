@@ -5,6 +5,7 @@ import email.EmailType;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one confirmation email by id and type. equals and hashCode both use the two fields.
@@ -16,8 +17,8 @@ public final class ConfirmationEmailData implements Parcelable {
 
     public ConfirmationEmailData(String id, EmailType type) {
         super();
-        com.google.android.material.timepicker.a_2.U("id", id);
-        com.google.android.material.timepicker.a_2.U("type", type);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.emailId = id;
         this.emailType = type;
     }
@@ -31,7 +32,7 @@ public final class ConfirmationEmailData implements Parcelable {
             return false;
         }
         ConfirmationEmailData data = (ConfirmationEmailData) object;
-        if (!com.google.android.material.timepicker.a_2.I(emailId, data.emailId)) {
+        if (!Intrinsics.areEqual(emailId, data.emailId)) {
             return false;
         }
         return emailType == data.emailType;
@@ -54,7 +55,7 @@ public final class ConfirmationEmailData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        com.google.android.material.timepicker.a_2.U("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(emailId);
         out.writeString(emailType.name());
     }

@@ -37,7 +37,6 @@ import androidx.lifecycle.m0_2;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -50,6 +49,7 @@ import nav.FragmentViewModelDelegate;
 
 import viewmodel.FragmentViewModels;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a confirmation email in a WebView. C creates binding, E clears it, and N uses it in
@@ -77,7 +77,7 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
 
     @Override
     public View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558477, container, false);
         // id holds the view being looked up, so the exception at the end names the first one
         // missing.
@@ -122,7 +122,7 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
                                                             // another root type throws a ClassCastException.
                                                             ConstraintLayout root = (ConstraintLayout) view;
                                                             this.binding = new ConfirmationEmailBinding(root, backButton, progressBar, topLabel, cancelButton, submitButton, actionLabel1, actionLabel2, actionLabel3, webView);
-                                                            a_2.S("getRoot(...)", root);
+                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                             return root;
                                                         }
                                                     }
@@ -150,24 +150,24 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
 
     @Override
     public void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ConfirmationEmailBinding binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         binding.backButton.setOnClickListener(new ClickDispatcher(4, this));
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         // A wide viewport together with overview mode lays the page out at its own width and then
         // zooms out to fit the screen.
         binding.webView.getSettings().setUseWideViewPort(true);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         binding.webView.getSettings().setLoadWithOverviewMode(true);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
         binding.webView.getSettings().setBuiltInZoomControls(true);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         binding.webView.getSettings().setDisplayZoomControls(false);
         // Launched after the WebView settings, so the coroutines started here find the settings
         // already applied.

@@ -4,12 +4,12 @@ import app.tour.TourRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.MutableStateFlowFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * emailData is final, so showing a different email needs a new view model. events and uiState are
@@ -22,7 +22,7 @@ public final class ConfirmationEmailViewModel extends ViewModel {
     public final Channel uiState;
 
     public ConfirmationEmailViewModel(ConfirmationEmailData confirmationEmailData, TourRepository tourRepository) {
-        a_2.U("emailData", confirmationEmailData);
+        Intrinsics.checkNotNullParameter(confirmationEmailData, "emailData");
         this.emailData = confirmationEmailData;
         this.repository = tourRepository;
         this.events = MutableStateFlowFactory.create(0, null, 7);

@@ -27,7 +27,6 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.a_2;
 
 import forgotpassword.BaseForgotPasswordFragment;
 import forgotpassword.ForgotPasswordObserver;
@@ -36,6 +35,7 @@ import fragments.FragmentProvider;
 
 import extensions.FragmentExtensions;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The views are held in a NavDeepLinkBuilder. Its destinations field is read as the
@@ -70,16 +70,16 @@ public final class ForgotPasswordFragment extends BaseForgotPasswordFragment {
 
     public static final void showError(ForgotPasswordFragment forgotPasswordFragment, String str) {
         NavDeepLinkBuilder buildingDeepLink = forgotPasswordFragment.binding;
-        a_2.Q(buildingDeepLink);
+        Intrinsics.checkNotNull(buildingDeepLink);
         ((TextInputLayout) buildingDeepLink.destinations).setError(str);
         if (str == null) {
             NavDeepLinkBuilder buildingDeepLink2 = forgotPasswordFragment.binding;
-            a_2.Q(buildingDeepLink2);
+            Intrinsics.checkNotNull(buildingDeepLink2);
             ((TextInputLayout) buildingDeepLink2.destinations).setErrorIconDrawable(null);
             return;
         }
         NavDeepLinkBuilder buildingDeepLink3 = forgotPasswordFragment.binding;
-        a_2.Q(buildingDeepLink3);
+        Intrinsics.checkNotNull(buildingDeepLink3);
         ((TextInputLayout) buildingDeepLink3.destinations).setErrorIconDrawable(2131230931);
     }
 
@@ -90,7 +90,7 @@ public final class ForgotPasswordFragment extends BaseForgotPasswordFragment {
 
     @Override
     public View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(2131558481, viewGroup, false);
         // Same pattern as the other screens: i names the view whose lookup failed, for the
         // exception below.
@@ -110,7 +110,7 @@ public final class ForgotPasswordFragment extends BaseForgotPasswordFragment {
                         // intent and destinations later expect them. Reordering breaks those
                         // casts.
                         this.binding = new NavDeepLinkBuilder((LinearLayout) inflate, button, textInputEditText, textInputLayout, textView);
-                        a_2.S("getRoot(...)", (LinearLayout) inflate);
+                        Intrinsics.checkNotNullExpressionValue((LinearLayout) inflate, "getRoot(...)");
                         return (LinearLayout) inflate;
                     }
                 }
@@ -130,9 +130,9 @@ public final class ForgotPasswordFragment extends BaseForgotPasswordFragment {
 
     @Override
     public void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         NavDeepLinkBuilder buildingDeepLink = this.binding;
-        a_2.Q(buildingDeepLink);
+        Intrinsics.checkNotNull(buildingDeepLink);
         ((Button) buildingDeepLink.intent).setOnClickListener(new ClickDispatcher(8, this));
         // The observer starts again for each new view, after the click listener is attached.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ForgotPasswordObserver(this, null), 3);

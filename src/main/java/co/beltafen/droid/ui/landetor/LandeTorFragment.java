@@ -33,7 +33,6 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.android.material.timepicker.a_2;
 
 import app.event3.i_2;
 
@@ -56,6 +55,7 @@ import t0.k_2;
 
 import androidx.paging.PagingDataAdapter;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandeTorFragment extends LandeTorBaseFragment {
     public static final int defaultPosition = 0;
@@ -83,7 +83,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
         super.B(savedInstanceState);
         // Every caller using the name "MyPrefs" shares this file.
         SharedPreferences sharedPreferencesValue = T().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        a_2.S("getSharedPreferences(...)", sharedPreferencesValue);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferencesValue, "getSharedPreferences(...)");
         this.sharedPreferences =sharedPreferencesValue;
 
         //Loading saved filter from shared preference.
@@ -99,9 +99,9 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentLandeTorBinding bindingValue = (FragmentLandeTorBinding) j_2.G(inflater, 2131558484, container, false, null);
-        a_2.S("inflate(...)", bindingValue);
+        Intrinsics.checkNotNullExpressionValue(bindingValue, "inflate(...)");
         this.binding = bindingValue;
 
 
@@ -163,7 +163,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                         if (binding5 != null) {
                             drawerLayout = binding5.drawerLayout;
                             androidx.fragment.app.FragmentManager childFragmentManager = l();
-                            a_2.S("getChildFragmentManager(...)", childFragmentManager);
+                            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                             drawerLayout.addDrawerListener(new app.common.KeyedValue(childFragmentManager, "LATEST_TICKETS_FILTER"));
 
                             FragmentLandeTorBinding binding6 = this.binding;
@@ -173,7 +173,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                                 FragmentLandeTorBinding binding7 = this.binding;
                                 if (binding7 != null) {
                                     View root = binding7.e;
-                                    a_2.S("getRoot(...)", root);
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -184,7 +184,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
 
         // Reached only when binding was null at one of the checks above. "throw null" raises a
         // NullPointerException.
-        a_2.V0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -236,7 +236,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
                 // storing filter string in shared preference.
                 SharedPreferences prefs = this.sharedPreferences;
                 if (prefs == null) {
-                    a_2.V0("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = prefs.edit();

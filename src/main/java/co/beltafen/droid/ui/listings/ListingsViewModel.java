@@ -22,13 +22,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.c_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import crashlog.ValueHolder;
 
 import androidx.paging.PagingConfig;
 
 import androidx.lifecycle.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingsViewModel extends ViewModel {
 
@@ -46,7 +46,7 @@ public final class ListingsViewModel extends ViewModel {
         super();
         // Only inventoryRepository goes through this call; the other two constructor arguments are
         // stored exactly as given, including null.
-        a_2.U("inventoryRepository", itemRepository);
+        Intrinsics.checkNotNullParameter(itemRepository, "inventoryRepository");
         this.inventoryRepository = itemRepository;
         this.ticketSource = valueHolder;
         this.settings = authHelper;

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.timepicker.a_2;
 
 import init.LazyInitializer;
 
@@ -47,6 +46,7 @@ import app.ui.alerts.SearchQueryListener;
 
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user search for a location. The binding comes from a data-binding layout, and results
@@ -78,16 +78,16 @@ public final class SearchLocationFragment extends BaseHiltFragment {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Touches the binding and mapper statics before inflating.
         int marker = SearchLocationBinding.initMarker;
         DataBinderMapperImpl mapper = W.c_2.a;
         // attachToRoot is false. The binding's root is what C returns.
         this.binding = (SearchLocationBinding) W.j_2.inflateInternal(inflater, 2131558488, container, false, null);
         SearchLocationBinding binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         View root = binding.root;
-        a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -103,9 +103,9 @@ public final class SearchLocationFragment extends BaseHiltFragment {
 
     @Override
     public final void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         SearchLocationBinding binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(this.adapter);
         B0.A_2 divider = new B0.A_2(recyclerView.getContext());
@@ -114,10 +114,10 @@ public final class SearchLocationFragment extends BaseHiltFragment {
         recyclerView.addItemDecoration(divider);
         SearchQueryListener queryListener = new SearchQueryListener(this, 1);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         binding.searchView.setOnQueryTextListener(queryListener);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         ClickDispatcher clickListener = new ClickDispatcher(15, this);
         binding.actionButton.setOnClickListener(clickListener);
         // Started last, after the adapter, query listener and button are wired.

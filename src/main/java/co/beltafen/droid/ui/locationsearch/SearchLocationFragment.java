@@ -45,6 +45,7 @@ import coroutines.CoroutineLauncher;
 
 import com.bumptech.glide.c_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists location search results for the typed query, with a divider between rows.
@@ -79,16 +80,16 @@ public final class SearchLocationFragment extends HiltFragment {
     // Inflates the layout and keeps its binding.
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Read only so that the binding class gets initialized.
         int initTrigger = SearchLocationBinding.INIT_TRIGGER;
         DataBinderMapperImpl mapper = W.c_2.a;
         // The binding is not attached to the container; the returned root is added by the caller.
         SearchLocationBinding searchLocationBinding = (SearchLocationBinding) W.j_2.inflateInternal(inflater, 2131558488, container, false, null);
         this.binding = searchLocationBinding;
-        com.google.android.material.timepicker.a_2.Q(searchLocationBinding);
+        Intrinsics.checkNotNull(searchLocationBinding);
         View root = searchLocationBinding.root;
-        com.google.android.material.timepicker.a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -107,18 +108,18 @@ public final class SearchLocationFragment extends HiltFragment {
     // Wires the result list, the search box and the click handler, then starts collecting.
     @Override
     public final void N(View view) {
-        com.google.android.material.timepicker.a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         SearchLocationBinding searchLocationBinding = this.binding;
-        com.google.android.material.timepicker.a_2.Q(searchLocationBinding);
+        Intrinsics.checkNotNull(searchLocationBinding);
         RecyclerView recyclerView = searchLocationBinding.recyclerView;
         recyclerView.setAdapter(this.adapter);
         recyclerView.addItemDecoration(new B0.A_2(recyclerView.getContext()));
         SearchQueryListener searchQueryListener = new SearchQueryListener(this, 2);
         SearchLocationBinding searchLocationBinding2 = this.binding;
-        com.google.android.material.timepicker.a_2.Q(searchLocationBinding2);
+        Intrinsics.checkNotNull(searchLocationBinding2);
         searchLocationBinding2.searchView.setOnQueryTextListener(searchQueryListener);
         SearchLocationBinding searchLocationBinding3 = this.binding;
-        com.google.android.material.timepicker.a_2.Q(searchLocationBinding3);
+        Intrinsics.checkNotNull(searchLocationBinding3);
         searchLocationBinding3.actionView.setOnClickListener(new ClickDispatcher(17, this));
         // The two collectors run as separate coroutines, so one never waits on the other. They
         // start only after the adapter and listeners are set, so early results have somewhere to

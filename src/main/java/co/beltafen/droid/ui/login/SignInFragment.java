@@ -44,6 +44,7 @@ import app.register.binding.SignInBinding;
 
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in screen. Views are looked up by hand, and the prompt text is built from two strings with
@@ -94,7 +95,7 @@ public final class SignInFragment extends InjectableFragment {
     // Inflates the layout, failing with the name of the first missing view.
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated unattached; the caller adds the returned root to the container.
         View view = inflater.inflate(2131558503, container, false);
         // The id is set before each lookup, so on failure it names the view that was missing. The
@@ -127,7 +128,7 @@ public final class SignInFragment extends InjectableFragment {
                                         // ScrollView, so the layout's root must be one or a
                                         // ClassCastException follows.
                                         this.binding = new SignInBinding((ScrollView) view, button, textInputEditText, textInputLayout, textView, textView2, textInputEditText2, textInputLayout2, textView3);
-                                        com.google.android.material.timepicker.a_2.S("getRoot(...)", (ScrollView) this.binding.root);
+                                        Intrinsics.checkNotNullExpressionValue((ScrollView) this.binding.root, "getRoot(...)");
                                         return (ScrollView) this.binding.root;
                                     }
                                 }
@@ -145,9 +146,9 @@ public final class SignInFragment extends InjectableFragment {
     // Builds the prompt with its bold part, wires the click handlers and starts collecting.
     @Override
     public final void N(View view) {
-        com.google.android.material.timepicker.a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         SignInBinding signInBinding = this.binding;
-        com.google.android.material.timepicker.a_2.Q(signInBinding);
+        Intrinsics.checkNotNull(signInBinding);
         TextView textView = (TextView) signInBinding.promptView;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append((CharSequence) T().getString(2131951889));

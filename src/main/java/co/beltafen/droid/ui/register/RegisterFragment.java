@@ -44,7 +44,6 @@ import co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel;
 import com.bumptech.glide.f_2;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -59,6 +58,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Typeface;
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The registration form. It uses a data-binding layout whose variables are set by hand in C, and
@@ -117,9 +117,9 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
      */
     @Override
     public final View C(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final j_2 inflate = c_2.c(layoutInflater, 2131558493, viewGroup, false);
-        a_2.S("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (RegisterFormBinding)inflate;
         inflate.N(this);
         final RegisterFormBinding binding = this.binding;
@@ -181,28 +181,28 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
                             final j_2 rootBinding = this.binding;
                             if (rootBinding != null) {
                                 final View root = rootBinding.e;
-                                a_2.S("getRoot(...)", root);
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
-                            a_2.V0(s);
+                            Intrinsics.throwUninitializedPropertyAccessException(s);
                             throw null;
                         }
-                        a_2.V0(s);
+                        Intrinsics.throwUninitializedPropertyAccessException(s);
                         throw null;
                     }
-                    a_2.V0(s);
+                    Intrinsics.throwUninitializedPropertyAccessException(s);
                     throw null;
                 }
-                a_2.V0(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
             else {
-                a_2.V0(s);
+                Intrinsics.throwUninitializedPropertyAccessException(s);
                 throw null;
             }
         }
         else {
-            a_2.V0(s);
+            Intrinsics.throwUninitializedPropertyAccessException(s);
             throw null;
         }
     }
@@ -214,18 +214,18 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
         final String s = "binding";
         if (binding != null) {
             final View loading = binding.loading;
-            a_2.S("loading", loading);
+            Intrinsics.checkNotNullExpressionValue(loading, "loading");
             // Gone, so the loading view also stops taking layout space.
             loading.setVisibility(View.GONE);
             return;
         }
-        a_2.V0(s);
+        Intrinsics.throwUninitializedPropertyAccessException(s);
         throw null;
     }
     
     @Override
     public final void N(final View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         final RegisterFragmentCoroutine registerFragmentCoroutine = new RegisterFragmentCoroutine(this, null);
         B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, registerFragmentCoroutine, 3);
         f_2.r(this, "captcha_result", new ResultListenerLambda(4, this));

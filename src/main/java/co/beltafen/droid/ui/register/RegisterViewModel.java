@@ -19,7 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.M1_2;
-import com.google.android.material.timepicker.a_2;
 
 import app.bridge2.TaggedDelegate;
 
@@ -37,6 +36,7 @@ import l8.i_2;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the form fields as LiveData, submits them for registration, and runs the countdown for the
@@ -115,7 +115,7 @@ public final class RegisterViewModel extends ViewModel {
             phone.p = Integer.parseInt(dialCode);
             phone.q = Long.parseLong(number);
             final String formatted = model.phoneFormatter.b(phone);
-            a_2.S("format(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             result = i_2.O1(formatted, "+", "");
         } catch (Exception e) {
             e.printStackTrace();

@@ -21,7 +21,6 @@ import co.beltafen.droid.R;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.timepicker.a_2;
 
 import coroutines.CoroutineLauncher;
 
@@ -52,6 +51,7 @@ import app.search.ui.SeeAllClickListener;
 
 import stores.StoreSupplier;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen with a query field feeding a results list. Adapter callbacks are routed back to
@@ -81,7 +81,7 @@ public final class SearchFragment extends SearchFragmentBase {
 
     @Override
     public void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         RecyclerView recycler = binding.resultsList;
         recycler.setAdapter(searchAdapter);
@@ -102,7 +102,7 @@ public final class SearchFragment extends SearchFragmentBase {
 
     @Override
     public View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.search, container, false);
 
         // missingId always holds the current lookup, so the exception below names the first view
@@ -121,7 +121,7 @@ public final class SearchFragment extends SearchFragmentBase {
                     if (recycler != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         binding = new SearchBinding(root, title, searchView, recycler, 0);
-                        a_2.S("getRoot(...)", root);
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }

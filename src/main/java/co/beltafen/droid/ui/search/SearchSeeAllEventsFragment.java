@@ -19,7 +19,6 @@ import app.ui2.ClickDispatcher;
 
 import co.beltafen.droid.R;
 
-import com.google.android.material.timepicker.a_2;
 
 import app.common.KeyedValue;
 
@@ -52,6 +51,7 @@ import app.search.ui.SeeAllEventsObserver;
 
 import stores.StoreSupplier;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists events in a drawer layout. The drawer's state is tied to the child fragment manager under
@@ -74,19 +74,19 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
 
    @Override
    public View C(LayoutInflater inflater, ViewGroup container) {
-      a_2.U("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int initFlag = SeeAllEventsBinding.INIT_FLAG;
       DataBinderMapperImpl mapper = W.c_2.a;
       SeeAllEventsBinding inflated = (SeeAllEventsBinding) W.j_2.inflateInternal(inflater, 2131558499, container, false, null);
       this.binding = inflated;
       View root = inflated.getRoot();
-      a_2.S("getRoot(...)", root);
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
    @Override
    public void N(View view) {
-      a_2.U("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // binding is assigned in C, so this relies on C having run first. Otherwise binding is null
       // here.
       RecyclerView list = (RecyclerView) this.binding.content.list;
@@ -99,7 +99,7 @@ public final class SearchSeeAllEventsFragment extends SearchSeeAllEventsFragment
       this.backStackListener = new ListChangeCallback(this, 2);
       this.l().addOnBackStackChangedListener(this.backStackListener);
       FragmentManager childManager = this.l();
-      a_2.S("getChildFragmentManager(...)", childManager);
+      Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
       // The key string pairs with the child manager passed here. Code that reads or writes the
       // drawer state must use exactly this key.
       this.binding.drawer.addDrawerListener(new KeyedValue(childManager, "SEE_ALL_EVENTS_DRAWER_OPEN"));

@@ -53,6 +53,7 @@ import app.register.binding.SignInBinding;
 
 import app.event3.AppBarOffsetListener;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tour screen: a list shown below a collapsing app bar.
@@ -99,7 +100,7 @@ public final class TourFragment extends TourFragmentBase {
      */
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558505, container, false);
         // Id of the first required view that could not be found, for the error message
         int missingId = 2131361910;
@@ -134,7 +135,7 @@ public final class TourFragment extends TourFragmentBase {
                                             recyclerView, imageView, toolbar, collapsingToolbarLayout, titleView,
                                             rootLayout);
                                     CoordinatorLayout root = (CoordinatorLayout) this.binding.root;
-                                    com.google.android.material.timepicker.a_2.S("getRoot(...)", root);
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -153,7 +154,7 @@ public final class TourFragment extends TourFragmentBase {
      */
     @Override
     public final void N(View view) {
-        com.google.android.material.timepicker.a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // State shared with the app bar offset listener
         BooleanRef isShow = new BooleanRef();
         // Both holders are created anew on each call, so a recreated view never inherits the
@@ -163,20 +164,20 @@ public final class TourFragment extends TourFragmentBase {
         IntRef scrollRange = new IntRef();
         scrollRange.element = -1;
         SignInBinding toolbarBinding = this.binding;
-        com.google.android.material.timepicker.a_2.Q(toolbarBinding);
+        Intrinsics.checkNotNull(toolbarBinding);
         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) toolbarBinding.collapsingToolbarLayout;
         collapsingToolbar.setCollapsedTitleTextAppearance(2132017563);
         // -1 is the ARGB int 0xFFFFFFFF, opaque white.
         collapsingToolbar.setCollapsedTitleTextColor(-1);
         collapsingToolbar.setCollapsedTitleTypeface(E.q_2.a(T(), 2131296256));
         SignInBinding appBarBinding = this.binding;
-        com.google.android.material.timepicker.a_2.Q(appBarBinding);
+        Intrinsics.checkNotNull(appBarBinding);
         ((AppBarLayout) appBarBinding.appBarLayout).addOnOffsetChangedListener(new AppBarOffsetListener(scrollRange, this, isShow, 3));
         SignInBinding buttonBinding = this.binding;
-        com.google.android.material.timepicker.a_2.Q(buttonBinding);
+        Intrinsics.checkNotNull(buttonBinding);
         ((ImageButton) buttonBinding.headerButton).setOnClickListener(new ClickHandler(1, this));
         SignInBinding listBinding = this.binding;
-        com.google.android.material.timepicker.a_2.Q(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = (RecyclerView) listBinding.recyclerView;
         recyclerView.addItemDecoration(new CarouselSpacingDecoration(32, 1));
         // This is the adapter from the constructor, not a new one.

@@ -56,6 +56,7 @@ import app.signin.ui.FragmentLookup;
 
 import viewmodelfactories.ViewModelLazyFactory;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user edit the account fields named in the fragment arguments.
@@ -115,7 +116,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         ViewModelStore storeOwner = this.e();
         ViewModelProvider.Factory factory = this.g();
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras = this.a();
-        com.google.android.material.timepicker.a_2.U("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         c_2 provider = new c_2(storeOwner, factory, defaultExtras);
         KClass modelClass = com.bumptech.glide.d_2.L(UpdateAccountDetailsViewModel.class);
         String modelName = D_2.g(modelClass);
@@ -138,7 +139,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
      */
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        com.google.android.material.timepicker.a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558506, container, false);
         // Id of the first required view that could not be found, for the error message
         int missingId = 2131362031;
@@ -205,13 +206,13 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                     if (!S7.h_2.S(fields, "NAME")) {
                                                                         CardViewsHolder nameBinding = this.binding;
                                                                         if (nameBinding == null) {
-                                                                            com.google.android.material.timepicker.a_2.V0("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextInputLayout) nameBinding.firstNameLayout).setVisibility(View.GONE);
                                                                         CardViewsHolder lastNameBinding = this.binding;
                                                                         if (lastNameBinding == null) {
-                                                                            com.google.android.material.timepicker.a_2.V0("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextInputLayout) lastNameBinding.lastNameLayout).setVisibility(View.GONE);
@@ -219,7 +220,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                     if (!S7.h_2.S(fields, "EMAIL_ADDRESS")) {
                                                                         CardViewsHolder emailBinding = this.binding;
                                                                         if (emailBinding == null) {
-                                                                            com.google.android.material.timepicker.a_2.V0("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextInputLayout) emailBinding.emailLayout).setVisibility(View.GONE);
@@ -229,7 +230,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                     if (!S7.h_2.S(fields, "PHONE_NUMBER")) {
                                                                         CardViewsHolder phoneBinding = this.binding;
                                                                         if (phoneBinding == null) {
-                                                                            com.google.android.material.timepicker.a_2.V0("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((LinearLayout) phoneBinding.phoneNumberContainer).setVisibility(View.GONE);
@@ -238,7 +239,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                     // the payload from the arguments.
                                                                     CardViewsHolder buttonBinding = this.binding;
                                                                     if (buttonBinding == null) {
-                                                                        com.google.android.material.timepicker.a_2.V0("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((Button) buttonBinding.submitButton)
@@ -246,7 +247,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                             args.payload));
                                                                     CardViewsHolder codeBinding = this.binding;
                                                                     if (codeBinding == null) {
-                                                                        com.google.android.material.timepicker.a_2.V0("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     ((LinearLayout) codeBinding.melviVexContainer)
@@ -259,12 +260,11 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
                                                                     selectedCountry.e(lifecycleOwner, new ObserverLambda(15, countryCallback));
                                                                     CardViewsHolder rootBinding = this.binding;
                                                                     if (rootBinding == null) {
-                                                                        com.google.android.material.timepicker.a_2.V0("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     NestedScrollView root = (NestedScrollView) rootBinding.root;
-                                                                    com.google.android.material.timepicker.a_2.S("getRoot(...)",
-                                                                            root);
+                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                     return root;
                                                                 }
                                                             }
@@ -291,12 +291,12 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
      */
     @Override
     public final void N(View view) {
-        com.google.android.material.timepicker.a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         UpdateAccountDetailsViewModel uiStateModel = this.updateAccountDetailsViewModel;
         // The view model is set in B. If it is still null here, this branch never continues; at
         // the latest it ends in throw null.
         if (uiStateModel == null) {
-            com.google.android.material.timepicker.a_2.V0("updateAccountDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("updateAccountDetailsViewModel");
             throw null;
         }
         U_2 uiState = uiStateModel.uiState;
@@ -305,7 +305,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         uiState.e(uiStateOwner, new ObserverLambda(15, uiStateCallback));
         UpdateAccountDetailsViewModel formStateModel = this.updateAccountDetailsViewModel;
         if (formStateModel == null) {
-            com.google.android.material.timepicker.a_2.V0("updateAccountDetailsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("updateAccountDetailsViewModel");
             throw null;
         }
         U_2 formState = formStateModel.formState;

@@ -33,8 +33,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 public final class EmailVerificationBottomDialog extends InjectableBottomDialog {
 
@@ -49,11 +49,11 @@ public final class EmailVerificationBottomDialog extends InjectableBottomDialog 
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ContentLayoutBinding inflatedBinding = ContentLayoutBinding.inflate(inflater, container);
         this.binding = inflatedBinding;
         ConstraintLayout constraintLayout = inflatedBinding.getRoot();
-        a_2.S("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -65,31 +65,31 @@ public final class EmailVerificationBottomDialog extends InjectableBottomDialog 
 
     @Override
     public final void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Context context = T();
         String string = context.getString(R.string.email_verification_description, ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).email);
-        a_2.S("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         int indexOfText = TextUtilsKt.indexOfText(string, ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).email, 0, false, 6);
         ContentLayoutBinding viewBinding = this.binding;
-        a_2.Q(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         TextView textView = (TextView) viewBinding.message;
         SpannableString spannableString = new SpannableString(string);
         spannableString.setSpan(new StyleSpan(1), indexOfText, ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).email.length() + indexOfText, 33);
         textView.setText(spannableString);
         ContentLayoutBinding viewBinding2 = this.binding;
-        a_2.Q(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         ((TextView) viewBinding2.title).setText(T().getString(R.string.email_verification_title));
         ContentLayoutBinding viewBinding3 = this.binding;
-        a_2.Q(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         ((Button) viewBinding3.primaryButton).setText(T().getString(R.string.email_verification_primary_button_text));
         ContentLayoutBinding viewBinding4 = this.binding;
-        a_2.Q(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         ((Button) viewBinding4.primaryButton).setOnClickListener(new DialogButtonClickListener(this, 0));
         ContentLayoutBinding viewBinding5 = this.binding;
-        a_2.Q(viewBinding5);
+        Intrinsics.checkNotNull(viewBinding5);
         ((Button) viewBinding5.secondaryButton).setText(T().getString(R.string.email_verification_secondary_button_text));
         ContentLayoutBinding viewBinding6 = this.binding;
-        a_2.Q(viewBinding6);
+        Intrinsics.checkNotNull(viewBinding6);
         ((Button) viewBinding6.secondaryButton).setOnClickListener(new DialogButtonClickListener(this, 1));
     }
 
@@ -100,14 +100,14 @@ public final class EmailVerificationBottomDialog extends InjectableBottomDialog 
             Bundle arguments = getArguments();
             guard.navigateAfterLogin(ViewUtils.findNavController(this), ((EmailVerificationBottomDialogArgs) this.viewModelLazy.getValue()).destinationId, arguments, navOptions);
         } else {
-            a_2.V0("signInGuard");
+            Intrinsics.throwUninitializedPropertyAccessException("signInGuard");
             throw null;
         }
     }
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        a_2.U("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         startSignIn();
     }
 }

@@ -54,12 +54,12 @@ import androidx.lifecycle.m0_2;
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputEditText;
 
-import com.google.android.material.timepicker.a_2;
 
 import java.util.List;
 
 import text.TextUtilsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailVerificationFragment extends InjectableFragment {
 
@@ -90,7 +90,7 @@ public final class EmailVerificationFragment extends InjectableFragment {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FormBinding formBinding = FormBinding.inflate(inflater, container);
         this.binding = formBinding;
         int type = formBinding.type;
@@ -105,30 +105,30 @@ public final class EmailVerificationFragment extends InjectableFragment {
                 constraintLayout = (ConstraintLayout) root;
                 break;
         }
-        a_2.S("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
     @Override
     public final void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         String string = T().getString(R.string.email_verification_code_message, getEmailState().email);
-        a_2.S("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         int indexOfText = TextUtilsKt.indexOfText(string, getEmailState().email, 0, false, 6);
         FormBinding formBinding = this.binding;
-        a_2.Q(formBinding);
+        Intrinsics.checkNotNull(formBinding);
         TextView textView = formBinding.titleF;
         SpannableString spannableString = new SpannableString(string);
         spannableString.setSpan(new StyleSpan(1), indexOfText, getEmailState().email.length() + indexOfText, 33);
         textView.setText(spannableString);
         FormBinding formBinding2 = this.binding;
-        a_2.Q(formBinding2);
+        Intrinsics.checkNotNull(formBinding2);
         ((ImageButton) formBinding2.iconH).setOnClickListener(new EmailVerificationClickListener(this, 2));
         FormBinding formBinding3 = this.binding;
-        a_2.Q(formBinding3);
+        Intrinsics.checkNotNull(formBinding3);
         ((Button) formBinding3.buttonC).setOnClickListener(new EmailVerificationClickListener(this, 1));
         FormBinding formBinding4 = this.binding;
-        a_2.Q(formBinding4);
+        Intrinsics.checkNotNull(formBinding4);
         ((Button) formBinding4.buttonI).setOnClickListener(new EmailVerificationClickListener(this, 0));
         List fields = getCodeFields();
         int i = 0;
@@ -156,21 +156,21 @@ public final class EmailVerificationFragment extends InjectableFragment {
 
     public final List getCodeFields() {
         FormBinding formBinding = this.binding;
-        a_2.Q(formBinding);
+        Intrinsics.checkNotNull(formBinding);
         TextInputEditText textInputEditText = (TextInputEditText) formBinding.validationField1;
-        a_2.S("validationField1", textInputEditText);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "validationField1");
         FormBinding formBinding2 = this.binding;
-        a_2.Q(formBinding2);
+        Intrinsics.checkNotNull(formBinding2);
         TextInputEditText textInputEditText2 = (TextInputEditText) formBinding2.validationField2;
-        a_2.S("validationField2", textInputEditText2);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "validationField2");
         FormBinding formBinding3 = this.binding;
-        a_2.Q(formBinding3);
+        Intrinsics.checkNotNull(formBinding3);
         TextInputEditText textInputEditText3 = (TextInputEditText) formBinding3.validationField3;
-        a_2.S("validationField3", textInputEditText3);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText3, "validationField3");
         FormBinding formBinding4 = this.binding;
-        a_2.Q(formBinding4);
+        Intrinsics.checkNotNull(formBinding4);
         TextInputEditText textInputEditText4 = (TextInputEditText) formBinding4.validationField4;
-        a_2.S("validationField4", textInputEditText4);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText4, "validationField4");
         return c_2.M(new TextInputEditText[]{textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4});
     }
 

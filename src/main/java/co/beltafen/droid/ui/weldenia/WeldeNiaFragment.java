@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.editprofile.l_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import app.collections.s_2;
 
@@ -32,6 +31,7 @@ import app.weldenia.CardAdapter;
 
 import n8.D_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view binding exists only between C and E, while cardAdapter and viewModel are created once
@@ -71,12 +71,12 @@ public final class WeldeNiaFragment extends BaseFragment {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentWeldeNiaBinding bindingValue = (FragmentWeldeNiaBinding) j_2.G(inflater, 2131558483, container, false, null);
         this.binding = bindingValue;
-        a_2.Q(bindingValue);
+        Intrinsics.checkNotNull(bindingValue);
         View root = bindingValue.e;
-        a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -91,20 +91,20 @@ public final class WeldeNiaFragment extends BaseFragment {
 
     @Override
     public final void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentWeldeNiaBinding binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         l_2 queryTextFocusChangeListener = new l_2(2,this);
         binding.searchView.setOnQueryTextFocusChangeListener(queryTextFocusChangeListener);
 
         OffsetDecoration offsetDecoration= new OffsetDecoration();
         FragmentWeldeNiaBinding binding2 = this.binding;
-        a_2.Q(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.cardRecyclerView.getContext();
         WeldeNiaFragment$initCardCarousel$gridLayoutManager$1 gridLayoutManager = new WeldeNiaFragment$initCardCarousel$gridLayoutManager$1(binding2.cardRecyclerView.getContext());
 
         FragmentWeldeNiaBinding binding3 = this.binding;
-        a_2.Q(binding3);
+        Intrinsics.checkNotNull(binding3);
         // The same adapter instance is attached to every new RecyclerView, so its contents carry
         // over when the view is recreated.
         CardAdapter carouselAdapter = cardAdapter;

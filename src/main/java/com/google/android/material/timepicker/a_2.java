@@ -31,7 +31,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.json.JsonElement;
@@ -168,41 +167,6 @@ public class a_2 extends ViewDragHelper.Callback {
     }
 
     // ---- Kotlin runtime -------------------------------------------------------------------------
-
-    /** Intrinsics.areEqual. */
-    public static boolean I(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void Q(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void S(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void P(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter, parameter name first. */
-    public static void U(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void V0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Intrinsics.stringPlus. */
-    public static String T0(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
-    }
 
     /** Dagger's check that a provides method did not return null. */
     public static <T> T T(T value) {

@@ -43,10 +43,10 @@ import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertData;
 
 import com.bumptech.glide.c_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import bindings.ContentLayoutBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet asking to confirm removal of one alert. It reads its RemoveAlertData from the
@@ -73,12 +73,12 @@ public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is valid only between onCreateView and onDestroyView. Code that touches it
         // outside that window sees null.
         this.binding = ContentLayoutBinding.inflate(layoutInflater, viewGroup);
         final ConstraintLayout root = this.binding.getRoot();
-        a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -92,11 +92,11 @@ public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
 
     @Override
     public void onViewCreated(final View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The args are read on every view creation, so a recreated view shows the same alert
         // again.
         final RemoveAlertData removeAlertData = ((RemoveAlertArgs) this.sharedState.getValue()).data;
-        a_2.Q(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         final TextView titleText = (TextView) this.binding.titleText;
         final StringResolver stringProvider = this.stringProvider;
         // stringProvider must be set before onViewCreated runs. If it is still null, no text or
@@ -114,7 +114,7 @@ public final class RemoveAlertBottomSheetFragment extends InjectableFragment {
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ObserveRemoveAlertsSuspend(this, null), 3);
         }
         else {
-            a_2.V0("stringProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
             throw null;
         }
     }

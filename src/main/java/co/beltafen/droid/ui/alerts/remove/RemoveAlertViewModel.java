@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.c_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the id of the alert to remove, and exposes one event channel per instance for the fragment
@@ -24,7 +24,7 @@ public final class RemoveAlertViewModel extends ViewModel {
     public RemoveAlertViewModel(final String alertId, final ListReader repository, final AlertsRepository settings) {
         super();
         // Only alertId goes through this call. The repository and settings are stored as passed.
-        a_2.U("alertId", alertId);
+        Intrinsics.checkNotNullParameter(alertId, "alertId");
         this.alertId = alertId;
         this.repository = repository;
         this.settings = settings;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.timepicker.a_2;
 
 import bindings.ContentLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error sheet for alert setup. Unlike the other sheets it has no view model and no args, only
@@ -30,11 +30,11 @@ public final class SetupAlertBottomSheetErrorFragment extends IxdaRexErrorSheetB
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding exists only while the view does and is cleared in onDestroyView.
         this.binding = ContentLayoutBinding.inflate(layoutInflater, viewGroup);
         final ConstraintLayout root = this.binding.getRoot();
-        a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -47,8 +47,8 @@ public final class SetupAlertBottomSheetErrorFragment extends IxdaRexErrorSheetB
 
     @Override
     public void onViewCreated(final View view) {
-        a_2.U("view", view);
-        a_2.Q(this.binding);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNull(this.binding);
         final TextView titleText = (TextView) this.binding.titleText;
         final StringResolver stringProvider = this.stringProvider;
         // stringProvider must be set before the view is created. Otherwise nothing is bound and
@@ -63,7 +63,7 @@ public final class SetupAlertBottomSheetErrorFragment extends IxdaRexErrorSheetB
             // Returning here skips the throw below, which runs only when stringProvider is null.
             return;
         }
-        a_2.V0("stringProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
         throw null;
     }
 

@@ -36,12 +36,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.timepicker.a_2;
 
 import bindings.ContentLayoutBinding;
 
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that confirms setting up an alert for an event described by SetupAlertData, read
@@ -69,11 +69,11 @@ public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is non-null only between this call and onDestroyView.
         this.binding = ContentLayoutBinding.inflate(layoutInflater, viewGroup);
         final ConstraintLayout root = this.binding.getRoot();
-        a_2.S("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -86,10 +86,10 @@ public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
 
     @Override
     public void onViewCreated(final View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Data is taken from the shared channel each time the view is created.
         final SetupAlertData setupAlertData = ((SetupAlertChannel) this.sharedState.getValue()).data;
-        a_2.Q(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         final TextView titleText = (TextView) this.binding.titleText;
         final StringResolver stringProvider = this.stringProvider;
         // Without an injected stringProvider, the sheet binds nothing and throws.
@@ -106,7 +106,7 @@ public final class SetupAlertBottomSheetFragment extends IxdaRexSheetBase {
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ObserveAlertsSuspend(this, null), 3);
         }
         else {
-            a_2.V0("stringProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
             throw null;
         }
     }

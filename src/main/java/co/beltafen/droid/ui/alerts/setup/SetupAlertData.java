@@ -3,9 +3,9 @@ package co.beltafen.droid.ui.alerts.setup;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.timepicker.a_2;
 
 import util.FormatUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable description of the event an alert is being set up for. popUpToAlerts travels with it.
@@ -26,10 +26,10 @@ public final class SetupAlertData implements Parcelable {
      * The four strings are passed to the check. popUpToAlerts is a primitive and needs none.
      */
     public SetupAlertData(final String id, final String name, final String dateTime, final String location, final boolean popUpToAlerts) {
-        a_2.U("id", id);
-        a_2.U("name", name);
-        a_2.U("dateTime", dateTime);
-        a_2.U("location", location);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.id = id;
         this.name = name;
         this.dateTime = dateTime;
@@ -52,7 +52,7 @@ public final class SetupAlertData implements Parcelable {
         }
         final SetupAlertData setupAlertData = (SetupAlertData)o;
         // All five fields are compared, matching hashCode.
-        return a_2.I(this.id, setupAlertData.id) && a_2.I(this.name, setupAlertData.name) && a_2.I(this.dateTime, setupAlertData.dateTime) && a_2.I(this.location, setupAlertData.location) && this.popUpToAlerts == setupAlertData.popUpToAlerts;
+        return Intrinsics.areEqual(this.id, setupAlertData.id) && Intrinsics.areEqual(this.name, setupAlertData.name) && Intrinsics.areEqual(this.dateTime, setupAlertData.dateTime) && Intrinsics.areEqual(this.location, setupAlertData.location) && this.popUpToAlerts == setupAlertData.popUpToAlerts;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SetupAlertData implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        a_2.U("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Whatever reads this parcel must follow this order exactly. popUpToAlerts is written
         // last, as 1 or 0.
         parcel.writeString(this.id);

@@ -6,9 +6,9 @@ import app.datastore2.SingleValueReader;
 
 import com.bumptech.glide.c_2;
 
-import com.google.android.material.timepicker.a_2;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the event id, and creates one event channel per instance for the sheet to collect.
@@ -21,7 +21,7 @@ public final class SetupAlertViewModel extends ViewModel {
     public SetupAlertViewModel(final String eventId, final SingleValueReader repository) {
         super();
         // Only eventId goes through this call. The repository is stored as passed.
-        a_2.U("eventId", eventId);
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         this.eventId = eventId;
         this.repository = repository;
         this.state = c_2.a(0, null, null, 7);

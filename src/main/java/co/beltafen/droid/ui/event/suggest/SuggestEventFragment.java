@@ -46,7 +46,6 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.a_2;
 
 import result.ResultLauncher;
 
@@ -60,6 +59,7 @@ import java.time.ZoneId;
 
 import extensions.FragmentExtensions;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for suggesting an event from a name, venue, country and date. It is also the listener that
@@ -103,7 +103,7 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
 
     @Override
     public View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(2131558504, viewGroup, false);
         // i is set to each id just before that id is looked up. On failure it still holds the id
         // of the view that was not found.
@@ -168,7 +168,7 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
                                                                             textView3,
                                                                             textInputEditText4,
                                                                             textInputLayout4);
-                                                                    a_2.S("getRoot(...)", constraintLayout);
+                                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                                     return constraintLayout;
                                                                 }
                                                             }
@@ -199,7 +199,7 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
 
     @Override
     public void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Four coroutines are started each time a view is created: loading events, observing the
         // model, observing events and showing the picked date.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new LoadEventsContinuation(this, null), 3);
@@ -207,13 +207,13 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveEventsContinuation(this, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveDateContinuation(this, null), 3);
         SuggestEventBinding suggestEventBinding = this.binding;
-        a_2.Q(suggestEventBinding);
+        Intrinsics.checkNotNull(suggestEventBinding);
         suggestEventBinding.closeButton.setOnClickListener(new SuggestEventClickListener(this, 1));
         // One intent is shared by the country label and the country button. Their listeners differ
         // only in the final argument, 0 or 1.
         Intent intent = new Intent(T(), SelectCountryActivity.class);
         SuggestEventBinding suggestEventBinding2 = this.binding;
-        a_2.Q(suggestEventBinding2);
+        Intrinsics.checkNotNull(suggestEventBinding2);
         View view2 = suggestEventBinding2.countryLabel;
         view2.setOnClickListener(new SuggestEventIntentClickListener(
                 this,
@@ -221,7 +221,7 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
                 0
         ));
         SuggestEventBinding suggestEventBinding3 = this.binding;
-        a_2.Q(suggestEventBinding3);
+        Intrinsics.checkNotNull(suggestEventBinding3);
         View view3 = suggestEventBinding3.countryButton;
         view3.setOnClickListener(new SuggestEventIntentClickListener(
                 this,
@@ -244,35 +244,35 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
         datePickerDialog.getDatePicker().setMinDate(milli);
         datePickerDialog.getDatePicker().setMaxDate(milli2);
         SuggestEventBinding suggestEventBinding4 = this.binding;
-        a_2.Q(suggestEventBinding4);
+        Intrinsics.checkNotNull(suggestEventBinding4);
         View view4 = suggestEventBinding4.pickDateButton;
         // The dialog and its min and max bounds are computed once per N call and reused on every
         // press of the button.
         view4.setOnClickListener(new ClickDispatcher(7, datePickerDialog));
         SuggestEventBinding suggestEventBinding5 = this.binding;
-        a_2.Q(suggestEventBinding5);
+        Intrinsics.checkNotNull(suggestEventBinding5);
         suggestEventBinding5.submitButton.setOnClickListener(new SuggestEventClickListener(this, 0));
         SuggestEventBinding suggestEventBinding6 = this.binding;
-        a_2.Q(suggestEventBinding6);
+        Intrinsics.checkNotNull(suggestEventBinding6);
         TextView textView = suggestEventBinding6.eventNameInput;
-        a_2.S("eventName", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "eventName");
         textView.addTextChangedListener(new SuggestEventTextWatcher(this, 0));
         SuggestEventBinding suggestEventBinding7 = this.binding;
-        a_2.Q(suggestEventBinding7);
+        Intrinsics.checkNotNull(suggestEventBinding7);
         TextView textView2 = suggestEventBinding7.venueNameInput;
-        a_2.S("venueName", textView2);
+        Intrinsics.checkNotNullExpressionValue(textView2, "venueName");
         textView2.addTextChangedListener(new SuggestEventTextWatcher(this, 1));
     }
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         SuggestEventBinding suggestEventBinding = this.binding;
-        a_2.Q(suggestEventBinding);
+        Intrinsics.checkNotNull(suggestEventBinding);
         suggestEventBinding.dateInput.setError(null);
         SuggestEventBinding suggestEventBinding2 = this.binding;
-        a_2.Q(suggestEventBinding2);
+        Intrinsics.checkNotNull(suggestEventBinding2);
         View view = suggestEventBinding2.errorText;
-        a_2.S("tvError", view);
+        Intrinsics.checkNotNullExpressionValue(view, "tvError");
         // Gone, so the hidden error text takes no space in the layout.
         view.setVisibility(View.GONE);
         SuggestEventViewModel viewModel = getViewModel();

@@ -38,7 +38,6 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.timepicker.a_2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -63,6 +62,7 @@ import coroutines.CoroutineLauncher;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a listing's details. C builds the binding by hand, N wires its views, and E drops it.
@@ -109,7 +109,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
 
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the inflated view is returned to the caller rather than added
         // to container.
         View view = inflater.inflate(2131558486, container, false);
@@ -200,7 +200,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
                                                                                                         textView2, textView3, textView4, textView5, textView6,
                                                                                                         textView7, textView8, textView9, textView10, textView11,
                                                                                                         textView12);
-                                                                                                a_2.S("getRoot(...)", rootLayout);
+                                                                                                Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                                                                                                 return rootLayout;
                                                                                                 }
                                                                                                 }
@@ -246,7 +246,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
 
     @Override
     public final void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Mutable holders shared with the offset listener, so it can keep state across callbacks.
         // The title starts shown and the range starts at -1.
         final BooleanRef showTitle = new BooleanRef();
@@ -254,7 +254,7 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         final IntRef scrollRange = new IntRef();
         scrollRange.element = MinimumIndex - 1;
         ListingDetailsBinding binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         CollapsingToolbarLayout collapsingToolbar = binding.collapsingToolbar;
         collapsingToolbar.setCollapsedTitleTextAppearance(2132017563);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
@@ -262,17 +262,17 @@ public final class ListingDetailsFragment extends ListingDetailsFragmentBase {
         collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(T(), 2131296256));
         // Each step reads binding from the field again rather than reusing the earlier local.
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         AppBarOffsetListener offsetListener = new AppBarOffsetListener(scrollRange, this, showTitle, 1);
         binding.appBar.addOnOffsetChangedListener(offsetListener);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         ClickDispatcher clickListener = new ClickDispatcher(14, this);
         // The click handler is bound to this fragment, which ClickDispatcher receives along with
         // the selector 14.
         binding.imageButton.setOnClickListener(clickListener);
         binding = this.binding;
-        a_2.Q(binding);
+        Intrinsics.checkNotNull(binding);
         SeatAdapter adapter = this.adapter;
         RecyclerView recyclerView = binding.recyclerView;
         // The adapter instance is the one field that survives E, so the same item list reappears

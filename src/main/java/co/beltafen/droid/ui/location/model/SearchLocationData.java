@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a location picked in search. Every field may be null, as the no-argument
@@ -49,22 +50,22 @@ public final class SearchLocationData implements Parcelable {
                 return false;
             }
             SearchLocationData searchLocationData = (SearchLocationData) other;
-            if (!com.google.android.material.timepicker.a_2.I(this.id, searchLocationData.id)) {
+            if (!Intrinsics.areEqual(this.id, searchLocationData.id)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.name, searchLocationData.name)) {
+            if (!Intrinsics.areEqual(this.name, searchLocationData.name)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.shortName, searchLocationData.shortName)) {
+            if (!Intrinsics.areEqual(this.shortName, searchLocationData.shortName)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.countryCode, searchLocationData.countryCode)) {
+            if (!Intrinsics.areEqual(this.countryCode, searchLocationData.countryCode)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.regionCode, searchLocationData.regionCode)) {
+            if (!Intrinsics.areEqual(this.regionCode, searchLocationData.regionCode)) {
                 return false;
             }
-            if (!com.google.android.material.timepicker.a_2.I(this.timeZone, searchLocationData.timeZone)) {
+            if (!Intrinsics.areEqual(this.timeZone, searchLocationData.timeZone)) {
                 return false;
             }
         }
@@ -97,7 +98,7 @@ public final class SearchLocationData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        com.google.android.material.timepicker.a_2.U("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is the order the creator must read back: five strings, then the time
         // zone as a Serializable. Reordering one side alone breaks unparceling.
         out.writeString(this.id);

@@ -55,8 +55,8 @@ import com.bumptech.glide.f_2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.timepicker.a_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one order. The binding exists only between view inflation and E; the seat adapter and view
@@ -85,7 +85,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
      */
     @Override
     public final View C(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        a_2.U("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Passing false leaves the view unattached to viewGroup, so inflate is the layout's own
         // root and not the parent.
         final View inflate = layoutInflater.inflate(2131558490, viewGroup, false);
@@ -174,7 +174,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
                                                                                                                     // swap would compile but bind the wrong view.
                                                                                                                     this.binding = new OrderDetailsBinding(coordinatorLayout, appBarLayout, imageButton, button, button2, imageView, linearLayout, recyclerView, collapsingToolbarLayout, textView, textView2, textView4, textView6, textView8, textView10, textView11, textView12);
                                                                                                                     final CoordinatorLayout root = coordinatorLayout;
-                                                                                                                    a_2.S("getRoot(...)", root);
+                                                                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                     return root;
                                                                                                                 }
                                                                                                             }
@@ -224,7 +224,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     
     @Override
     public final void N(final View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // These are mutable holders so the offset listener can keep state between its calls. They
         // start as true and -1, and only that listener gets them.
         final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
@@ -232,24 +232,24 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
         final Ref.IntRef intRef = new Ref.IntRef();
         intRef.element = -1;
         final OrderDetailsBinding binding1 = this.binding;
-        a_2.Q(binding1);
+        Intrinsics.checkNotNull(binding1);
         final CollapsingToolbarLayout collapsingToolbarLayout = binding1.collapsingToolbar;
         collapsingToolbarLayout.setCollapsedTitleTextAppearance(2132017563);
         // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
         collapsingToolbarLayout.setCollapsedTitleTextColor(-1);
         collapsingToolbarLayout.setCollapsedTitleTypeface(ResourcesCompat.getFont(this.T(), 2131296256));
         final OrderDetailsBinding binding2 = this.binding;
-        a_2.Q(binding2);
+        Intrinsics.checkNotNull(binding2);
         // The listener is added to the app bar of the current view. A new view from a later C gets
         // a new listener with fresh state.
         final AppBarOffsetListener offsetListener = new AppBarOffsetListener(intRef, this, booleanRef, 2);
         binding2.appBar.addOnOffsetChangedListener(offsetListener);
         final OrderDetailsBinding binding3 = this.binding;
-        a_2.Q(binding3);
+        Intrinsics.checkNotNull(binding3);
         final OrderDetailsClickListener clickListener = new OrderDetailsClickListener(this, 2);
         binding3.backButton.setOnClickListener(clickListener);
         final OrderDetailsBinding binding4 = this.binding;
-        a_2.Q(binding4);
+        Intrinsics.checkNotNull(binding4);
         final RecyclerView seatsRecycler = binding4.seatsRecycler;
         final SeatAdapter adapter = this.adapter;
         // The same adapter instance is attached to every new RecyclerView, so it keeps its
@@ -273,7 +273,7 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     public final StringResolver getStringProvider() {
         final StringResolver stringProvider = this.stringProvider;
         if (stringProvider == null) {
-            a_2.V0("stringProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
             throw null;
         }
         return stringProvider;

@@ -23,9 +23,9 @@ import co.beltafen.droid.R;
 
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.timepicker.a_2;
 
 import layouts.ContentLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the bundled captcha page in a WebView and connects the page to native code through a
@@ -43,7 +43,7 @@ public final class RegistrationCaptchaFragment extends FragmentBase {
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void N(View view) {
-        a_2.U("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         WebView.setWebContentsDebuggingEnabled(false);
 
         // Only the night bits of uiMode are compared, so other mode flags set in the same field
@@ -71,7 +71,7 @@ public final class RegistrationCaptchaFragment extends FragmentBase {
 
     @Override
     public View C(LayoutInflater inflater, ViewGroup container) {
-        a_2.U("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.content_layout, container, false);
 
         // view1 always holds the ID being looked up, so the exception below names the first view
@@ -93,7 +93,7 @@ public final class RegistrationCaptchaFragment extends FragmentBase {
                         if (webView != null) {
                             binding = new ContentLayoutBinding((ConstraintLayout) view, appBarLayout, backButton, captchaToolbar, mainToolbarTitle, webView, 5);
                             ConstraintLayout root = binding.getRoot();
-                            a_2.S("getRoot(...)", root);
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }

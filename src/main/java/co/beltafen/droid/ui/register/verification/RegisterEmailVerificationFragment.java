@@ -22,7 +22,6 @@ import co.beltafen.droid.ui.register.RegisterViewModel;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.timepicker.a_2;
 
 import app.common.PostLoginNavigator;
 
@@ -57,6 +56,7 @@ import register.VerificationFragmentBase;
 import verification.VerificationObserverCoroutine;
 import verification.VerificationStateCoroutine;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the code sent to the registration email, typed across four fields. It also listens
@@ -81,7 +81,7 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
 
    @Override
    public View C(LayoutInflater inflater, ViewGroup container) {
-      a_2.U("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       this.binding = FormBinding.inflate(inflater, container);
 
       int variant = this.binding.variant;
@@ -96,13 +96,13 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
             break;
       }
 
-      a_2.S("getRoot(...)", layout);
+      Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
       return layout;
    }
 
    @Override
    public void N(View view) {
-      a_2.U("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // A null address becomes the empty string, so the formatted title never shows the word null
       // in its place.
       String email = (String) this.getRegisterViewModel().email.d();
@@ -111,7 +111,7 @@ public final class RegisterEmailVerificationFragment extends VerificationFragmen
       }
 
       String text = this.T().getString(R.string.register_email_title, email);
-      a_2.S("getString(...)", text);
+      Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       // idx is where the address first appears in the formatted title. For example, an
       // 11-character address starting at 14 is styled over 14 to 25.
       int idx = TextUtilsKt.indexOf(text, email, 0, false, 6);

@@ -3,9 +3,9 @@ package co.beltafen.droid.ui.alerts.remove.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.timepicker.a_2;
 
 import util.FormatUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of the alert shown in the remove sheet.
@@ -26,9 +26,9 @@ public final class RemoveAlertData implements Parcelable {
      * name, outdated, label). Callers must pass label third.
      */
     public RemoveAlertData(final String id, final String name, final String label, final boolean outdated) {
-        a_2.U("id", id);
-        a_2.U("name", name);
-        a_2.U("label", label);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.name = name;
         this.outdated = outdated;
@@ -50,7 +50,7 @@ public final class RemoveAlertData implements Parcelable {
         }
         final RemoveAlertData removeAlertData = (RemoveAlertData)o;
         // All four fields take part, matching hashCode, so equal instances hash alike.
-        return a_2.I(this.id, removeAlertData.id) && a_2.I(this.name, removeAlertData.name) && this.outdated == removeAlertData.outdated && a_2.I(this.label, removeAlertData.label);
+        return Intrinsics.areEqual(this.id, removeAlertData.id) && Intrinsics.areEqual(this.name, removeAlertData.name) && this.outdated == removeAlertData.outdated && Intrinsics.areEqual(this.label, removeAlertData.label);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class RemoveAlertData implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        a_2.U("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The reader of this parcel must read fields in exactly this order. The boolean is written
         // as an int, 1 or 0.
         parcel.writeString(this.id);

@@ -32,8 +32,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.timepicker.a_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists events for an alert being set up. The binding exists only between onCreateView and
@@ -74,7 +74,7 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 
 	@Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-		a_2.U("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// static reads that trigger class initialization before inflating
 		int initToken = SetupAlertEventBinding.initToken;
 		DataBinderMapperImpl binderMapper = W.c_2.a;
@@ -82,9 +82,9 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 		// itself.
 		SetupAlertEventBinding inflate = (SetupAlertEventBinding) W.j_2.inflateInternal(inflater, 2131558502, container, false, null);
 		this.bindingImpl = inflate;
-		a_2.Q(inflate);
+		Intrinsics.checkNotNull(inflate);
 		View root = inflate.rootView;
-		a_2.S("getRoot(...)", root);
+		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return root;
 	}
 
@@ -101,9 +101,9 @@ public final class SetupAlertEventFragment extends InjectableSetupAlertEventFrag
 
 	@Override
     public final void onViewCreated(View view) {
-		a_2.U("view", view);
+		Intrinsics.checkNotNullParameter(view, "view");
 		SetupAlertEventBinding bindingImpl = this.bindingImpl;
-		a_2.Q(bindingImpl);
+		Intrinsics.checkNotNull(bindingImpl);
 		RecyclerView recyclerView = bindingImpl.recyclerView;
 		recyclerView.setAdapter(this.alertAdapter);
 		recyclerView.addItemDecoration(new CarouselSpacingDecoration(32, 1));

@@ -41,10 +41,10 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.timepicker.a_2;
 
 import java.util.WeakHashMap;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Searchable list of tour items. The binding is set in onCreateView and cleared in onDestroyView.
@@ -74,7 +74,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 
 	@Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-		a_2.U("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// The root must be a CoordinatorLayout. It is cast before later lookups, so any other root
 		// type fails with a cast error rather than a missing-view error.
 		View inflate = inflater.inflate(R.layout.setup_alert_tour, container, false);
@@ -103,7 +103,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 								// the title, e the recycler and f the search view, as
 								// onViewCreated reads them.
 								binding = new b_2(coordinatorLayout, appBarLayout, textView, coordinatorLayout, recyclerView, searchView, toolbar, collapsingToolbarLayout, 5);
-								a_2.S("getRoot(...)", coordinatorLayout);
+								Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
 								return coordinatorLayout;
 							}
 						}
@@ -125,21 +125,21 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 
 	@Override
     public final void onViewCreated(View view) {
-		a_2.U("view", view);
+		Intrinsics.checkNotNullParameter(view, "view");
 		// Search and title listeners hold this fragment, so they are set on the new views each
 		// time the view is created.
 		SearchQueryListener listener = new SearchQueryListener(this, 0);
 		b_2 binding = this.binding;
-		a_2.Q(binding);
+		Intrinsics.checkNotNull(binding);
 		SearchView searchView = (SearchView) binding.f;
 		searchView.setOnQueryTextListener(listener);
 		b_2 bind = this.binding;
-		a_2.Q(bind);
+		Intrinsics.checkNotNull(bind);
 		TextView textView = (TextView) bind.c;
 		ClickDispatcher clickDispatcher = new ClickDispatcher(2, this);
 		textView.setOnClickListener(clickDispatcher);
 		b_2 bind2 = this.binding;
-		a_2.Q(bind2);
+		Intrinsics.checkNotNull(bind2);
 		RecyclerView recyclerView = (RecyclerView) bind2.e;
 		recyclerView.setAdapter(tourAdapter);
 		// fails early when the fragment has no context
@@ -150,7 +150,7 @@ public final class SetupAlertTourFragment extends InjectableFragment {
 		B0.A_2 dividerItemDecoration = new B0.A_2(context);
 		recyclerView.addItemDecoration(dividerItemDecoration);
 		b_2 binding2 = this.binding;
-		a_2.Q(binding2);
+		Intrinsics.checkNotNull(binding2);
 		CoordinatorLayout coordinatorLayout = (CoordinatorLayout) binding2.a;
 		SwitchingCallback switchingCallback = new SwitchingCallback(10);
 		WeakHashMap views = ViewRegistry.views;

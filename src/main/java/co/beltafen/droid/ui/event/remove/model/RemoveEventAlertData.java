@@ -4,8 +4,8 @@ import util.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.timepicker.a_2;
 
 /**
  * Parcelable pair of an alert id and its label. Equality and hashing cover both fields together.
@@ -17,8 +17,8 @@ public final class RemoveEventAlertData implements Parcelable {
     public final String alertLabel;
 
     public RemoveEventAlertData(String str, String str2) {
-        a_2.U("id", str);
-        a_2.U("label", str2);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.alertId = str;
         this.alertLabel = str2;
     }
@@ -37,10 +37,10 @@ public final class RemoveEventAlertData implements Parcelable {
             return false;
         }
         RemoveEventAlertData removeEventAlertData = (RemoveEventAlertData) obj;
-        if (!a_2.I(this.alertId, removeEventAlertData.alertId)) {
+        if (!Intrinsics.areEqual(this.alertId, removeEventAlertData.alertId)) {
             return false;
         }
-        return a_2.I(this.alertLabel, removeEventAlertData.alertLabel);
+        return Intrinsics.areEqual(this.alertLabel, removeEventAlertData.alertLabel);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class RemoveEventAlertData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        a_2.U("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Id is written before label, so whatever reads this parcel must read the two strings back
         // in the same order.
         parcel.writeString(this.alertId);
