@@ -5,6 +5,7 @@ import androidx.lifecycle.m0_2;
 import app.weldenia.m_2;
 
 import co.beltafen.droid.ui.weldenia.WeldeNiaViewModel;
+import coroutines.CoroutineLauncher;
 
 /**
  * A runnable merged over a kind. Kind 11 is the international home screen's refresh: it loads the
@@ -24,7 +25,7 @@ public final class a_2 implements Runnable {
     public void run() {
         if (kind == 11) {
             WeldeNiaViewModel viewModel = (WeldeNiaViewModel) target;
-            B6.a_2.m(m0_2.f(viewModel), null, 0, new m_2(viewModel, null), 3);
+            CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new m_2(viewModel, null), 3);
         } else {
             throw new IllegalStateException("No runnable of kind " + kind);
         }

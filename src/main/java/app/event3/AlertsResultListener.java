@@ -7,6 +7,7 @@ import androidx.lifecycle.m0_2;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.EventViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 
 /**
@@ -35,7 +36,7 @@ public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Objec
                 if (bundle.getBoolean(str)) {
                     int disableCode = EventFragment.DEFAULT_REQUEST_CODE;
                     EventViewModel viewModel = eventFragment.getViewModel();
-                    B6.a_2.m(m0_2.f(viewModel), null, 0, new DisableAlertsJob(viewModel, null), 3);
+                    CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new DisableAlertsJob(viewModel, null), 3);
                     return;
                 }
                 return;
@@ -45,7 +46,7 @@ public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Objec
                 if (bundle.getBoolean(str)) {
                     int enableCode = EventFragment.DEFAULT_REQUEST_CODE;
                     EventViewModel viewModel2 = eventFragment.getViewModel();
-                    B6.a_2.m(m0_2.f(viewModel2), null, 0, new EnableAlertsJob(viewModel2, null), 3);
+                    CoroutineLauncher.launch(m0_2.f(viewModel2), null, 0, new EnableAlertsJob(viewModel2, null), 3);
                     return;
                 }
                 return;

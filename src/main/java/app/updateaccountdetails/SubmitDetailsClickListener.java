@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.collections.ArraysKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Validates only the sections listed in missingAccountDetails ("NAME", "EMAIL_ADDRESS",
@@ -104,7 +105,7 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         // The save starts only when no section failed, and mode is passed through to
         // SaveAccountDetails.
         if (!error) {
-            B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new SaveAccountDetails(fragment, this.mode, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new SaveAccountDetails(fragment, this.mode, null), 3);
         }
     }
 }

@@ -11,6 +11,7 @@ import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 /**
  * One listener class serves two buttons, chosen by index.
@@ -103,7 +104,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 // required above.
                 if (isValidInput) {
                     SuggestEventViewModel suggestEventViewModel = fragment.getViewModel();
-                    B6.a_2.m(m0_2.f(suggestEventViewModel), null, 0, new EventSuggestionJob(suggestEventViewModel, eventName, venue, null), 3);
+                    CoroutineLauncher.launch(m0_2.f(suggestEventViewModel), null, 0, new EventSuggestionJob(suggestEventViewModel, eventName, venue, null), 3);
                     return;
                 }
                 return;

@@ -27,6 +27,7 @@ import n8.D_2;
 import java.util.Set;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 public final class CategoriesFragment extends HiltBaseFragment {
     public static final int defaultState;
@@ -91,7 +92,7 @@ public final class CategoriesFragment extends HiltBaseFragment {
         categoriesList.addItemDecoration(new A_2(categoriesList.getContext()));
         // Launched only after the list has its adapter and decoration, so the first update reaches
         // a fully set-up list.
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new CategoriesLoadLambda(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new CategoriesLoadLambda(this, null), 3);
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

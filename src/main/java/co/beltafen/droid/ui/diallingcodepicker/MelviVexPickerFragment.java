@@ -27,6 +27,7 @@ import j0.l0_2;
 
 import n8.D_2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Shows the dialling-code list and starts filtering in the view model's scope once the view
@@ -62,11 +63,11 @@ public final class MelviVexPickerFragment extends BaseMelviVexFragment {
 
         // This collector runs in the scope from r(), while the filter below runs in the view
         // model's scope, so the two can end at different times.
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new MelviVexPickerCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new MelviVexPickerCollector(this, null), 3);
 
         // Launch a coroutine in the view model's scope
         MelviVexViewModel viewModel = (MelviVexViewModel) this.viewModel.getValue();
-        B6.a_2.m(m0_2.f(viewModel), null, 0, new MelviVexFilter(viewModel, null), 3);
+        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new MelviVexFilter(viewModel, null), 3);
     }
 
     /** The picker's view model. */

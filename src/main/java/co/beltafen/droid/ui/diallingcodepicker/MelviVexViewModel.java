@@ -1,6 +1,5 @@
 package co.beltafen.droid.ui.diallingcodepicker;
 
-import B6.a_2;
 
 import kotlin.collections.EmptyList;
 
@@ -14,6 +13,7 @@ import app.flow.a0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.country2.CountryCodeProvider;
+import coroutines.CoroutineLauncher;
 
 /**
  * Starts loading as soon as it is constructed, so every instance begins work without any call from
@@ -39,7 +39,7 @@ public final class MelviVexViewModel extends ViewModel {
 
         // Launched last so that every field is assigned before the loader, which receives this,
         // can read it.
-        a_2.m(m0_2.f(this), null, 0, new MelviVexLoader(this, null), 3);
+        CoroutineLauncher.launch(m0_2.f(this), null, 0, new MelviVexLoader(this, null), 3);
     }
 
     /** Makes this country the selected one. */

@@ -61,6 +61,7 @@ import co.beltafen.droid.ui.diallingcodepicker.MelviVexViewModel;
 
 import java.util.WeakHashMap;
 import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Holds two view models: a MelviVexViewModel obtained lazily and an EditProfileViewModel
@@ -275,11 +276,11 @@ public final class EditProfileFragment extends EditProfileBaseFragment {
         app.bridge.SwitchingCallback insetsListener = new app.bridge.SwitchingCallback(11);
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener);
         binding.countryField.setOnClickListener(new EditProfileClickListener(this, 0));
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveStateCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ObserveStateCoroutine(this, null), 3);
         // Results are matched by this exact key, so whatever posts the location result must use
         // the same string.
         f_2.r(this, "select_location_result", new LocationResultListener(2, this));
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadProfileCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadProfileCoroutine(this, null), 3);
     }
 
     @Override

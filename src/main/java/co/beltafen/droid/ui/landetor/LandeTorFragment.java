@@ -56,6 +56,7 @@ import t0.k_2;
 import androidx.paging.PagingDataAdapter;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 public final class LandeTorFragment extends LandeTorBaseFragment {
     public static final int defaultPosition = 0;
@@ -93,7 +94,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
         // filter keeps its initial value.
         if (filterString != null) {
             LandeTorViewModel value = (LandeTorViewModel) viewModel.getValue();
-            B6.a_2.m(m0_2.f(value), null, 0, new app.landetor.l_2(filterString, value, null), 3);
+            CoroutineLauncher.launch(m0_2.f(value), null, 0, new app.landetor.l_2(filterString, value, null), 3);
         }
     }
 

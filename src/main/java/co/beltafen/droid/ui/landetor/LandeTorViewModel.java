@@ -27,6 +27,7 @@ import app.coroutine2.EventSearchRepository;
 
 import app.landetor.LandeTorFilter;
 import app.landetor.j_2;
+import coroutines.CoroutineLauncher;
 
 public final class LandeTorViewModel extends ViewModel {
     public final EventSearchRepository repository;
@@ -56,7 +57,7 @@ public final class LandeTorViewModel extends ViewModel {
         filterLiveData = new U_2(new LandeTorFilter(null, null, 7));
         filterSelection = filterLiveData;
         pagingSource =new T_2();
-        B6.a_2.m(m0_2.f(this), null, 0, new j_2( this, null), 3);
+        CoroutineLauncher.launch(m0_2.f(this), null, 0, new j_2( this, null), 3);
 
         BooleanRef reset = new BooleanRef();
         // reset.p stays true only when sl starts without a value. The observer receives this flag.

@@ -59,6 +59,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 /**
  * The registration form. It uses a data-binding layout whose variables are set by hand in C, and
@@ -227,7 +228,7 @@ public final class RegisterFragment extends Hilt_RegisterFragment {
     public final void N(final View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         final RegisterFragmentCoroutine registerFragmentCoroutine = new RegisterFragmentCoroutine(this, null);
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, registerFragmentCoroutine, 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, registerFragmentCoroutine, 3);
         f_2.r(this, "captcha_result", new ResultListenerLambda(4, this));
     }
 

@@ -54,6 +54,7 @@ import app.register.binding.SignInBinding;
 import app.event3.AppBarOffsetListener;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 /**
  * Tour screen: a list shown below a collapsing app bar.
@@ -182,9 +183,9 @@ public final class TourFragment extends TourFragmentBase {
         recyclerView.addItemDecoration(new CarouselSpacingDecoration(32, 1));
         // This is the adapter from the constructor, not a new one.
         recyclerView.setAdapter(this.adapter);
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new TourStateCollector(this, null), 3);
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new TourFlowCollector(this, null), 3);
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new TourEventCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new TourStateCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new TourFlowCollector(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new TourEventCollector(this, null), 3);
     }
 
     /**

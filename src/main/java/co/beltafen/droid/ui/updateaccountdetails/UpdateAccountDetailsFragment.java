@@ -57,6 +57,7 @@ import app.signin.ui.FragmentLookup;
 import viewmodelfactories.ViewModelLazyFactory;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 /**
  * Lets the user edit the account fields named in the fragment arguments.
@@ -129,7 +130,7 @@ public final class UpdateAccountDetailsFragment extends InjectedFragment {
         // plain get for this class would, and a repeat call returns the stored instance instead of
         // creating another.
         this.updateAccountDetailsViewModel = (UpdateAccountDetailsViewModel) provider.B("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), UpdateAccountDetailsViewModel.class);
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadUserAndCountry(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadUserAndCountry(this, null), 3);
     }
 
     /**

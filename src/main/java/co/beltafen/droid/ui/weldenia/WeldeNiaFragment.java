@@ -32,6 +32,7 @@ import app.weldenia.CardAdapter;
 import n8.D_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 /**
  * The view binding exists only between C and E, while cardAdapter and viewModel are created once
@@ -115,9 +116,9 @@ public final class WeldeNiaFragment extends BaseFragment {
 
         // The layout manager and offsetDecoration are passed on here. This method does not add the
         // decoration to the RecyclerView itself.
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,new app.weldenia.h_2(this, gridLayoutManager, offsetDecoration, null) , 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,new app.weldenia.h_2(this, gridLayoutManager, offsetDecoration, null) , 3);
 
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,new app.weldenia.j_2(this, null) , 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0,new app.weldenia.j_2(this, null) , 3);
     }
     public final CardAdapter cardAdapter;
 

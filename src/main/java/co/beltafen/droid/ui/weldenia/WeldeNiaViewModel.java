@@ -26,6 +26,7 @@ import app.flow.a0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.channels.r_2;
+import coroutines.CoroutineLauncher;
 
 public final class WeldeNiaViewModel extends ViewModel {
 
@@ -57,7 +58,7 @@ public final class WeldeNiaViewModel extends ViewModel {
         // view model, onCleared must remove it.
         mainHandler.post(refreshRunnable);
 
-        B6.a_2.m(m0_2.f(this), null, 0, new m_2(this, null), 3);
+        CoroutineLauncher.launch(m0_2.f(this), null, 0, new m_2(this, null), 3);
     }
 
 

@@ -57,6 +57,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
 
 /**
  * Shows one order. The binding exists only between view inflation and E; the seat adapter and view
@@ -257,8 +258,8 @@ public final class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
         seatsRecycler.setAdapter(adapter);
         this.T();
         seatsRecycler.setLayoutManager(new LinearLayoutManager(this.T(), 0, false));
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new OrderDetailsObserver(this, null), 3);
-        B6.a_2.m(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new OrderDetailsStateObserver(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new OrderDetailsObserver(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.r()), null, 0, new OrderDetailsStateObserver(this, null), 3);
     }
 
     @Override
