@@ -2,12 +2,12 @@ package consent;
 
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentFragment;
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentViewModel;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A single listener class serves two buttons, and the index chosen at construction picks the
@@ -37,13 +37,13 @@ public final class MarketingConsentClickListener implements View.OnClickListener
                 MarketingConsentViewModel optOutViewModel = (MarketingConsentViewModel) marketingConsentFragment.viewModelLazy.getValue();
                 // The action runs in the view model's coroutine scope, so it is tied to that view
                 // model's lifetime rather than the fragment's.
-                CoroutineLauncher.launch(m0_2.f(optOutViewModel), null, 0, new OptOutConsentAction(optOutViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(optOutViewModel), null, 0, new OptOutConsentAction(optOutViewModel, null), 3);
                 return;
             default:
                 int initialStateForOptIn = MarketingConsentFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(marketingConsentFragment, "this$0");
                 MarketingConsentViewModel optInViewModel = (MarketingConsentViewModel) marketingConsentFragment.viewModelLazy.getValue();
-                CoroutineLauncher.launch(m0_2.f(optInViewModel), null, 0, new OptInConsentAction(optInViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(optInViewModel), null, 0, new OptInConsentAction(optInViewModel, null), 3);
                 return;
         }
     }

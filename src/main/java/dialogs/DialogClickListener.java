@@ -2,7 +2,6 @@ package dialogs;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.m0_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import co.beltafen.droid.splash.SplashActivity;
@@ -11,6 +10,7 @@ import co.beltafen.droid.splash.SplashViewModel;
 import co.beltafen.droid.ui.tour.TourFragment;
 import coroutines.CoroutineLauncher;
 import runtime.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A dialog button's action; kind says which. Kind 0: the start screen's "Try again" runs the
@@ -29,7 +29,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         if (kind == 0) {
             SplashViewModel viewModel = (SplashViewModel) ((SplashActivity) target).viewModel.getValue();
-            CoroutineLauncher.launch(m0_2.f(viewModel), Dispatchers.background, 0, new SplashAwaitAllJob(viewModel, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.background, 0, new SplashAwaitAllJob(viewModel, null), 2);
         } else {
             NavHostFragment.findNavController((TourFragment) target).navigateUp();
         }

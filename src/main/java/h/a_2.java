@@ -1,11 +1,11 @@
 package h;
 
-import androidx.lifecycle.m0_2;
 
 import app.weldenia.m_2;
 
 import co.beltafen.droid.ui.weldenia.WeldeNiaViewModel;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A runnable merged over a kind. Kind 11 is the international home screen's refresh: it loads the
@@ -25,7 +25,7 @@ public final class a_2 implements Runnable {
     public void run() {
         if (kind == 11) {
             WeldeNiaViewModel viewModel = (WeldeNiaViewModel) target;
-            CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new m_2(viewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new m_2(viewModel, null), 3);
         } else {
             throw new IllegalStateException("No runnable of kind " + kind);
         }

@@ -3,7 +3,6 @@ package observers;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
-import androidx.lifecycle.m0_2;
 
 import app.register.RegisterCaptchaCoroutine;
 
@@ -14,6 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Fragment result listener of the registration email verification screen: a "captcha_result"
@@ -33,7 +33,7 @@ public final class ResultHandler implements FragmentResultListener, Function2 {
     public void onFragmentResult(String requestKey, Bundle result) {
         String token = result.getString("captcha_result");
         RegisterViewModel viewModel = fragment.getRegisterViewModel();
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new RegisterCaptchaCoroutine(viewModel, token, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RegisterCaptchaCoroutine(viewModel, token, null), 3);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.m0_2;
 
 import app.register.binding.FormBinding;
 
@@ -23,6 +22,7 @@ import java.util.List;
 import app.register.RegisterCaptchaCoroutine;
 import app.register.RegisterEmailCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener for three buttons, chosen by mode. 0 requests a captcha, 1 submits the entered
@@ -60,7 +60,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                 }
                 rootView.clearFocus();
                 RegisterViewModel viewModel = fragment.getRegisterViewModel();
-                CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new RegisterCaptchaCoroutine(viewModel, null, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RegisterCaptchaCoroutine(viewModel, null, null), 3);
                 return;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                 } else {
                     RegisterViewModel viewModel = fragment.getRegisterViewModel();
                     // The request runs in the view model's scope.
-                    CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new RegisterEmailCoroutine(viewModel, code, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RegisterEmailCoroutine(viewModel, code, null), 3);
                 }
                 return;
             }

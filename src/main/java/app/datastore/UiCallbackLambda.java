@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.m0_2;
 
 import binding.RefreshableListBinding;
 import app.register.binding.RegisterFormBinding;
@@ -181,6 +180,7 @@ import client.ApiClient;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /* One-argument callback shared by many screens; switchId selects the behaviour. */
 public final class UiCallbackLambda extends Lambda implements callback.ClickListenerFactory {
@@ -508,7 +508,7 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     PagingConfig config = new PagingConfig(3, 3, true, 9, 52);
                     SourceFactoryLambda sourceLambda = new SourceFactoryLambda(model, 2, query);
                     Pager loader = new Pager(config, null, sourceLambda);
-                    CoroutineScope modelScope = m0_2.f(model);
+                    CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                     // The paged flow is cached in the view model's scope, so collected pages
                     // outlive a single observer.
                     Flow pagedFlow = com.bumptech.glide.c_2.f(loader.getFlow(), modelScope);

@@ -2,12 +2,12 @@ package app.event3;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.EventViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 
 /**
@@ -36,7 +36,7 @@ public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Objec
                 if (bundle.getBoolean(str)) {
                     int disableCode = EventFragment.DEFAULT_REQUEST_CODE;
                     EventViewModel viewModel = eventFragment.getViewModel();
-                    CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new DisableAlertsJob(viewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DisableAlertsJob(viewModel, null), 3);
                     return;
                 }
                 return;
@@ -46,7 +46,7 @@ public final class AlertsResultListener extends kotlin.jvm.internal.Lambda<Objec
                 if (bundle.getBoolean(str)) {
                     int enableCode = EventFragment.DEFAULT_REQUEST_CODE;
                     EventViewModel viewModel2 = eventFragment.getViewModel();
-                    CoroutineLauncher.launch(m0_2.f(viewModel2), null, 0, new EnableAlertsJob(viewModel2, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new EnableAlertsJob(viewModel2, null), 3);
                     return;
                 }
                 return;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.EventFragment;
@@ -34,6 +33,7 @@ import helpers.ViewUtils;
 import util.FormatUtil;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click handler. The meaning of data and event depends on kind.
@@ -178,7 +178,7 @@ public final class EventActionClickListener implements View.OnClickListener {
                 // it stands.
                 String url = data3.url;
                 Intrinsics.checkNotNullParameter(url, "url");
-                CoroutineLauncher.launch(m0_2.f(orderDetailsViewModel), null, 0, new OrderRemovalCoroutine(orderDetailsViewModel, url, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(orderDetailsViewModel), null, 0, new OrderRemovalCoroutine(orderDetailsViewModel, url, null), 3);
                 return;
 
             default:

@@ -3,6 +3,7 @@ package app.listingdetails;
 import co.beltafen.droid.ui.listings.details.ListingDetailsFragment;
 import co.beltafen.droid.ui.listings.details.ListingDetailsViewModel;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Confirm callback for the cancel dialog. It starts a ListingDetailsRefreshTask in the view
@@ -22,7 +23,7 @@ public final class ListingDetailsRefreshAction extends kotlin.jvm.internal.Lambd
    public final Object d() {
       ListingDetailsViewModel viewModel = (ListingDetailsViewModel)this.fragment.viewModelLazy.getValue();
       // Launches and returns at once. It does not wait for the task to finish.
-      CoroutineLauncher.launch(androidx.lifecycle.m0_2.f(viewModel), null, 0, new ListingDetailsRefreshTask(this.moderationListing, viewModel, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ListingDetailsRefreshTask(this.moderationListing, viewModel, null), 3);
       return kotlin.Unit.INSTANCE;
    }
 

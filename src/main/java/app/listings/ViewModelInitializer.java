@@ -2,7 +2,6 @@ package app.listings;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.m0_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +16,7 @@ import app.auth.AuthHelper;
 import coroutines.CoroutineLauncher;
 
 import co.beltafen.droid.ui.listings.ListingsViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelInitializer extends Lambda implements Supplier {
   public final int kind;
@@ -37,7 +37,7 @@ public final class ViewModelInitializer extends Lambda implements Supplier {
     switch (this.kind) {
       case 0: {
         vmRef.getClass();
-        CoroutineLauncher.launch(m0_2.f(vmRef), null, 0, new ListingsRefreshCoroutine(vmRef, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vmRef), null, 0, new ListingsRefreshCoroutine(vmRef, null), 3);
         return Unit.INSTANCE;
       }
       default: {

@@ -1,12 +1,12 @@
 package app.orders;
 
-import androidx.lifecycle.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import co.beltafen.droid.ui.orders.OrdersViewModel;
 import functions.Supplier;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelRefreshAction extends AdaptedFunctionReference implements
   Supplier {
@@ -15,7 +15,7 @@ public final class ViewModelRefreshAction extends AdaptedFunctionReference imple
   public final Object get() {
     OrdersViewModel vm = (OrdersViewModel) this.receiver;
     vm.getClass();
-    CoroutineLauncher.launch(m0_2.f(vm), null, 0, new OrdersRefreshJob(vm, null), 3);
+    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new OrdersRefreshJob(vm, null), 3);
     return Unit.INSTANCE;
   }
 

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import app.auth.AuthHelper;
 
@@ -36,6 +35,7 @@ import app.outcome.Success;
 
 import text.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener for several buttons. clickAction 0 validates the form and may submit; 1 and every
@@ -420,7 +420,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                      if (!hasError) {
                         RegisterViewModel viewModel = fragment_.getViewModel();
                         // The form values are not passed, only the view model and null.
-                        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new RegisterSubmitCoroutine(viewModel, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RegisterSubmitCoroutine(viewModel, null), 3);
                      }
                   }
                } else {

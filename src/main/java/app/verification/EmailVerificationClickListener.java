@@ -2,7 +2,6 @@ package app.verification;
 
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import app.common.PostLoginNavigator;
 import app.register.binding.FormBinding;
@@ -13,6 +12,7 @@ import helpers.ViewUtils;
 import androidx.navigation.NavOptions;
 import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click handler for the verification screen. Mode 0 submits the entered code, mode 1
@@ -37,7 +37,7 @@ implements View.OnClickListener {
                 n = EmailVerificationFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(emailVerificationFragment2, "this$0");
                 EmailVerificationViewModel viewModel = emailVerificationFragment2.getViewModel();
-                CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new ResendCodeLambda(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResendCodeLambda(viewModel, null), 3);
                 return;
             }
             case 0: {
@@ -61,7 +61,7 @@ implements View.OnClickListener {
                     return;
                 }
                 EmailVerificationViewModel viewModel = emailVerificationFragment2.getViewModel();
-                CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new VerifyCodeLambda(viewModel, code, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new VerifyCodeLambda(viewModel, code, null), 3);
                 return;
             }
         }

@@ -3,12 +3,12 @@ package app.verification2;
 import coroutines.CoroutineLauncher;
 import collections.ListUtils;
 import app.register.binding.FormBinding;
-import androidx.lifecycle.m0_2;
 import android.view.View;
 import co.beltafen.droid.ui.changeemail.ChangeEmailVerificationFragment;
 import co.beltafen.droid.ui.changeemail.ChangeEmailViewModel;
 import helpers.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener class serves three views. Action 0 submits the entered code, 1 asks for a new code,
@@ -51,14 +51,14 @@ public final class VerificationClickListener implements View.OnClickListener {
                 }
                 ChangeEmailViewModel model = fragment.getViewModel();
                 // The click returns at once; the code is submitted inside a launched coroutine.
-                CoroutineLauncher.launch(m0_2.f(model), null, 0, new SubmitPinCoroutine(model, code, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, 0, new SubmitPinCoroutine(model, code, null), 3);
                 return;
             }
             case 1: {
                 int defaultArg = ChangeEmailVerificationFragment.DEFAULT_ARG_UNUSED;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChangeEmailViewModel model = fragment.getViewModel();
-                CoroutineLauncher.launch(m0_2.f(model), null, 0, new ResendCodeCoroutine(model, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, 0, new ResendCodeCoroutine(model, null), 3);
                 return;
             }
             default: {

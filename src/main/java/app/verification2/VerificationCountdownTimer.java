@@ -2,7 +2,6 @@ package app.verification2;
 
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.register.RegisterEventCoroutine;
@@ -24,6 +23,7 @@ import co.beltafen.droid.ui.verification.EmailVerificationViewModel;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One timer class serves three screens. Type 0 expects a ChangeEmailViewModel, 1 a
@@ -49,17 +49,17 @@ public final class VerificationCountdownTimer extends CountDownTimer {
             case 0:
                 ChangeEmailEvent changeEmailEvent = ChangeEmailEvent.INSTANCE;
                 ChangeEmailViewModel changeEmailViewModel = (ChangeEmailViewModel) viewModel;
-                CoroutineLauncher.launch(m0_2.f(changeEmailViewModel), null, 0, new ChangeEmailEventCoroutine(changeEmailViewModel, changeEmailEvent, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(changeEmailViewModel), null, 0, new ChangeEmailEventCoroutine(changeEmailViewModel, changeEmailEvent, null), 3);
                 return;
             case 1:
                 RegisterTimerFinished registerTimerFinished = RegisterTimerFinished.INSTANCE;
                 RegisterViewModel registerViewModel = (RegisterViewModel) viewModel;
-                CoroutineLauncher.launch(m0_2.f(registerViewModel), null, 0, new RegisterEventCoroutine(registerViewModel, registerTimerFinished, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(registerViewModel), null, 0, new RegisterEventCoroutine(registerViewModel, registerTimerFinished, null), 3);
                 return;
             default:
                 VerificationTimerFinished verificationTimerFinished = VerificationTimerFinished.INSTANCE;
                 EmailVerificationViewModel emailVerificationViewModel = (EmailVerificationViewModel) viewModel;
-                CoroutineLauncher.launch(m0_2.f(emailVerificationViewModel), null, 0, new SubmitVerificationAction(emailVerificationViewModel, verificationTimerFinished, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(emailVerificationViewModel), null, 0, new SubmitVerificationAction(emailVerificationViewModel, verificationTimerFinished, null), 3);
                 return;
         }
     }
@@ -105,7 +105,7 @@ public final class VerificationCountdownTimer extends CountDownTimer {
                 }
                 // The observer puts this text on the resend button.
                 ChangeEmailState changeEmailState = new ChangeEmailState(format);
-                CoroutineLauncher.launch(m0_2.f(changeEmailViewModel), null, 0, new ChangeEmailStateCoroutine(changeEmailViewModel, changeEmailState, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(changeEmailViewModel), null, 0, new ChangeEmailStateCoroutine(changeEmailViewModel, changeEmailState, null), 3);
                 return;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class VerificationCountdownTimer extends CountDownTimer {
                     format = StringConcat.join(String.format("%02d", Arrays.copyOf(minutesArgs, 1)), ":", String.format("%02d", Arrays.copyOf(secondsArgs, 1)));
                 }
                 RegisterTimerCommand registerTimerCommand = new RegisterTimerCommand(format);
-                CoroutineLauncher.launch(m0_2.f(registerViewModel), null, 0, new RegisterCommandCoroutine(registerViewModel, registerTimerCommand, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(registerViewModel), null, 0, new RegisterCommandCoroutine(registerViewModel, registerTimerCommand, null), 3);
                 return;
             }
             default: {
@@ -159,7 +159,7 @@ public final class VerificationCountdownTimer extends CountDownTimer {
                     format = StringConcat.join(String.format("%02d", Arrays.copyOf(minutesArgs, 1)), ":", String.format("%02d", Arrays.copyOf(secondsArgs, 1)));
                 }
                 VerificationTimerCommand verificationTimerCommand = new VerificationTimerCommand(format);
-                CoroutineLauncher.launch(m0_2.f(emailVerificationViewModel), null, 0, new SubmitVerificationCommand(emailVerificationViewModel, verificationTimerCommand, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(emailVerificationViewModel), null, 0, new SubmitVerificationCommand(emailVerificationViewModel, verificationTimerCommand, null), 3);
                 return;
             }
         }

@@ -3,7 +3,6 @@ package app.alerts.coroutines;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
@@ -17,6 +16,7 @@ import app.alerts2.NotificationMode;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves two kinds of button. clickAction 0 handles the notification segments; any other
@@ -48,7 +48,7 @@ public final class AlertsClickListener implements View.OnClickListener {
                         : id == R.id.emailSegment ? NotificationMode.EMAIL : NotificationMode.BOTH;
                 // The change runs asynchronously through AlertsDomainSuspend. The segment state on
                 // screen follows the collected mode, not this click.
-                CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new AlertsDomainSuspend(viewModel, mode, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AlertsDomainSuspend(viewModel, mode, null), 3);
                 return;
             default:
                 alertsFragment = this.fragment;

@@ -3,12 +3,12 @@ package app.changepassword.flow;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.m0_2;
 
 
 import co.beltafen.droid.ui.changepassword.ChangePasswordFragment;
 import co.beltafen.droid.ui.changepassword.ChangePasswordViewModel;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * type selects the coroutine started after each edit: 0 EmitOldPasswordErrorCoroutine, 1
@@ -32,19 +32,19 @@ public final class PasswordTextWatcher implements TextWatcher {
                 ChangePasswordFragment changePasswordFragment = this.fragment;
                 ChangePasswordViewModel viewModel = changePasswordFragment.getViewModel();
                 // String.valueOf turns a null Editable into the text "null" rather than throwing.
-                CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new EmitOldPasswordErrorCoroutine(viewModel, String.valueOf(editable), null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new EmitOldPasswordErrorCoroutine(viewModel, String.valueOf(editable), null), 3);
                 return;
             case 1:
                 int j = ChangePasswordFragment.classInitTrigger;
                 ChangePasswordFragment changePasswordFragment2 = this.fragment;
                 ChangePasswordViewModel viewModel2 = changePasswordFragment2.getViewModel();
-                CoroutineLauncher.launch(m0_2.f(viewModel2), null, 0, new EmitNewPasswordErrorCoroutine(viewModel2, String.valueOf(editable), null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new EmitNewPasswordErrorCoroutine(viewModel2, String.valueOf(editable), null), 3);
                 return;
             default:
                 int k = ChangePasswordFragment.classInitTrigger;
                 ChangePasswordFragment changePasswordFragment3 = this.fragment;
                 ChangePasswordViewModel viewModel3 = changePasswordFragment3.getViewModel();
-                CoroutineLauncher.launch(m0_2.f(viewModel3), null, 0, new ClearFieldErrorsCoroutine(viewModel3, String.valueOf(editable), null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, 0, new ClearFieldErrorsCoroutine(viewModel3, String.valueOf(editable), null), 3);
                 return;
         }
     }

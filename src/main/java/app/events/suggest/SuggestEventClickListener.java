@@ -5,13 +5,13 @@ import binding.SuggestEventBinding;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener class serves two buttons, chosen by index.
@@ -104,7 +104,7 @@ public final class SuggestEventClickListener implements View.OnClickListener {
                 // required above.
                 if (isValidInput) {
                     SuggestEventViewModel suggestEventViewModel = fragment.getViewModel();
-                    CoroutineLauncher.launch(m0_2.f(suggestEventViewModel), null, 0, new EventSuggestionJob(suggestEventViewModel, eventName, venue, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(suggestEventViewModel), null, 0, new EventSuggestionJob(suggestEventViewModel, eventName, venue, null), 3);
                     return;
                 }
                 return;

@@ -6,7 +6,6 @@ import app.search.ui.SearchEventFilter;
 
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
 
@@ -19,6 +18,7 @@ import java.util.Set;
 
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler for the filter drawer, picked by kind. Kind 0 opens a submenu, kind 1 clears every
@@ -95,7 +95,7 @@ public final class FilterMenuClickListener implements View.OnClickListener {
                 }
                 SearchEventFilter filter = new SearchEventFilter(set, list, dateOption);
                 SeeAllEventsViewModel seeAllEventsViewModel = (SeeAllEventsViewModel) searchResultsFragment.eventsViewModel.getValue();
-                CoroutineLauncher.launch(m0_2.f(seeAllEventsViewModel), null, 0, new FilterUpdater(seeAllEventsViewModel, filter, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(seeAllEventsViewModel), null, 0, new FilterUpdater(seeAllEventsViewModel, filter, null), 3);
                 // The filter is built from the selection at click time, and only then is the
                 // drawer entry popped.
                 searchResultsFragment.getParentFragmentManager().popBackStack();

@@ -2,7 +2,6 @@ package app.orders.details;
 
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
 
 import app.listingdetails.ToConfirmationEmailAction;
 
@@ -20,6 +19,7 @@ import app.nav.H_2;
 import androidx.navigation.NavController;
 import email.EmailType;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * action picks the handler. 0 refreshes the order, 1 opens the confirmation e-mail screen, and any
@@ -47,7 +47,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 String s = fragment.getResourceProvider().getString(R.string.refreshing);
                 binding.button.setText(s);
                 OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) fragment.viewModelLazy.getValue();
-                CoroutineLauncher.launch(m0_2.f(orderDetailsViewModel), null, 0,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(orderDetailsViewModel), null, 0,
                         new OrderDetailsLoadCoroutine(orderDetailsViewModel, null), 3);
                 OrderDetailsBinding refreshedBinding = fragment.binding;
                 Intrinsics.checkNotNull(refreshedBinding);

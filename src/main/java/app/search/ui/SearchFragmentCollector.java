@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ui2.FiltersClickListener;
 
-import androidx.lifecycle.m0_2;
 
 import coroutines.CoroutineLauncher;
 
@@ -17,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One collector class serves two flows of the see-all screen, picked by kind. Kind 0 takes a new
@@ -70,7 +70,7 @@ public final class SearchFragmentCollector implements FlowCollector {
                 );
                 // The loader is launched and not awaited, so several quick filter changes can
                 // start several loads.
-                CoroutineLauncher.launch(m0_2.f(suggestionsViewModel), null, 0, seeAllEventsLoader, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(suggestionsViewModel), null, 0, seeAllEventsLoader, 3);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.ui.alerts;
 
 import android.widget.SearchView;
 
-import androidx.lifecycle.m0_2;
 
 import verification.VerificationFragment;
 
@@ -27,6 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind selects the screen: 0 tour setup, 1 and 2 location search, anything else sell search.
@@ -56,7 +56,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                         toDelete.cancel(null);
                     }
                     // The job is stored so the next keystroke can cancel it.
-                    vm.tourJob = CoroutineLauncher.launch(m0_2.f(vm), null, 0, new TourDelayContinuation(vm, string, null), 3);
+                    vm.tourJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new TourDelayContinuation(vm, string, null), 3);
                     // Only a non-null query in kind 0 makes this method return true.
                     isDividerVisible = true;
                     break;
@@ -69,7 +69,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     if (string.length() >= 2) {
                         SearchLocationViewModel svm = (SearchLocationViewModel) fragment.viewModel.getValue();
                         // Each qualifying keystroke launches a new query.
-                        CoroutineLauncher.launch(m0_2.f(svm), null, 0, new LocationQueryContinuation(svm, string, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(svm), null, 0, new LocationQueryContinuation(svm, string, null), 3);
                     } else {
                         ((SearchLocationViewModel) fragment.viewModel.getValue()).searchResults.setValue(empty);
                     }
@@ -84,7 +84,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                         String countryCode = ((SearchLocationFragmentArgs) fragment.activityViewModel.getValue()).countryCode;
                         // Throws if the screen arguments carry a null country code.
                         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-                        CoroutineLauncher.launch(m0_2.f(svm), null, 0, new LocationQueryTask(svm, string, countryCode, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(svm), null, 0, new LocationQueryTask(svm, string, countryCode, null), 3);
                     } else {
                         LocationSearchViewModel vm = (LocationSearchViewModel) fragment.viewModel.getValue();
                         // Short queries clear both the results text and the query state.
@@ -100,11 +100,11 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     if (string.length() >= 2) {
                         int i = SellSearchFragment.DEFAULT;
                         SellSearchViewModel svm = sellSearchFragment.getSearchViewModel();
-                        CoroutineLauncher.launch(m0_2.f(svm), null, 0, new LoadSuggestionsCoroutine(svm, string, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(svm), null, 0, new LoadSuggestionsCoroutine(svm, string, null), 3);
                     } else {
                         int i2 = SellSearchFragment.DEFAULT;
                         SellSearchViewModel svm = sellSearchFragment.getSearchViewModel();
-                        CoroutineLauncher.launch(m0_2.f(svm), null, 0, new SearchRefreshCoroutine(svm, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(svm), null, 0, new SearchRefreshCoroutine(svm, null), 3);
                     }
                 }
                 return true;

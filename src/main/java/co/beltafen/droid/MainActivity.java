@@ -31,7 +31,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 
 import activity.ActivityLambda;
 import activity.TaskRunnable;
@@ -64,6 +63,7 @@ import coroutines.CoroutineLauncher;
 import com.google.android.material.navigation.NavigationBarView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Root screen: links the bottom navigation bar to the navigation controller found around the host
@@ -155,7 +155,7 @@ public final class MainActivity extends InjectedActivity {
         // This getValue() call creates the view model if it does not exist yet. Its version check
         // then runs in the view model's own scope.
         MainViewModel viewModel = (MainViewModel) this.viewModel$delegate.getValue();
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new VersionCheckJob(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new VersionCheckJob(viewModel, null), 3);
     }
 
     /**

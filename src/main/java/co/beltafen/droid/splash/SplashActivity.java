@@ -12,7 +12,6 @@ import app.splash.SplashTransitionListener;
 import android.os.Bundle;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import activity.ActivityProducerLambda;
@@ -25,6 +24,7 @@ import androidx.appcompat.app.ActionBar;
 
 import runtime.Dispatchers;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SplashActivity extends InjectedActivity {
     public static final int INITIAL_VALUE;
@@ -65,6 +65,6 @@ public final class SplashActivity extends InjectedActivity {
         SplashViewModel splashViewModel = (SplashViewModel) this.viewModel.getValue();
         // This is the first access to viewModel, so it creates the view model. The await-all work
         // runs on Dispatchers.background rather than the main thread.
-        CoroutineLauncher.launch(m0_2.f(splashViewModel), Dispatchers.background, 0, new SplashAwaitAllJob(splashViewModel, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(splashViewModel), Dispatchers.background, 0, new SplashAwaitAllJob(splashViewModel, null), 2);
     }
 }

@@ -46,9 +46,9 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class WebViewActivity extends InjectedActivity {
 
@@ -198,7 +198,7 @@ public final class WebViewActivity extends InjectedActivity {
             webView8.setDownloadListener(new WebViewDownloadHandler(this));
             WebViewModel webViewModel = (WebViewModel) this.viewModel.getValue();
             boolean booleanExtra = getIntent().getBooleanExtra("co.beltafen.droid.USEOTAUTH", false);
-            CoroutineLauncher.launch(m0_2.f(webViewModel), null, 0, new WebViewUrlBuilder(stringExtra, booleanExtra, webViewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(webViewModel), null, 0, new WebViewUrlBuilder(stringExtra, booleanExtra, webViewModel, null), 3);
         }
     }
 

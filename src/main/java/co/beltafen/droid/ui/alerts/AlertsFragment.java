@@ -33,7 +33,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -82,6 +81,7 @@ import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.text.Spanned;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The alerts screen shows a swipeable list of alert cards, a text with a link span, and action
@@ -248,7 +248,7 @@ public final class AlertsFragment extends Hilt_AlertsFragment {
         AlertsViewModel viewModel = getViewModel();
         // The refresh is launched from the view model, not the view owner, so it is not tied to
         // this view. Each onViewCreated starts a new refresh.
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new AlertsRefreshSuspend(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AlertsRefreshSuspend(viewModel, null), 3);
         // Fragment results sent under "remove_alert_result" are handled here, so the sender must
         // use exactly this key.
         f_2.r(this, "remove_alert_result", new ResultListenerLambda(1, this));

@@ -20,12 +20,12 @@ import app.flow.FilterStateFlow;
 import app.flow.MutableStateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineLauncher;
 
 import com.bumptech.glide.d_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AlertsViewModel extends ViewModel {
     public final AlertsRepository alertsRepository;
@@ -55,9 +55,9 @@ public final class AlertsViewModel extends ViewModel {
         // screenState is derived from refreshing and alerts through generateAlertScreenState.
         // Until the first combined value arrives, readers get StateSeed(true, entries, null),
         // which matches the initial values of both flows.
-        this.screenState = d_2.h0(new CombinedFlow(this.refreshing, this.alerts, alertsUiBuilder), m0_2.f(this), new AlertsState(true, entries, null));
+        this.screenState = d_2.h0(new CombinedFlow(this.refreshing, this.alerts, alertsUiBuilder), ViewModelKt.getViewModelScope(this), new AlertsState(true, entries, null));
         // The first load starts when the view model is constructed, not when the first subscriber
         // arrives.
-        CoroutineLauncher.launch(m0_2.f(this), null, 0, new AlertsLoadSuspend(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new AlertsLoadSuspend(this, null), 3);
     }
 }

@@ -32,7 +32,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -50,6 +49,7 @@ import nav.FragmentViewModelDelegate;
 import viewmodel.FragmentViewModels;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows a confirmation email in a WebView. C creates binding, E clears it, and N uses it in
@@ -175,7 +175,7 @@ public final class ConfirmationEmailFragment extends BaseHiltFragment {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(r()), null, 0, new ConfirmationEmailEventCollector(this, null), 3);
         // The view model is created here at the latest, through getValue().
         ConfirmationEmailViewModel viewModel = (ConfirmationEmailViewModel) this.viewModel.getValue();
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new ConfirmationEmailSubmitter(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfirmationEmailSubmitter(viewModel, null), 3);
     }
 
     @Override

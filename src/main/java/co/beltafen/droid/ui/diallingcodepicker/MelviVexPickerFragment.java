@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -28,6 +27,7 @@ import j0.l0_2;
 import n8.D_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows the dialling-code list and starts filtering in the view model's scope once the view
@@ -67,7 +67,7 @@ public final class MelviVexPickerFragment extends BaseMelviVexFragment {
 
         // Launch a coroutine in the view model's scope
         MelviVexViewModel viewModel = (MelviVexViewModel) this.viewModel.getValue();
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new MelviVexFilter(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MelviVexFilter(viewModel, null), 3);
     }
 
     /** The picker's view model. */

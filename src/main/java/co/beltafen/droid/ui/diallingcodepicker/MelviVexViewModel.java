@@ -7,13 +7,13 @@ import app.melvivex.MelviVexLoader;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 
 import app.flow.a0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.country2.CountryCodeProvider;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts loading as soon as it is constructed, so every instance begins work without any call from
@@ -39,7 +39,7 @@ public final class MelviVexViewModel extends ViewModel {
 
         // Launched last so that every field is assigned before the loader, which receives this,
         // can read it.
-        CoroutineLauncher.launch(m0_2.f(this), null, 0, new MelviVexLoader(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new MelviVexLoader(this, null), 3);
     }
 
     /** Makes this country the selected one. */

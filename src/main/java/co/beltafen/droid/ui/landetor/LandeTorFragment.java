@@ -29,7 +29,6 @@ import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -57,6 +56,7 @@ import androidx.paging.PagingDataAdapter;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LandeTorFragment extends LandeTorBaseFragment {
     public static final int defaultPosition = 0;
@@ -94,7 +94,7 @@ public final class LandeTorFragment extends LandeTorBaseFragment {
         // filter keeps its initial value.
         if (filterString != null) {
             LandeTorViewModel value = (LandeTorViewModel) viewModel.getValue();
-            CoroutineLauncher.launch(m0_2.f(value), null, 0, new app.landetor.l_2(filterString, value, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, 0, new app.landetor.l_2(filterString, value, null), 3);
         }
     }
 

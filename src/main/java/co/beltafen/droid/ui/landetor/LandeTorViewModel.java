@@ -9,7 +9,6 @@ import app.datastore.UiCallbackLambda;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;
@@ -28,6 +27,7 @@ import app.coroutine2.EventSearchRepository;
 import app.landetor.LandeTorFilter;
 import app.landetor.j_2;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LandeTorViewModel extends ViewModel {
     public final EventSearchRepository repository;
@@ -57,7 +57,7 @@ public final class LandeTorViewModel extends ViewModel {
         filterLiveData = new U_2(new LandeTorFilter(null, null, 7));
         filterSelection = filterLiveData;
         pagingSource =new T_2();
-        CoroutineLauncher.launch(m0_2.f(this), null, 0, new j_2( this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new j_2( this, null), 3);
 
         BooleanRef reset = new BooleanRef();
         // reset.p stays true only when sl starts without a value. The observer receives this flag.

@@ -27,8 +27,8 @@ import crashlog.ValueHolder;
 
 import androidx.paging.PagingConfig;
 
-import androidx.lifecycle.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ListingsViewModel extends ViewModel {
 
@@ -59,7 +59,7 @@ public final class ListingsViewModel extends ViewModel {
         // that point in construction.
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 1);
         Pager channelFlow = new Pager(counter, null, viewModelInitializer);
-        kotlinx.coroutines.CoroutineScope viewModelScope = m0_2.f(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Assigned last because it is derived from channelFlow, which needs the counter and
         // initializer built above.
         this.listings = c_2.f(channelFlow.getFlow(), viewModelScope);

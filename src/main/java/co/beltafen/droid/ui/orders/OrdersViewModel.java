@@ -8,7 +8,6 @@ import crashlog.ValueHolder;
 
 import app.datastore.DispatchLambda;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -21,6 +20,7 @@ import androidx.paging.Pager;
 import app.orders.OrderFormatter;
 
 import com.bumptech.glide.c_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * State for the orders screen: an event flow and a paged list of orders.
@@ -41,7 +41,7 @@ public final class OrdersViewModel extends ViewModel {
         this.orderFormatter = orderFormatter;
         // The paged stream is built once, at construction. Its source calls back into this view
         // model to load pages.
-        this.pagedOrders = c_2.f(new Pager(new PagingConfig(20), null, new DispatchLambda(18, this)).getFlow(), m0_2.f(this));
+        this.pagedOrders = c_2.f(new Pager(new PagingConfig(20), null, new DispatchLambda(18, this)).getFlow(), ViewModelKt.getViewModelScope(this));
         this.ordersState = eventFlow;
         this.ordersFlow = pagedOrders;
     }

@@ -1,7 +1,6 @@
 package co.beltafen.droid.ui.search;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 
 import coroutines.CoroutineLauncher;
 
@@ -13,6 +12,7 @@ import app.flow.MutableStateFlowFactory;
 import app.search.ui.SearchViewModelRunner;
 
 import app.search.model.SearchResult;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SearchViewModel extends ViewModel {
     public final SaleRecordLoader repository;
@@ -28,7 +28,7 @@ public final class SearchViewModel extends ViewModel {
 
         // Launched last, after both flows are assigned, because the runner receives this and would
         // otherwise see unset fields.
-        CoroutineLauncher.launch(m0_2.f(this),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null, 0, new SearchViewModelRunner(this, null), 3);
     }
 }

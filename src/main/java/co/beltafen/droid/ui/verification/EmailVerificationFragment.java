@@ -49,7 +49,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -60,6 +59,7 @@ import java.util.List;
 import text.TextUtilsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EmailVerificationFragment extends InjectableFragment {
 
@@ -85,7 +85,7 @@ public final class EmailVerificationFragment extends InjectableFragment {
     public final void B(Bundle bundle) {
         super.B(bundle);
         EmailVerificationViewModel viewModel = getViewModel();
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0, new CheckVerificationState(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CheckVerificationState(viewModel, null), 3);
     }
 
     @Override

@@ -11,7 +11,6 @@ import kotlin.collections.EmptyList;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.d_2;
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.channels.r_2;
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 public final class WeldeNiaViewModel extends ViewModel {
 
@@ -52,13 +52,13 @@ public final class WeldeNiaViewModel extends ViewModel {
         this.cardsState= a0_2.c(EmptyList.INSTANCE);
         this.loadingState=a0_2.c(EmptyList.INSTANCE);
         // Combine both states and share the result in the view model's scope
-        this.uiState=d_2.h0(new P_2(cardsState,loadingState,new r_2(this,null,2)), m0_2.f(this), EmptyList.INSTANCE);
+        this.uiState=d_2.h0(new P_2(cardsState,loadingState,new r_2(this,null,2)), ViewModelKt.getViewModelScope(this), EmptyList.INSTANCE);
 
         // Queues refreshRunnable on the main looper at construction. Since the runnable holds this
         // view model, onCleared must remove it.
         mainHandler.post(refreshRunnable);
 
-        CoroutineLauncher.launch(m0_2.f(this), null, 0, new m_2(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new m_2(this, null), 3);
     }
 
 

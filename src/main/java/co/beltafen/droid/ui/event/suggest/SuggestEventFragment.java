@@ -38,7 +38,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 
 import co.beltafen.droid.ui.select.country.SelectCountryActivity;
 
@@ -60,6 +59,7 @@ import java.time.ZoneId;
 import extensions.FragmentExtensions;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Form for suggesting an event from a name, venue, country and date. It is also the listener that
@@ -276,7 +276,7 @@ public final class SuggestEventFragment extends HiltFragment implements DatePick
         // Gone, so the hidden error text takes no space in the layout.
         view.setVisibility(View.GONE);
         SuggestEventViewModel viewModel = getViewModel();
-        CoroutineLauncher.launch(m0_2.f(viewModel), null, 0,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new DateSelectionContinuation(year, month, dayOfMonth, viewModel, null), 3);
     }
 }

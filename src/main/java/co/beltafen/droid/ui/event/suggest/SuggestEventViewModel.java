@@ -12,9 +12,9 @@ import app.flow.MutableStateFlowFactory;
 import ixdarex.data.SessionHolder;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 
 import com.google.android.gms.internal.measurement.M1_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds country and submit state plus an event flow for the suggest screen. Loading starts once
@@ -40,6 +40,6 @@ public final class SuggestEventViewModel extends ViewModel {
         this.eventChannel = MutableStateFlowFactory.createFlow(0, null, 7);
         // Runs once at construction, so recreating the fragment's view does not reload
         // suggestions.
-        CoroutineLauncher.launch(m0_2.f(this), null, 0, new LoadSuggestionsContinuation(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSuggestionsContinuation(this, null), 3);
     }
 }
