@@ -140,6 +140,9 @@ public final class SearchFragment extends SearchFragmentBase {
             searchAdapter.unregisterAdapterDataObserver(adapterObserver);
             adapterObserver = null;
         }
+        if (binding != null) {
+            binding.resultsList.setAdapter(null);
+        }
         binding = null;
     }
 
