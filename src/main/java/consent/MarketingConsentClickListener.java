@@ -2,7 +2,6 @@ package consent;
 
 import android.view.View;
 
-
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentFragment;
 import co.beltafen.droid.ui.marketingconsent.MarketingConsentViewModel;
 import coroutines.CoroutineLauncher;

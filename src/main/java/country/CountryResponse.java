@@ -1,6 +1,5 @@
 package country;
 
-
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 

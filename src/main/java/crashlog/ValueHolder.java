@@ -48,7 +48,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.H_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
-
 import java.util.UUID;
 
 import text.TextUtilsKt;

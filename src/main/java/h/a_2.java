@@ -1,6 +1,5 @@
 package h;
 
-
 import app.weldenia.m_2;
 
 import co.beltafen.droid.ui.weldenia.WeldeNiaViewModel;

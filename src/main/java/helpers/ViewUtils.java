@@ -70,7 +70,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.beltafen.droid.domain.model.HomeSection;
 import co.beltafen.droid.ui.components.CarouselItemType;
 
-
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.io.Serializable;

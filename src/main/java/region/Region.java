@@ -1,6 +1,5 @@
 package region;
 
-
 import strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,6 @@ import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragm
 
 import collections.ListUtils;
 
-
 import coroutines.CoroutineLauncher;
 
 import helpers.ViewUtils;

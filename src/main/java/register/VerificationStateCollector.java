@@ -12,7 +12,6 @@ import app.register.binding.FormBinding;
 
 import co.beltafen.droid.ui.register.verification.RegisterEmailVerificationFragment;
 
-
 import app.common.PostLoginNavigator;
 
 import kotlin.coroutines.Continuation;

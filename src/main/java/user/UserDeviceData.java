@@ -2,7 +2,6 @@ package user;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Wraps a single device id. Equality and hashing depend on deviceId alone.
  */

@@ -2,7 +2,6 @@ package account.verification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The information required for completing an e-mail verification request
  */

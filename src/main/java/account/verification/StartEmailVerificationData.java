@@ -1,6 +1,5 @@
 package account.verification;
 
-
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 

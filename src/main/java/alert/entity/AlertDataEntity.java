@@ -3,7 +3,6 @@ package alert.entity;
 import util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value holder for alert details. Every field may be null.
  */

@@ -1,6 +1,5 @@
 package alert.entity;
 
-
 import util.FormatUtil;
 import kotlin.jvm.internal.Intrinsics;
 

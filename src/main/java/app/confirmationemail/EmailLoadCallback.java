@@ -17,7 +17,6 @@ import co.beltafen.droid.R;
 import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Behaviour depends on type: 0 renders a loaded ConfirmationEmail; any other value shows the
  * "available soon" toast and leaves through the nav controller.

@@ -1,6 +1,5 @@
 package app.country;
 
-
 import diff.DiffSequence;
 
 import model.CountryItem;

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import callback.ClickListenerFactory;
 
 import java.util.ArrayList;

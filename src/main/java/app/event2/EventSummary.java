@@ -1,6 +1,5 @@
 package app.event2;
 
-
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.TimeZone;

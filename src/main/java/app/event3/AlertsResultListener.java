@@ -2,13 +2,11 @@ package app.event3;
 
 import android.os.Bundle;
 
-
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.EventViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
-
 
 /**
  * Fragment result listener: id 0 disables alerts and any other id enables them, each only when the

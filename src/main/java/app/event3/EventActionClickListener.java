@@ -5,13 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.remove.model.RemoveEventAlertData;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
-
 
 import java.time.OffsetDateTime;
 import java.util.List;

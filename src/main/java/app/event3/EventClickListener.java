@@ -11,7 +11,6 @@ import app.util.SequenceUtils;
 import co.beltafen.droid.MainActivity;
 import co.beltafen.droid.ui.event.EventFragment;
 
-
 import helpers.ViewUtils;
 
 import java.util.Iterator;

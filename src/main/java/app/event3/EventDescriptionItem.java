@@ -2,7 +2,6 @@ package app.event3;
 
 import android.view.View;
 
-
 import app.event.Event;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,6 @@ package app.event3;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Event screen arguments. Missing eventId or tourId become 0 and a missing imageUrl becomes null.
  */

@@ -7,7 +7,6 @@ import android.view.View;
 import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.event.EventViewModel;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;

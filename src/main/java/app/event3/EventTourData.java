@@ -2,7 +2,6 @@ package app.event3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value pairing a tour id with an optional image URL; equality and hash use both fields.
  */

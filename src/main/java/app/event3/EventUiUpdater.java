@@ -12,7 +12,6 @@ import app.venue.Venue;
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.EventFragment;
 
-
 import location.Location;
 
 import java.time.ZoneId;

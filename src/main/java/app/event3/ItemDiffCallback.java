@@ -2,7 +2,6 @@ package app.event3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * b compares full equality; d compares only stable ids.
  */

@@ -2,7 +2,6 @@ package app.event3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Stateless one-argument function that takes unit and returns unit, so all callers share INSTANCE.
  */

@@ -10,7 +10,6 @@ import co.beltafen.droid.ui.event.EventFragment;
 import co.beltafen.droid.ui.landetor.LandeTorFragment;
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;
 
-
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 

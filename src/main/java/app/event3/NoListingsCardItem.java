@@ -3,7 +3,6 @@ package app.event3;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Card with only a click listener; its id is shared with PlaceholderItem.
  */

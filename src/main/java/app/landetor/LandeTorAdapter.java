@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.beltafen.droid.Price;
 
-
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;

@@ -1,6 +1,5 @@
 package app.landetor;
 
-
 import diff.ItemDiffSequence;
 
 import model.CatalogBlockItem;

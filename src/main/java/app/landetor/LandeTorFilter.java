@@ -5,7 +5,6 @@ import kotlin.collections.EmptySet;
 
 import app.common.DateOption;
 
-
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 
 import co.beltafen.droid.networking.models.CategoryData;
 
-
 import functions.ClickListenerFactory;
 
 import region.Region;

@@ -3,7 +3,6 @@ package app.listing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Pairs the pricing options with the list of price entries.
  */

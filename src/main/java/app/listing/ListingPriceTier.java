@@ -2,7 +2,6 @@ package app.listing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value object for one price tier; every amount is a nullable Integer, so callers must handle an
  * absent face value, fee or net price.

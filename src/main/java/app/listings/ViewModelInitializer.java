@@ -2,7 +2,6 @@ package app.listings;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import functions.Supplier;

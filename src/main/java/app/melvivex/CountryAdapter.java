@@ -23,7 +23,6 @@ import binding.ItemBinding;
 
 import co.beltafen.droid.R;
 
-
 import kotlin.jvm.functions.Function1;
 
 import text.TextUtilsKt;

@@ -2,7 +2,6 @@ package app.melvivex;
 
 import diff.ItemDiffSequence;
 
-
 import model.CountryItem;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import schema.SchemaReader;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * kind 0 wraps OrdersAdapter.submitData and kind 1 wraps SchemaReader.readIfAbsent. The reference
  * metadata and invoke's switch must stay in step.

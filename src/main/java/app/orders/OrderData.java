@@ -1,6 +1,5 @@
 package app.orders;
 
-
 import util.FormatUtil;
 import util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.orders;
 
-
 import diff.ItemDiffSequence;
 import kotlin.jvm.internal.Intrinsics;
 

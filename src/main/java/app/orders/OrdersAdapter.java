@@ -23,7 +23,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Shows OrderData rows in OrderViewHolder items, diffed by OrderDiffCallback.
  */

@@ -1,6 +1,5 @@
 package app.orders;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import co.beltafen.droid.ui.orders.OrdersViewModel;

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.text.Editable;
 import android.view.View;
 
-
 import app.auth.AuthHelper;
 
 import app.base.EmailPatterns;

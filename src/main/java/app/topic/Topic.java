@@ -3,7 +3,6 @@ package app.topic;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Topic {
     public final Long topicId;
     public final List objectList;

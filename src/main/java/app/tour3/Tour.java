@@ -1,6 +1,5 @@
 package app.tour3;
 
-
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;

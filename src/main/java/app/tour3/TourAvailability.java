@@ -1,6 +1,5 @@
 package app.tour3;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package app.verification;
 
 import android.view.View;
 
-
 import app.common.PostLoginNavigator;
 import app.register.binding.FormBinding;
 import co.beltafen.droid.ui.verification.EmailVerificationFragment;

@@ -6,7 +6,6 @@ import co.beltafen.droid.webview.WebViewActivity;
 import co.beltafen.droid.webview.WebViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Sends WebView downloads to the view model's tokenStore.
  */

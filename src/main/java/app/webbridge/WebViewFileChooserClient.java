@@ -9,7 +9,6 @@ import co.beltafen.droid.R;
 import co.beltafen.droid.webview.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Handles page file inputs with a system document picker. Only one page callback is pending at a
  * time.

@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 import co.beltafen.droid.webview.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class WebViewNavigationClient extends WebViewClient {
     public final WebViewActivity activity;
 

@@ -1,6 +1,5 @@
 package device.request;
 
-
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 

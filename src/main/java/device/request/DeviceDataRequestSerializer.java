@@ -2,7 +2,6 @@ package device.request;
 
 import N6.b_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,7 +3,6 @@ package event.model;
 import A8.H_2;
 import A8.d_2;
 
-
 import java.util.List;
 
 import app.venue.model.VenueResponse;

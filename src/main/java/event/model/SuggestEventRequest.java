@@ -2,7 +2,6 @@ package event.model;
 
 import util.Preconditions;
 
-
 import util.FormatUtil;
 
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,5 @@
 package platform.metadata;
 
-
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package ticketing.model;
 
-
 import util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 

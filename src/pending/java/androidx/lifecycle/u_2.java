@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class u_2 {
     /** Maps a state to the event that leads up into it, or null for the other states. */
     public static w_2 a(x_2 state) {

@@ -1,6 +1,5 @@
 package app.datastore;
 
-
 import kotlinx.coroutines.CompletableDeferred;
 
 

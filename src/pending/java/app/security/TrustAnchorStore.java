@@ -1,6 +1,5 @@
 package app.security;
 
-
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -3,7 +3,6 @@ package app.alerts.coroutines;
 import android.os.Bundle;
 import android.view.View;
 
-
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.AlertsViewModel;

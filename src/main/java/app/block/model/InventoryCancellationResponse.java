@@ -1,6 +1,5 @@
 package app.block.model;
 
-
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package app.category.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class CategoryEntity {
 
     public final String id;

@@ -3,8 +3,6 @@ package app.changepassword.flow;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-
-
 import co.beltafen.droid.ui.changepassword.ChangePasswordFragment;
 import co.beltafen.droid.ui.changepassword.ChangePasswordViewModel;
 import coroutines.CoroutineLauncher;

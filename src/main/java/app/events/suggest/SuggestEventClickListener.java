@@ -5,7 +5,6 @@ import binding.SuggestEventBinding;
 import android.text.Editable;
 import android.view.View;
 
-
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.event.suggest.SuggestEventFragment;
 import co.beltafen.droid.ui.event.suggest.SuggestEventViewModel;

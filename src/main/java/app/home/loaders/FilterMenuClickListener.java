@@ -6,9 +6,7 @@ import app.search.ui.SearchEventFilter;
 
 import android.view.View;
 
-
 import co.beltafen.droid.ui.search.SeeAllEventsViewModel;
-
 
 import androidx.fragment.app.FragmentManager;
 import fragments.TransactionRecord;

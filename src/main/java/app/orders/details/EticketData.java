@@ -2,7 +2,6 @@ package app.orders.details;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class EticketData {
     public final int order;
     public final String url;

@@ -2,14 +2,12 @@ package app.orders.details;
 
 import android.view.View;
 
-
 import app.listingdetails.ToConfirmationEmailAction;
 
 import co.beltafen.droid.R;
 import co.beltafen.droid.ui.confirmationemail.ConfirmationEmailData;
 import co.beltafen.droid.ui.orders.details.OrderDetailsFragment;
 import co.beltafen.droid.ui.orders.details.OrderDetailsViewModel;
-
 
 import coroutines.CoroutineLauncher;
 import databinding.OrderDetailsBinding;

@@ -2,7 +2,6 @@ package app.orders.details;
 
 import android.os.Bundle;
 
-
 import app.nav.h_2;
 import kotlin.jvm.internal.Intrinsics;
 

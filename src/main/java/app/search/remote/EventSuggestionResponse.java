@@ -2,7 +2,6 @@ package app.search.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Suggestion for one event. All eight fields may be null, and any field missing from decoded input
  * stays null.

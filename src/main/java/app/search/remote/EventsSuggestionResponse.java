@@ -1,6 +1,5 @@
 package app.search.remote;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

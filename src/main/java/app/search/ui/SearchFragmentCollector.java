@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ui2.FiltersClickListener;
 
-
 import coroutines.CoroutineLauncher;
 
 import co.beltafen.droid.ui.search.SearchSeeAllEventsFragment;

@@ -2,7 +2,6 @@ package app.ui.alerts;
 
 import android.widget.SearchView;
 
-
 import verification.VerificationFragment;
 
 import co.beltafen.droid.ui.alerts.setup.tour.SetupAlertTourFragment;

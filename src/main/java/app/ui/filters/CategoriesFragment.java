@@ -21,7 +21,6 @@ import B0.A_2;
 
 import categories.CategoryRepository;
 
-
 import n8.D_2;
 
 import java.util.Set;

@@ -17,7 +17,6 @@ import app.ui2.ClickDispatcher;
 import account.ExtrasLambda;
 import account.ProducerLambda;
 
-
 import j0.k0_2;
 import j0.x_2;
 

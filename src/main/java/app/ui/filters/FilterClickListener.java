@@ -7,7 +7,6 @@ import app.landetor.LandeTorFilter;
 
 import co.beltafen.droid.ui.landetor.LandeTorViewModel;
 
-
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;

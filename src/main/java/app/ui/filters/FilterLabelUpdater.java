@@ -7,7 +7,6 @@ import app.register.binding.ItemFilterBinding;
 
 import co.beltafen.droid.networking.models.CategoryData;
 
-
 import region.Region;
 
 import R7.w_2;

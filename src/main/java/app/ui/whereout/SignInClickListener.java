@@ -7,7 +7,6 @@ import androidx.navigation.NavOptions;
 
 import co.beltafen.droid.ui.wheregoout.WhereDoYouGoOutFragment;
 
-
 import helpers.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class NetworkExtensionsKt {
     /**
      * Both arguments must be non-null. The same builder is returned for chaining.

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activity.ActivityProducerLambda;
 
-
 import kotlin.jvm.internal.Reflection;
 
 import androidx.appcompat.app.ActionBar;

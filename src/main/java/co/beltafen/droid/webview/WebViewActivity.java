@@ -32,7 +32,6 @@ import co.beltafen.droid.R;
 
 import com.bumptech.glide.AppStatics;
 
-
 import text.TextUtilsKt;
 
 import android.content.Intent;

@@ -13,7 +13,6 @@ import app.flow.MutableStateFlowFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class WebViewModel extends ViewModel {
 
     public final ApiDataSource apiClient;

@@ -9,7 +9,6 @@ import auth.GetTokenUseCase;
 
 import com.bumptech.glide.c_2;
 
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,6 @@ import okhttp3.Response;
 
 import android.os.Build;
 
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

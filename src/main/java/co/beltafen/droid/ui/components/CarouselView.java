@@ -23,7 +23,6 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

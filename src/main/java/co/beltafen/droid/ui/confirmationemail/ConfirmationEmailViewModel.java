@@ -4,7 +4,6 @@ import app.tour.TourRepository;
 
 import androidx.lifecycle.ViewModel;
 
-
 import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import app.collections.s_2;
 
 import j0.l0_2;

@@ -1,6 +1,5 @@
 package co.beltafen.droid.ui.diallingcodepicker;
 
-
 import kotlin.collections.EmptyList;
 
 import app.melvivex.MelviVexLoader;

@@ -32,7 +32,6 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-
 import app.event3.i_2;
 
 import app.collections.s_2;

@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.c_2;
 
-
 import crashlog.ValueHolder;
 
 import androidx.paging.PagingConfig;

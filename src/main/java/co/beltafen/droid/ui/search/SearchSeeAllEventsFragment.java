@@ -19,7 +19,6 @@ import app.ui2.ClickDispatcher;
 
 import co.beltafen.droid.R;
 
-
 import app.common.KeyedValue;
 
 import coroutines.CoroutineLauncher;

@@ -35,7 +35,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class EmailVerificationBottomDialog extends InjectableBottomDialog {
 
     public static final int DEFAULT_STATE = 0;

@@ -53,7 +53,6 @@ import androidx.lifecycle.ViewModelLazy;
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputEditText;
 
-
 import java.util.List;
 
 import text.TextUtilsKt;

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.editprofile.l_2;
 
-
 import app.collections.s_2;
 
 import j0.l0_2;

@@ -43,7 +43,6 @@ import co.beltafen.droid.ui.alerts.remove.model.RemoveAlertData;
 
 import com.bumptech.glide.c_2;
 
-
 import bindings.ContentLayoutBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.c_2;
 
-
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-
 import bindings.ContentLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
 

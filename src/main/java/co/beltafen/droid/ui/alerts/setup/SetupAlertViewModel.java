@@ -6,7 +6,6 @@ import app.datastore2.SingleValueReader;
 
 import com.bumptech.glide.c_2;
 
-
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 

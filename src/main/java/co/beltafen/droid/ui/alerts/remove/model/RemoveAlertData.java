@@ -3,7 +3,6 @@ package co.beltafen.droid.ui.alerts.remove.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 import util.FormatUtil;
 import kotlin.jvm.internal.Intrinsics;
 

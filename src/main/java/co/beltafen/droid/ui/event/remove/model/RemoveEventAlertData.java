@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Parcelable pair of an alert id and its label. Equality and hashing cover both fields together.
  */
