@@ -320,10 +320,11 @@ public final class UiCallbackLambda extends Lambda implements callback.ClickList
                     }
                     androidx.lifecycle.MutableLiveData melviVex = fragment.getViewModel().dialingCode;
                     String code = selected.melviVex;
-                    melviVex.setValue(code);
                     // Phone validation is cleared only when the stored dialling code does not
                     // equal the selected one.
-                    if (!Intrinsics.areEqual(fragment.getViewModel().dialingCode.getValue(), code)) {
+                    boolean changed = !Intrinsics.areEqual(melviVex.getValue(), code);
+                    melviVex.setValue(code);
+                    if (changed) {
                         fragment.getViewModel().phoneNumber.setValue(null);
                     }
                     return;
