@@ -91,10 +91,8 @@ public final class CountryAdapter extends DiffListAdapter {
                 countryCode = "GB";
             }
             Drawable flagDrawable = DrawableLoader.loadDrawable(context, countryCode, 0, 0, false, 28);
-            // If no flag is found, the recycled view keeps the image it showed before.
-            if (flagDrawable != null) {
-                ((ImageView) binding.repository).setImageDrawable(flagDrawable);
-            }
+            // If no flag is found, the image is cleared, so a recycled row shows no earlier flag.
+            ((ImageView) binding.repository).setImageDrawable(flagDrawable);
         }
     }
     

@@ -137,12 +137,10 @@ class TourScreenAdapter(val itemInteraction: app.tour2.TourFragmentHolder) : Dif
                 holder.binding.venue.text = item.venue
                 holder.binding.location.text = item.location
                 val context = holder.context
-                // With no drawable the county image is left as it was, which on a recycled holder
-                // may still show an earlier item's image.
+                // With no drawable the county image is cleared, so a recycled holder shows no
+                // earlier item's image.
                 val drawable = DrawableLoader.loadDrawable(context, item.countyCode, 0, 0, false, 28)
-                if (drawable != null) {
-                    holder.binding.countyImage.setImageDrawable(drawable)
-                }
+                holder.binding.countyImage.setImageDrawable(drawable)
                 holder.binding.availabilityIcon.setImageResource(item.availability.iconRes)
                 holder.binding.availabilityText.text = context.getString(item.availability.textRes)
                 // A null color likewise leaves the bar's earlier background in place.

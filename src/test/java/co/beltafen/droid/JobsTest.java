@@ -2,12 +2,20 @@ package co.beltafen.droid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tour.model.Availability;
+import app.tour.model.EventCardItem;
+import app.tour2.TourScreenAdapter;
 
 import co.beltafen.droid.ui.alerts.AlertsFragment;
 import co.beltafen.droid.ui.alerts.setup.event.SetupAlertEventFragment;
@@ -68,6 +76,16 @@ public class JobsTest extends ServerTest {
         assertTrue("the tour is found", TestHost.frameUntil(main, () -> TestHost.shownText(main, "The Lanterns World Tour") != null));
         TestHost.tap(TestHost.shownText(main, "The Lanterns World Tour"));
         assertTrue("the tour opens", TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof TourFragment));
+
+        RecyclerView list = main.findViewById(R.id.event_list);
+        TourScreenAdapter cards = (TourScreenAdapter) list.getAdapter();
+        cards.items.add(new EventCardItem(91, null, "Flagged", "", "gb", "", "", "", "", Availability.GOOD, ""));
+        cards.items.add(new EventCardItem(92, null, "Plain", "", "E16 1AA", "", "", "", "", Availability.GOOD, ""));
+        var card = cards.createViewHolder(list, 2);
+        cards.bindViewHolder(card, cards.items.size() - 2);
+        cards.bindViewHolder(card, cards.items.size() - 1);
+        assertNull("a recycled card keeps no earlier county image",
+                ((ImageView) card.itemView.findViewById(R.id.label_country_image)).getDrawable());
     }
 
     @Test
