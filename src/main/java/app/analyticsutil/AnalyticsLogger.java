@@ -71,7 +71,7 @@ public abstract class AnalyticsLogger {
         FirebaseAnalytics firebaseAnalytics = analytics;
         f0_2 measurementDispatcher = firebaseAnalytics.a;
         measurementDispatcher.getClass();
-        // Sends only the event name and uses a different dispatch task from logEvent.
+        // Sets the analytics user id (null clears it): the task sets it and logs no event.
         measurementDispatcher.b(new k0_2(measurementDispatcher, name, 0));
     }
 }
