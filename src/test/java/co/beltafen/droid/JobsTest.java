@@ -106,9 +106,11 @@ public class JobsTest extends ServerTest {
         MainActivity main = TestHost.signInFromAccountRow("My orders");
         assertTrue("signed in, it lists the orders", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof OrdersFragment && TestHost.shownText(main, "900001 / ") != null));
+        RecyclerView orderList = main.findViewById(R.id.orders_list);
         TestHost.tap(TestHost.shownText(main, "900001 / "));
         assertTrue("an order opens with its reference", TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof OrderDetailsFragment && TestHost.shownText(main, "BF-900001") != null));
+        assertNull("the left list's view lets go of the orders", orderList.getAdapter());
         assertStatusAndDelivery(main);
         TestHost.tap(TestHost.shownText(main, "Get e-tickets"));
         assertTrue("its e-tickets are listed", TestHost.frameUntil(main, () -> TestHost.shownText(main, "E-ticket 2") != null));

@@ -62,13 +62,24 @@ public class SellerTest extends ServerTest {
 
         list.scrollToPosition(0);
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownText(main, "In review") != null));
+        int[] redrawsOfTheLeftList = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawsOfTheLeftList[0]++;
+            }
+        });
         TestHost.tap(TestHost.shownText(main, "In review"));
         assertTrue(TestHost.frameUntil(main,
                 () -> TestHost.shownFragment(main) instanceof ListingDetailsFragment && TestHost.shownText(main, "Cancel listing") != null));
         TestHost.tap(TestHost.shownText(main, "Cancel listing"));
         assertTrue(TestHost.frameUntil(main, () -> TestHost.latestDialogText("Yes, cancel") != null));
         TestHost.tap(TestHost.latestDialogText("Yes, cancel"));
-        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof ListingsFragment));
+        assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof ListingsFragment
+                && TestHost.shownText(main, "City v United") != null));
+        rows.refresh();
+        TestHost.frame(main);
+        assertEquals("a refresh on the new view leaves the left view's list alone", 0, redrawsOfTheLeftList[0]);
         main.onBackPressed();
         assertTrue(TestHost.frameUntil(main, () -> TestHost.shownFragment(main) instanceof AccountFragment));
         TestHost.tap(TestHost.shownText(main, "My listings"));

@@ -32,6 +32,8 @@ class ListingsFragment : InjectableFragment() {
     internal val adapter = ListingsAdapter(ListingsFragmentHolder(this))
 
     private var _binding: ListingsBinding? = null
+    /** The view's load-state listeners on the long-lived adapter, removed with the view. */
+    private val viewListeners = mutableListOf<(androidx.paging.CombinedLoadStates) -> Unit>()
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws
      * NullPointerException.
@@ -46,6 +48,9 @@ class ListingsFragment : InjectableFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewListeners.forEach(adapter::removeLoadStateListener)
+        viewListeners.clear()
+        binding.recyclerView.adapter = null
         // Dropping the binding lets the destroyed view hierarchy be released while the fragment
         // itself lives on.
         _binding = null
@@ -60,7 +65,7 @@ class ListingsFragment : InjectableFragment() {
 
         val listStateViewModel = DefaultStateViewModel()
 
-        adapter.registerObserver { listStateViewModel.currentState = it as androidx.paging.CombinedLoadStates }
+        viewListeners += { states: androidx.paging.CombinedLoadStates -> listStateViewModel.currentState = states }
         val compositeAdapter = DiffAdapter(adapter, listStateViewModel)
 
         binding.recyclerView.run {
@@ -70,10 +75,11 @@ class ListingsFragment : InjectableFragment() {
 
         // Each data change ends the pull-to-refresh spinner and redraws the composite adapter that
         // wraps this one.
-        adapter.registerObserver {
+        viewListeners += { _: androidx.paging.CombinedLoadStates ->
             binding.swipeRefreshLayout.isRefreshing = false
             compositeAdapter.notifyDataSetChanged()
         }
+        viewListeners.forEach(adapter::registerObserver)
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             adapter.reset()

@@ -37,6 +37,8 @@ class OrdersFragment : HiltOrdersFragment() {
     @JvmField var binding: RefreshableListBinding? = null
     val viewModel: OrdersViewModel by viewModels()
     val ordersAdapter = OrdersAdapter(ItemClickCallback(this))
+    /** The list's load-state listener, added with each view and removed with it. */
+    private val stateListener = UiCallbackLambda(22, this)
 
     override fun C(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(2131558491, container, false)
@@ -78,7 +80,9 @@ class OrdersFragment : HiltOrdersFragment() {
     override fun E() {
         S = true
         // binding is cleared here and dereferenced with !! in N, so N must run only after C and
-        // before E.
+        // before E. The long-lived adapter lets go of the destroyed view's list and listener.
+        ordersAdapter.removeLoadStateListener(stateListener)
+        binding?.recyclerView?.adapter = null
         binding = null
     }
 
@@ -94,7 +98,7 @@ class OrdersFragment : HiltOrdersFragment() {
             adapter = ordersAdapter
             addItemDecoration(ListDivider(context))
         }
-        ordersAdapter.addStateListener(UiCallbackLambda(22, this))
+        ordersAdapter.addStateListener(stateListener)
 
         binding!!.swipeRefresh.setOnRefreshListener(OrdersRefreshListener(8, this))
 
